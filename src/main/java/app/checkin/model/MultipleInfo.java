@@ -1,0 +1,18 @@
+package app.checkin.model;
+
+import serialization.JsonField;
+
+/**
+ * Multiplier factor and its code. multipleCode maps from the JSON key multiplecode.
+ */
+public class MultipleInfo {
+    /**
+     * 多倍倍数
+     */
+    public int multiple;
+    /**
+     * 多倍code
+     */
+    @JsonField("multiplecode")
+    public String multipleCode;
+}

@@ -1,0 +1,19 @@
+package com.scwang.smart.refresh.layout.wrapper;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+
+import refresh.RequestManager;
+
+/**
+ * Lets any view act as a header; forwarding rules are in SimpleComponent.
+ */
+@SuppressLint("ViewConstructor")
+public class RefreshHeaderWrapper extends SimpleComponent implements RequestManager {
+
+    public RefreshHeaderWrapper(View wrappedView) {
+        super(wrappedView);
+    }
+}

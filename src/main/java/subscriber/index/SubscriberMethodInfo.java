@@ -1,0 +1,35 @@
+package subscriber.index;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Describes a subscriber method by name and event type. The method is resolved through reflection
+ * later.
+ */
+public class SubscriberMethodInfo {
+    public final String methodName;
+    public final ThreadMode threadMode;
+    public final Class<?> eventType;
+    public final int priority;
+    public final boolean sticky;
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode,
+                                int priority, boolean sticky) {
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+
+    /**
+     * Defaults to POSTING mode, priority 0, and not sticky.
+     */
+    public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode) {
+        this(methodName, eventType, threadMode, 0, false);
+    }
+}
