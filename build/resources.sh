@@ -29,7 +29,7 @@ for aar in "$out"/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-    -I "$fw" -J target/generated-sources/r -F target/app.ap_ --extra-packages "$extra"
+    -I "$fw" $([ -d src/main/assets ] && echo -A src/main/assets) -J target/generated-sources/r -F target/app.ap_ --extra-packages "$extra"
 # The code names the app's R as AppResources in several packages: the same class under another name.
 for p in app.ad.sdk app.client.sdk app.core.res app.home app.sdk.core com.app.ads com.sample.app; do
     d=target/generated-sources/r/${p//.//}
@@ -37,5 +37,5 @@ for p in app.ad.sdk app.client.sdk app.core.res app.home app.sdk.core com.app.ad
     sed -e "s/^package vch\.qqf\.image;/package $p;/" -e 's/public final class R {/public final class AppResources {/' \
         target/generated-sources/r/vch/qqf/image/R.java > "$d/AppResources.java"
 done
-printf 'android_resource_apk=%s\nandroid_custom_package=vch.qqf.image\n' "$PWD/target/app.ap_" \
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_custom_package=vch.qqf.image\n' "$PWD/target/app.ap_" "$PWD/src/main/AndroidManifest.xml" "$PWD/src/main/assets" \
     > target/test-classes/com/android/tools/test_config.properties

@@ -29,14 +29,14 @@ import app.util.DisplayUtils;
 
 import ad.mediation.NativeAd2;
 
-import decoder.StringDecryptor;
+import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdBinder {
 
-    private static final String placeholderText=StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    private static final String placeholderText=StringDecoder.decode(new byte[]{},new byte[]{});
 
     public static class BaseViewHolder2 {
         public MediationViewBinder binder;
@@ -409,8 +409,8 @@ public class FeedAdBinder {
             return;
         }
         marker(-5195903242869807309L);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String imageModeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String imageModeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
         int viewTagId;
         switch (ad.getImageMode()) {
             case 3:// 大图
@@ -441,15 +441,15 @@ public class FeedAdBinder {
                 break;
             default:
                 checkpoint(0.98331803F, 179468166, 2668630189747178288L, true);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private static void bindViews(Activity activity, View adContainer, int viewTagId, BaseViewHolder2 helperViewHolder, TTFeedAd ad, MediationViewBinder binder, NativeAd2 nativeAd2, QfqAdLoader.QfqFeedCallback callback){
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String dislikeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         checkpoint(0.2449305F, 732705903, -5653620249609929646L, false);
-        String sourceInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
+        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
         // Dislike reason
         if (helperViewHolder.dislikeView != null) {
             helperViewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -521,8 +521,8 @@ public class FeedAdBinder {
             marker(4467523320361779843L);
             nativeAd2.registerViewForInteraction(activity, (ViewGroup) (viewAll instanceof FrameLayout ? viewAll : adContainer), clickViewList, creativeViewList, null, null, binder);
         }else{
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         checkpoint(0.6657865F, -317097283, -6678556399938321013L, false);
 
@@ -530,7 +530,7 @@ public class FeedAdBinder {
         if (helperViewHolder.titleView != null) helperViewHolder.titleView.setText(ad.getTitle());
         if (helperViewHolder.descriptionView != null) helperViewHolder.descriptionView.setText(ad.getDescription());
         checkpoint(0.664597F, 594790452, -6440941009371723289L, true);
-        if (helperViewHolder.sourceView != null) helperViewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
+        if (helperViewHolder.sourceView != null) helperViewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
         checkpoint(0.9692505F, 1726088977, 4145622902507351175L, false);
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) QfqImageUtil.load(helperViewHolder.iconImage, iconUrl);
@@ -543,29 +543,29 @@ public class FeedAdBinder {
                     helperViewHolder.callToAction.setVisibility(View.VISIBLE);
                     checkpoint(0.8630059F, 1209811747, 2118158297077399297L, false);
                     if (helperViewHolder.callToAction instanceof Button) {
-                        ((Button) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (helperViewHolder.callToAction instanceof TextView) {
-                        ((TextView) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
                     checkpoint(0.8363185F, 611036502, -4261534459555247593L, true);
                     helperViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (helperViewHolder.callToAction instanceof Button) {
-                        ((Button) helperViewHolder.callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((Button) helperViewHolder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (helperViewHolder.callToAction instanceof TextView) {
                         checkpoint(0.7176971F, -431299328, -6214930983152777639L, true);
-                        ((TextView) helperViewHolder.callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) helperViewHolder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     marker(-733366510450663671L);
                     helperViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (helperViewHolder.callToAction instanceof Button) {
-                        ((Button) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (helperViewHolder.callToAction instanceof TextView) {
                         checkpoint(0.35804307F, 163477943, 8172579074672617056L, false);
-                        ((TextView) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) helperViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
             }
         }

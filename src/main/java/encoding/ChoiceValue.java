@@ -1,38 +1,40 @@
 package encoding;
 
+import org.bouncycastle.asn1.pkcs.Attribute;
+
 import java.io.IOException;
 
-import u4114.u1c61;
-import u4114.u1e6c_2;
-import u4114.u1ecb_2;
-import u4114.u3804_2;
-import u4114.u67a_2;
-import u4114.u799;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Holds exactly one of value or alternate; each constructor leaves the other null.
  */
 public class ChoiceValue
-    extends u67a_2
-    implements u1c61
+    extends ASN1Object
+    implements ASN1Choice
 {
 
 
-    private final u1ecb_2 value;
-    private final u927.u348c alternate;
+    private final ASN1ObjectIdentifier value;
+    private final Attribute alternate;
 
-    public ChoiceValue(u1ecb_2 value) {
+    public ChoiceValue(ASN1ObjectIdentifier value) {
         this.value = value;
         this.alternate = null;
     }
 
-    public ChoiceValue(u927.u348c alternate) {
+    public ChoiceValue(Attribute alternate) {
         this.value = null;
         this.alternate = alternate;
     }
 
     /**
-     * Accepts a ChoiceValue, a u799 or encoded bytes; null gives null and anything else throws
+     * Accepts a ChoiceValue, a ASN1Encodable or encoded bytes; null gives null and anything else throws
      * IllegalArgumentException.
      */
     public static ChoiceValue getInstance2(Object obj) {
@@ -40,20 +42,20 @@ public class ChoiceValue
             return (ChoiceValue) obj;
         } else {
             if (obj != null) {
-                // A u799 whose primitive is neither type falls through and is rejected below.
-                if ((obj instanceof u799)) {
-                    u3804_2 primitive = ((u799) obj).㳅();
-                    if ((primitive instanceof u1ecb_2)) {
-                        return new ChoiceValue(u1ecb_2.έ(primitive));
+                // A ASN1Encodable whose primitive is neither type falls through and is rejected below.
+                if ((obj instanceof ASN1Encodable)) {
+                    ASN1Primitive primitive = ((ASN1Encodable) obj).toASN1Primitive();
+                    if ((primitive instanceof ASN1ObjectIdentifier)) {
+                        return new ChoiceValue(ASN1ObjectIdentifier.getInstance(primitive));
                     }
-                    if ((primitive instanceof u1e6c_2)) {
-                        return new ChoiceValue(u927.u348c.ٺ(primitive));
+                    if ((primitive instanceof ASN1Sequence)) {
+                        return new ChoiceValue(Attribute.getInstance(primitive));
                     }
                 }
                 if ((obj instanceof byte[])) {
                     try {
                         // Parsed bytes re-enter this method and pass the same type checks.
-                        return getInstance2(u3804_2.ᴅ((byte[]) obj));
+                        return getInstance2(ASN1Primitive.fromByteArray((byte[]) obj));
                     } catch (IOException e) {
                         throw new IllegalArgumentException("unknown encoding in getInstance()");
                     }
@@ -66,26 +68,26 @@ public class ChoiceValue
 
 
     /**
-     * True only for instances built from a u1ecb_2.
+     * True only for instances built from a ASN1ObjectIdentifier.
      */
     public boolean isExplicit() {
         return value != null;
     }
 
-    public u1ecb_2 getValue() {
+    public ASN1ObjectIdentifier getValue() {
         return value;
     }
 
-    public u927.u348c getAlternate() {
+    public Attribute getAlternate() {
         return alternate;
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         if (value != null) {
             return value;
         }
         // With no value set, the alternate supplies the primitive.
-        return alternate.㳅();
+        return alternate.toASN1Primitive();
     }
 }

@@ -1,16 +1,16 @@
 package encoding;
 
-import u4114.u1636_2;
-import u4114.u1e6c_2;
-import u4114.u1f78_2;
-import u4114.u3804_2;
-import u4114.u67a_2;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class ObjectArray
-        extends u67a_2 {
+        extends ASN1Object {
 
     /**
-     * Null gives null; other objects become a u1e6c_2 whose elements each go through
+     * Null gives null; other objects become a ASN1Sequence whose elements each go through
      * ChoiceValue.getInstance2, which may throw.
      */
     public static ObjectArray getInstance(Object o) {
@@ -19,25 +19,25 @@ public class ObjectArray
             if (o instanceof ObjectArray) {
                 return (ObjectArray) o;
             } else {
-                return new ObjectArray(u1e6c_2.ጁ(o));
+                return new ObjectArray(ASN1Sequence.getInstance(o));
             }
         } else {
             return e;
         }
     }
 
-    public static ObjectArray getTagged(u1636_2 taggedObject, boolean explicit) {
-        return getInstance(u1e6c_2.Ṭ(taggedObject, explicit));
+    public static ObjectArray getTagged(ASN1TaggedObject taggedObject, boolean explicit) {
+        return getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
 
     private final ChoiceValue[] items;
 
-    private ObjectArray(u1e6c_2 seq) {
+    private ObjectArray(ASN1Sequence seq) {
         items = new ChoiceValue[seq.size()];
 
         for (int i = 0; i != seq.size(); i++) {
-            items[i] = ChoiceValue.getInstance2(seq.㚜(i));
+            items[i] = ChoiceValue.getInstance2(seq.getObjectAt(i));
         }
     }
 
@@ -64,7 +64,7 @@ public class ObjectArray
     }
 
     @Override
-    public u3804_2 㳅() {
-        return new u1f78_2(items);
+    public ASN1Primitive toASN1Primitive() {
+        return new DERSequence(items);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.ads4.StringUtils2;
 

@@ -11,7 +11,7 @@ import ad.mediation.AdSdk;
 import ad.mediation.InterstitialAd;
 import ad.mediation.SplashAd2;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AbstractAdCallback;
 import ads.VideoConfig;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads2.AnalyticsHelper;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

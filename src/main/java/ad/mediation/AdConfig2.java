@@ -2,7 +2,7 @@ package ad.mediation;
 
 import ad.model.AdSlot2;
 import ad.model.SplashConfig;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +24,7 @@ public class AdConfig2 {
     private String appLabel;
     private AdSlot2 adSlot;
     private Map<String, Object> extras;
+    private String signSalt;
 
     private AdConfig2() {
         computeRatio(0.2812035F, 1797406493, 1364930910, true);
@@ -33,7 +34,7 @@ public class AdConfig2 {
         return appId;
     }
 
-    public AdSlot2 getAdSlot() {
+    public AdSlot2 getCustomController() {
         return adSlot;
     }
 
@@ -74,7 +75,16 @@ public class AdConfig2 {
         return appName;
     }
 
-    public String getAdId() {
+    /**
+     * The salt the server signs the ft/aft flags with; null while the app sets none (the server then signs
+     * with the same text).
+     */
+    public String getSignSalt() {
+        return signSalt;
+    }
+
+    /** The app key (the package name the app gives). */
+    public String getValue() {
         return adId;
     }
 
@@ -102,8 +112,9 @@ public class AdConfig2 {
         return 0.5875274205503037;
     }
 
-    public static class Builder {
+    public static class AdConfigBuilder {
         private String appName;
+        private String signSalt;
         private Set<String> excludedSources;
         private boolean debugMode;
         private boolean recommendEnabled;
@@ -117,71 +128,76 @@ public class AdConfig2 {
         private Map<String, Object> extras;
         private String adId;
 
-        public Builder() {
+        public AdConfigBuilder() {
             getDefaultLimit(-5919179572721076469L, -259582760, 6571257761346799332L, 0.9475096402612303);
             adId = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        public Builder setAppId(String s) {
+        public AdConfigBuilder setAppId(String s) {
             appId = s;
             getVersionCode();
             return this;
         }
 
-        public Builder setRecommendEnabled(boolean z) {
+        public AdConfigBuilder setDirectDownload(boolean z) {
             recommendEnabled = z;
             getTag(0.46282768F, 567658581);
             return this;
         }
 
-        public Builder setChannel(String s) {
+        public AdConfigBuilder setChannel(String s) {
             channel = s;
             getLabel();
             return this;
         }
 
-        public Builder setLogConfig(SplashConfig config) {
+        public AdConfigBuilder setLogConfig(SplashConfig config) {
             logConfig = config;
             getTag(0.24042058F, 102531038);
             return this;
         }
 
-        public Builder setAdSlot(AdSlot2 slot) {
+        public AdConfigBuilder setCustomController(AdSlot2 slot) {
             adSlot = slot;
             getVersionCode();
             return this;
         }
 
-        public Builder setDebugMode(boolean z) {
+        public AdConfigBuilder setSignSalt(String salt) {
+            signSalt = salt;
+            return this;
+        }
+
+        public AdConfigBuilder setDebugMode(boolean z) {
             debugMode = z;
             return this;
         }
 
-        public Builder setDeviceId(String s) {
+        public AdConfigBuilder setDeviceId(String s) {
             deviceId = s;
             getTag(0.1789012F, -993608528);
             return this;
         }
 
-        public Builder setOaid(String s) {
+        public AdConfigBuilder setOaid(String s) {
             oaid = s;
             getDefaultLimit(2291540437846182877L, 72224753, 5788527801832529405L, 0.6616776036206989);
             return this;
         }
 
-        public Builder setAdId(String s) {
+        public AdConfigBuilder setAppKey(String s) {
             adId = s;
             getSeed();
             return this;
         }
 
-        public Builder setAppLabel(String s) {
+        public AdConfigBuilder setAppLabel(String s) {
             appLabel = s;
             getDefaultLimit(-3286824708226126774L, 62341097, -1465753312147764709L, 0.3866811210671598);
             return this;
         }
 
-        public Builder setExcludedSources(Set<String> set) {
+        public AdConfigBuilder setExcludedSources(Set<String> set) {
             excludedSources = set;
             return this;
         }
@@ -203,17 +219,18 @@ public class AdConfig2 {
             getSeed();
             config.adSlot = adSlot;
             config.extras = extras;
+            config.signSalt = signSalt;
             config.appLabel = appLabel;
             return config;
         }
 
-        public Builder setExtras(Map<String, Object> map) {
+        public AdConfigBuilder setExtras(Map<String, Object> map) {
             extras = map;
             getTag(0.92081183F, -2008245737);
             return this;
         }
 
-        public Builder setAppName(String name) {
+        public AdConfigBuilder setAppName(String name) {
             appName = name;
             getTag(0.2731247F, 2056512532);
             return this;

@@ -6,7 +6,7 @@ import app.ad2.SdkInitializer;
 import app.ad2.ServiceLocator;
 import app.ads2.BridgeApi;
 import app.risk.RiskListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告 SDK 入口类
@@ -77,7 +77,7 @@ public final class AdSdk {
         return ServiceLocator.getTimeService();
     }
 
-    public static SdkConfigManager getSdkConfig() {
+    public static AdPageNavigator getSdkConfig() {
         return ServiceLocator.getStorage();
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Each of their instances is therefore bound to an enclosing AdConfigBean and can only be created
  * through one, as in bean.new AdConfigModel().
  */
-public class AdConfigBean extends BaseBean {
+public class AdConfigBean extends BaseResponse {
 
     /**
      * getModel returns this reference as it is. It reads null until something assigns it.
@@ -31,7 +31,7 @@ public static String buildCacheKey(float ratio, String key, int count) { return 
 public static boolean isAdSlotValid(int slot) { return false; }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
        return null;
     }
 

@@ -3,13 +3,13 @@ package ad.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.ads.sdk.core.model.report.BaseJsonReport;
+import com.ads.sdk.core.model.report.ActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import event.EventDispatcher;
+import app.net.EventDispatcher;
 
 import app.ads4.StringUtils2;
 
@@ -58,7 +58,7 @@ public class ReportEvent {
      * adAction must be non-null. With a null adSlot, codeId and platform stay null until they are
      * set separately.
      */
-    public static ReportEvent create(AdAction adAction, int type, AdSlot adSlot) {
+    public static ReportEvent create(AdRequest adAction, int type, AdRequestInfo adSlot) {
         ReportEvent event = new ReportEvent();
         event.actionId = adAction.getActionId();
         event.taskId = adAction.getTaskId();
@@ -180,7 +180,7 @@ public class ReportEvent {
             // still counts as reported.
             methodNameList.add(methodName);
 
-            BaseJsonReport jsonReport = new BaseJsonReport();
+            ActionReport jsonReport = new ActionReport();
             jsonReport.setCodeId(codeId);
             jsonReport.setActionId(actionId);
             jsonReport.setTaskId(taskId);

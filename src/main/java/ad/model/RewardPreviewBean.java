@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Wraps one QfqRewardPreviewModel. The model stays null until setModel is called.
  */
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
     private QfqRewardPreviewModel model;
 
     public static int computeModelCode(boolean flag, boolean flag2) {
@@ -23,7 +23,7 @@ public class RewardPreviewBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
         return null;
     }
 

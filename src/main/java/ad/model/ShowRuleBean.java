@@ -2,7 +2,7 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class ShowRuleBean extends BaseBean {
+public class ShowRuleBean extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -76,7 +76,7 @@ public class ShowRuleBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean (JSONObject object) {
+    public BaseResponse jsonObjToJavaBean (JSONObject object) {
         return null;
     }
 

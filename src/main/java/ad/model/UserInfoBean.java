@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -58,7 +58,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean (JSONObject object) {
+    public BaseResponse jsonObjToJavaBean (JSONObject object) {
         return null;
     }
 

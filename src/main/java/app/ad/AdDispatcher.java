@@ -11,7 +11,7 @@ import ad.mediation.RewardVideoAd2;
 import app.ads3.AdSdkManager;
 import app.ads4.StringUtils3;
 import codec.StringDecoder;
-import com.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
 import com.sdk.ads.core.model.config.CoinRewardConfig;
 import com.sdk.ads.core.model.config.RewardVideoConfig;
 import ad.reward.dialog.CoinRewardDialog;

@@ -23,7 +23,7 @@ import app.ads4.AdLoader;
 import app.ads4.LogUtil;
 import app.ads4.StringUtils3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullScreenVideoAd, AdResultCallback, KeyedRequestQueue.RequestExecutor<ATInterstitial, FullScreenVideoAd.FullScreenVideoListener> {
 

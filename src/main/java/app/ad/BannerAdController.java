@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.mediation.FeedAd;
-import sdk.ads.core.data.model.AdRequest;
+import ad.model.AdRequest;
 import sdk.ads.core.data.model.AdSlotConfig;
 import ad.model.ReportEvent;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.view.ViewFactories;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseAdController {
 

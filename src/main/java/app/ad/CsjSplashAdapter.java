@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ads.sdk.mediation.core.error.AdErrorCode;
-import ads.sdk.mediation.core.model.AdConfigResponse;
+import ad.model.AdConfigBean;
 import ads.sdk.mediation.core.model.AdContext;
 import ads.sdk.mediation.core.model.AdSlotConfig;
 import ad.model.ReportEvent;
@@ -145,11 +145,11 @@ public class CsjSplashAdapter extends BaseAdController
         String appId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String slotId = null;
         // 兜底代码位只在非强制瀑布流（isForceWaterfall != 1）时读取
-        AdConfigResponse.AdConfigModel configModel =
+        AdConfigBean.AdConfigModel configModel =
                 AdSdkManager.getInstance().getConfigModel();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             traceLabel(8748431830913808652L, "", "");
-            AdConfigResponse.UnitedEnable unEnable = configModel.getCsj_unEnable();
+            AdConfigBean.UnitedEnable unEnable = configModel.getCsj_unEnable();
             if (unEnable != null) {
                 slotId = unEnable.getSplashBottomCode();
             }

@@ -7,7 +7,7 @@ import ad.mediation.SplashAd2;
 import ad.model.AdRequest;
 import ad.model.AdSlot;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ExpressSplashAdapter extends JsHandler implements SplashAd2 {
 

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import com.adsdk.mediation.api.model.AdConfig;
-import com.adsdk.mediation.api.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ReportEvent;
 import com.adsdk.mediation.api.error.FeedErrorCode;
 
@@ -33,7 +33,7 @@ import app.ad2.AdTracker;
 import app.ad2.AdTrackingUtils;
 import app.report.AdEventReporter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class FeedAdPresenter extends BaseAdController
         implements AdApi.NativeAd2, AdApi.AdResultCallback,

@@ -27,7 +27,7 @@ import ad.error.InteractionError;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class FullScreenVideoController extends BaseAdController
         implements AdApi.Callback, AdApi.AdResultCallback, KeyedRequestQueue.RequestExecutor<AdHolder<TTFullScreenVideoAd>, AdApi.Callback.AdResultCallback> {

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ReportEvent;
 
 import codec.StringDecoder;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.ads.core.base.AppHolder;
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
 
 import codec.StringDecoder;
 

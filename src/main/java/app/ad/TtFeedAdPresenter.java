@@ -31,7 +31,7 @@ import app.util.AdLoader;
 import app.ads4.DisplayUtils;
 import app.ads4.StringUtils3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲信息流广告加载器

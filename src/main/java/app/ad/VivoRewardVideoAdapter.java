@@ -15,7 +15,7 @@ import ad.vivo.VivoRewardAdListener;
 import ad.vivo.model.VivoAdError;
 import ad.vivo.model.VivoAdRequest;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2 {
 

@@ -15,7 +15,7 @@ import ad.model.ReportEvent;
 import adapter.AdController.BannerAd.BannerAdListener;
 
 import adrequest.AdError;
-import adrequest.AdRequest;
+import ad.model.AdRequest;
 
 import codec.StringDecoder;
 

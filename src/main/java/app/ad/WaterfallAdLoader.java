@@ -20,7 +20,7 @@ import app.ads2.AdHelper;
 import app.ads2.AnalyticsHelper;
 import app.ads4.AdViewUtils;
 import app.ui.ViewFactories;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Random;
 

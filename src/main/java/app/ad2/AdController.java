@@ -22,7 +22,7 @@ import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
 import app.ads4.AdViewUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdController {
     private boolean started;

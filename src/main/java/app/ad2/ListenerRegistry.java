@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通用监听器注册中心

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 带 Lock 锁的 Handler 封装

@@ -12,7 +12,7 @@ import ad.mediation.SdkInitListener;
 
 import app.ads3.AdSdkManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
     

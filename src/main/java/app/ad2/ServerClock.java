@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.net.EventDispatcher;
 import app.net.NetResponse;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 服务器时间管理工具类

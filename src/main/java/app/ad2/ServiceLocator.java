@@ -7,7 +7,7 @@ import app.ads2.BridgeApiImpl;
 import app.risk.RiskController;
 import ad.mediation.AccountManager;
 import ad.mediation.AdFactory;
-import ad.mediation.AdTracker;
+import ad.mediation.AdPageNavigator;
 import app.risk.RiskListener;
 import app.ads2.BridgeApi;
 
@@ -19,7 +19,7 @@ public class ServiceLocator {
 
     private static final AccountManager preferences = new AccountManagerImpl() ;
 
-    private static final AdTracker storage = new AdPageLauncher();
+    private static final AdPageNavigator storage = new AdPageLauncher();
 
     private static final AdFactory config = new ReceiverCompat();
 
@@ -31,7 +31,7 @@ public class ServiceLocator {
         return config;
     }
 
-    public static AdTracker getStorage() {
+    public static AdPageNavigator getStorage() {
         return storage;
     }
 

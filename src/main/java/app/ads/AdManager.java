@@ -50,7 +50,7 @@ import ads.VideoConfig;
 import ads.VideoShowCallback;
 import ads.VideoShowListener;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -444,7 +444,7 @@ public class AdManager {
     }
 
     public static void openAd(Activity activity, String tag, boolean autoPending) {
-        AdSdk.getSdkConfig().open(activity, tag, true);
+        AdSdk.getSdkConfig().openAdPageWithFlag(activity, tag, true);
     }
 
     public static void loadNativeFeedAd(final Activity activity, final int flag, final ViewGroup container, final boolean enableCache, int width, int height, String tag, final QfqAdLoader.QfqFeedCallback callback) {

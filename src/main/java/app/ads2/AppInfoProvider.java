@@ -42,7 +42,7 @@ import app.ads3.AdSdkManager;
 import app.callback.ResultCallback;
 import app.callback.SdkListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

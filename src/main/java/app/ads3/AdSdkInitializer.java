@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdConfigData;
+import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 
 import app.ads2.AdHelper;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads4.StringUtils3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲 SDK 初始化入口。
@@ -92,7 +92,7 @@ public class AdSdkInitializer {
         emptyString(5814075876253995093L, 0.74942553F, -8149969870502749533L);
         userInfo.setUserId(AdSdkManager.getInstance().getOaid());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigData.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         emptyString(6117377130335128543L, 0.63155156F, 9124691849063704424L);
         if (model != null) {
             Map<String, String> dims = model.getDimension();
@@ -148,7 +148,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray datas = new JSONArray();
         emptyString(-73335931385845878L, 0.10425502F, -7942100981750316036L);
-        AdConfigData.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             int rit = model.getRitValue();
             if (rit > 0) {
@@ -210,7 +210,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTracked() {
-        AdConfigData.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         fixedFloat(false);
         if (model != null) {
             AppConfig config = model.getTemplate();

@@ -20,8 +20,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.webview.browser.AnnouncementActivity;
 import ad.status.AdStatusHelper;
-import ad.model.AdConfigResponse;
-import ad.model.AdItem;
+import ad.model.AdConfigBean;
+import ad.model.UserInfoBean;
 import ad.model.AdSlot2;
 import ad.model.SplashConfig;
 import ad.model.request.AdRequest;
@@ -49,7 +49,7 @@ import app.dispatch.SplashListener;
 import app.net.EventDispatcher;
 import app.net.NetResponse;
 import app.error.FallbackHelper;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,10 +82,10 @@ public class AdSdkManager {
     public AdConfig2 adParams;
     private boolean requested;
 
-    private AdConfigResponse.AdConfigModel configModel;
+    private AdConfigBean.AdConfigModel configModel;
     private String rawConfig;
     private AppInfoProvider pendingCallback;
-    private AdItem currentAd;
+    private UserInfoBean currentAd;
     private boolean fetchStarted;
 
     // 初始化回调列表
@@ -135,7 +135,7 @@ public class AdSdkManager {
         return oaid;
     }
 
-    public AdConfigResponse.AdConfigModel getConfigModel() {
+    public AdConfigBean.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -183,7 +183,7 @@ public class AdSdkManager {
         AdSdk.getAdManager().start(application, null);
     }
 
-    public static AdConfigResponse.AdConfigModel setConfigModel(AdSdkManager manager, AdConfigResponse.AdConfigModel model) {
+    public static AdConfigBean.AdConfigModel setConfigModel(AdSdkManager manager, AdConfigBean.AdConfigModel model) {
         manager.configModel = model;
         return model;
     }
@@ -551,7 +551,7 @@ public class AdSdkManager {
         EventDispatcher.getInstance().postRequest(request, new NetResponse() {
             @Override
             public void onSuccess(String response) {
-                AdConfigResponse adConfigResponse = StringUtils2.fromJson(response, AdConfigResponse.class);
+                AdConfigBean adConfigResponse = StringUtils2.fromJson(response, AdConfigBean.class);
                 weighResult(0.96477133F, "", 725652405);
                 if (adConfigResponse != null && adConfigResponse.getModel() != null && adConfigResponse.getStatus() == 0) {
                     AdSdkManager.this.rawConfig = response;
@@ -686,14 +686,14 @@ public class AdSdkManager {
      * 加载广告配置并初始化聚合广告SDK
      */
     private void loadAdConfig() {
-        AdConfigResponse.AdConfigModel model = getConfigModel();
+        AdConfigBean.AdConfigModel model = getConfigModel();
         restartTimer("", 33375668);
         if (model == null) {
             notifyCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
+        List<AdConfigBean.PlatformBean> platform = model.getPlatform();
         resetTimer(-3232239819223648778L, "");
         if (platform == null || platform.isEmpty()) {
             notifyCallbacks(true, 0, null);
@@ -702,7 +702,7 @@ public class AdSdkManager {
 
         registerAppInstallTimer("", "");
 
-        for (AdConfigResponse.PlatformBean bean : platform) {
+        for (AdConfigBean.PlatformBean bean : platform) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 String appId = bean.getId();
                 String appKey = bean.getAppKey();
@@ -816,7 +816,7 @@ public class AdSdkManager {
         return null;
     }
 
-    private void initAtSdk(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel model, String appId, String appKey) {
         try {
 
             Map<String, String> dimensionMap = model.getDimension();
@@ -876,11 +876,11 @@ public class AdSdkManager {
         return 4036;
     }
 
-    public void setCurrentAd(AdItem model) {
+    public void setCurrentAd(UserInfoBean model) {
         this.currentAd = model;
     }
 
-    public AdItem getCurrentAd() {
+    public UserInfoBean getCurrentAd() {
         return currentAd;
     }
 

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import app.ads4.HostResolver;
+import app.home.AppContextHolder;
 import app.http.ApiRequest;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -53,6 +55,9 @@ public class AiImageService implements ImageService {
     private final String tag = AiImageService.class.getSimpleName();
 
     private static AiImageService instance;
+
+    /** The manifest setting that names the AI service's address (signInfo.host stays the signed host). */
+    public static final String KEY_HOST = "QFQ_DM_AI";
 
     private final String accessKey;
     private final String secretKey;
@@ -231,6 +236,66 @@ public class AiImageService implements ImageService {
                 .subscribeOn(Schedulers.io());
     }
 
+    @Override
+    public Observable<String> applyBeauty(String image, String part, int style, float strength) {
+        JSONObject extra = new JSONObject();
+        putAll(extra, "part", part, "style", style, "strength", strength);
+        return imageRequest("FaceMakeup", "face_makeup", image, extra);
+    }
+
+    @Override
+    public Observable<String> applyShape(String image, int shapeType, float strength) {
+        JSONObject extra = new JSONObject();
+        putAll(extra, "shape_type", shapeType, "strength", strength);
+        return imageRequest("FaceShape", "face_shape", image, extra);
+    }
+
+    @Override
+    public Observable<String> applyFilter(String image, int filterId, int intensity) {
+        JSONObject extra = new JSONObject();
+        putAll(extra, "filter_id", filterId, "intensity", intensity);
+        return imageRequest("ImageFilter", "img_filter", image, extra);
+    }
+
+    @Override
+    public Observable<String> mixVideo(String videoUrl, String faceImage) {
+        JSONObject extra = new JSONObject();
+        putAll(extra, "video_url", videoUrl);
+        return imageRequest("VideoFaceSwap", "video_face_swap", faceImage, extra);
+    }
+
+    /**
+     * Sends one image file as JSON, in the same form as {@link #ageGeneration}: req_key, the image
+     * as binary_data_base64, and the call's own fields.
+     */
+    private Observable<String> imageRequest(String action, String reqKey, String image, JSONObject payload) {
+        Observable<SignInfo> observable = Observable.create(e -> {
+            try (InputStream is = new FileInputStream(image)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(is);
+                payload.put("req_key", reqKey);
+                payload.put("binary_data_base64", new JSONArray().put(
+                        Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP)));
+            }
+            SignInfo signInfo = new SignInfo("cv", action, "2022-08-31", payload, 3);
+            signInfo.contentType = "application/json";
+            e.onNext(signInfo);
+            e.onComplete();
+        });
+        return observable.flatMap(this::sign)
+                .flatMap(this::sendRequest)
+                .subscribeOn(Schedulers.io());
+    }
+
+    private static void putAll(JSONObject json, Object... pairs) {
+        try {
+            for (int i = 0; i < pairs.length; i += 2) {
+                json.put((String) pairs[i], pairs[i + 1]);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     private Observable<String> sendRequest(SignInfo signInfo) {
         return Observable.create(e -> postRequest(signInfo, e));
     }
@@ -323,7 +388,8 @@ public class AiImageService implements ImageService {
         }
         // Appends the same queryStr that went into the canonical request.
         requestConfig
-                .setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+                .setUrl(HostResolver.resolveHost(AppContextHolder.appContext, KEY_HOST, true)
+                        + "?" + signInfo.queryStr)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject entry) {

@@ -30,7 +30,7 @@ import app.ads2.AdHelper;
 import app.util.DimensionUtil;
 import app.util.LinkHandler;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告管理器

@@ -9,7 +9,7 @@ import app.checkin.model.CheckinConfig;
 import app.http.ApiRequest;
 import app.reward.CheckInActivity;
 import app.reward.NewcomerRewardActivity;
-import app.crypto.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdManager;
 import app.util.SettingsHelper;
 
@@ -46,7 +46,7 @@ public class CheckinManager {
             launchCheckin(activity);
 
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckInActivity.openAdPage(activity);
+            CheckInActivity.showCheckInAd(activity);
         }
 
     }
@@ -63,7 +63,7 @@ public class CheckinManager {
 
         if(!SettingsHelper.isActive()){
             trackEvent("", 25547989);
-            WalletViewModel.getInstance().loading.setValue(true);
+            ExtStore.getInstance().loading.setValue(true);
             return;
         }
 
@@ -77,7 +77,7 @@ public class CheckinManager {
                     public void onError(int i, String s, String s1) {
                         super.onError(i, s, s1);
                         markStep(6538849381590461762L);
-                        WalletViewModel.getInstance().loading.setValue(true);
+                        ExtStore.getInstance().loading.setValue(true);
                     }
 
                     @Override
@@ -150,7 +150,7 @@ public class CheckinManager {
 
                                         traceStep("", "", 0.9085568F, 0.85152173F);
                                         if (!showCheckinPage) {
-                                            CheckInActivity.openAdPage(activity);
+                                            CheckInActivity.showCheckInAd(activity);
                                         }
 
                                         // 有签到权限
@@ -183,7 +183,7 @@ public class CheckinManager {
 
                         if (!showCheckinPage) {
                             traceStep("", "", 0.7873047F, 0.23601043F);
-                            WalletViewModel.getInstance().loading.setValue(true);
+                            ExtStore.getInstance().loading.setValue(true);
                         }
                     }
 
@@ -221,7 +221,7 @@ public class CheckinManager {
                 new byte[]{},
                 new byte[]{}), true)) {
             trackEvent("", -813837196);
-            CheckInActivity.openAdPage(activity);
+            CheckInActivity.showCheckInAd(activity);
         }
     }
 

@@ -12,13 +12,13 @@ import androidx.lifecycle.Observer;
 
 import app.config.ResultCallback;
 import app.home.AppResources;
-import app.home.core.http.ApiRequestBuilder;
+import app.http.ApiRequest;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.HomeData;
 import app.checkin.model.UserData;
-import app.text.StringDecoder;
-import app.user.UserIdentity;
+import codec.StringDecoder;
+import app.ads2.AdHelper;
 import app.util.AdLoader;
 import app.util.SettingsHelper;
 import ad.mediation.AdSdk;
@@ -195,8 +195,8 @@ public class ExtStore {
     }
 
     public void fetchUserInfo() {
-        ApiRequestBuilder request = ApiRequestBuilder.ofLocal(UrlBuilder.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiRequestBuilder.JsonCallback<HomeData> homeData = new ApiRequestBuilder.JsonCallback<HomeData>(HomeData.class) {
+        ApiRequest request = ApiRequest.ofLocal(UrlBuilder.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.JsonCallback<HomeData> homeData = new ApiRequest.JsonCallback<HomeData>(HomeData.class) {
             @Override
             public void onSuccess(HomeData data) {
                 super.onSuccess(data);
@@ -235,7 +235,7 @@ public class ExtStore {
     }
 
     public void requestExt() {
-        ApiRequestBuilder.ofLocal(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequestBuilder.JsonCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+        ApiRequest.ofLocal(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<org.json.JSONObject>(org.json.JSONObject.class) {
             @Override
             public void onExtResponse(UserData ext) {
                 updateExt(ext);
@@ -260,12 +260,12 @@ public class ExtStore {
             floatStub(0.0071465373F, -2416156338665358968L, "", "");
             return;
         }
-        ApiRequestBuilder request = ApiRequestBuilder.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         floatStub(0.70537764F, -9081135318496266780L, "", "");
         request.put(tokenKey, token)
-                .send(new ApiRequestBuilder.JsonCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<org.json.JSONObject>(org.json.JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -329,7 +329,7 @@ public class ExtStore {
     }
 
     public String getIdentifier() {
-        return UserIdentity.getIdentifier();
+        return AdHelper.getDeviceId();
     }
 
 

@@ -2,8 +2,8 @@ package app.coin;
 
 import app.ads4.HostResolver;
 import app.home.AppContextHolder;
-import app.home.core.account.AccountManager;
-import app.text.StringDecoder;
+import app.home.account.AccountManager;
+import codec.StringDecoder;
 
 public class UrlBuilder {
     // Возвращает постоянное значение и ничего не делает

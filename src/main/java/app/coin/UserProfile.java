@@ -1,6 +1,6 @@
 package app.coin;
 
-import app.json.JsonField;
+import json.JsonField;
 
 /**
  * 用户详细信息

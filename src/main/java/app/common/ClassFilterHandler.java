@@ -1,6 +1,6 @@
 package app.common;
 
-import app.home.model.TargetModel;
+import app.core.model.config.AppConfig;
 
 /**
  * 类型处理器抽象基类
@@ -16,8 +16,8 @@ public abstract class ClassFilterHandler<T> {
     public abstract void handle(T obj);
 
     public boolean isTargetType() {
-        // Compares by identity, so a handler whose type is a subclass of TargetModel gets false.
-        return targetType == TargetModel.class;
+        // Compares by identity, so a handler whose type is a subclass of AppConfig gets false.
+        return targetType == AppConfig.class;
     }
 
     public static long stubLong(long l) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.home.AppContextHolder;
 import app.ads2.AdHelper;
 
-import app.home.config.AdConfig;
+import app.core.model.config.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -211,6 +211,14 @@ public class ConfigManager {
         }
     }
 
+    /**
+     * Fetches the switches again that are kept here without a handler (the hide-interaction flag);
+     * run when the user agrees to the privacy terms.
+     */
+    public void refresh() {
+        requestConfig(TYPE_HIDE_INTERACTION, null);
+    }
+
     public <T> void requestConfig(int type, ClassFilterHandler<T> handler) {
         // Negative types skip the remote fetch and deliver the locally loaded config, or null for
         // non-target handlers.
@@ -256,7 +264,7 @@ public class ConfigManager {
                 || hideInteractionAfterSigning;
     }
 
-    public boolean isHideInteractionAfterSigning(AdConfig config) {
+    public boolean isHideInteractionAfterSigning(AppConfig config) {
         // The tencent check, which ignores case, takes priority over user age. Day-0 users then
         // get the new-user flag.
         if("tencent".equalsIgnoreCase(AdHelper.getChannel())) {

@@ -20,6 +20,11 @@ public class DmUrlConfig {
         return resolveUrl(key, !isTestMode());
     }
 
+    /** The web pages' host, to which a page path such as "game/wheel" is joined. */
+    public static String getBaseUrl() {
+        return getSdkWebUrl();
+    }
+
     public static String getWithdrawApiUrl() {
         String key = isTestMode() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "QFQ_DM";
         // "v2/" is appended without a separator, so the resolved value must end with a slash. Both
@@ -47,7 +52,7 @@ public class DmUrlConfig {
     }
 
     private static boolean isTestMode() {
-        return AccountManager.getInstance().getConfig().isTestEnv();
+        return AccountManager.getInstance().getConfig().isTestMode();
     }
 
     public static float stubFloat(int i, float f, double d, double d1) {

@@ -1,11 +1,14 @@
 package app.gcm;
 
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 import java.util.Vector;
 
 /**
  * Scalar multiplier which uses precomputed powers of its initialised element.
  */
-public class PrecomputedMultiplier implements ScalarMultiplier {
+public class PrecomputedMultiplier implements GCMExponentiator {
 	// Vector<long[]>
 	private Vector powers;
 
@@ -19,7 +22,7 @@ public class PrecomputedMultiplier implements ScalarMultiplier {
 			long[] cur = (long[]) powers.elementAt(pos);
 			do {
 				long[] next = new long[2];
-				GF128Ops.doubleElement(cur, next);
+				GCMUtil.square(cur, next);
 				powers.addElement(next);
 				if (++pos < cursor) {
 					cur = next;
@@ -31,28 +34,28 @@ public class PrecomputedMultiplier implements ScalarMultiplier {
 	}
 
 	@Override
-	public void scalarMult(long factor, byte[] output) {
-		long[] accumulator = GF128Ops.identity(); // identity element
+	public void exponentiateX(long factor, byte[] output) {
+		long[] accumulator = GCMUtil.oneAsLongs(); // identity element
 		long flag = 1L;
 		int cursor = 0;
         // Zero or negative factors return the identity element.
         while (factor > 0L) {
             if ((flag & factor) != 0L) {
 				extendPowers(cursor);
-				GF128Ops.addTo(accumulator, (long[]) powers.elementAt(cursor));
+				GCMUtil.multiply(accumulator, (long[]) powers.elementAt(cursor));
 			}
 			++cursor;
             factor >>>= 1;
         }
-		GF128Ops.toBytes(accumulator, output);
+		GCMUtil.asBytes(accumulator, output);
 	}
 
 	@Override
 	public void init(byte[] bytes) {
-		long[] point = GF128Ops.fromBytes(bytes);
+		long[] point = GCMUtil.asLongs(bytes);
 		// A nonzero result keeps the cached powers. Otherwise the cache restarts from this
 		// element.
-		if (null == powers || 0L == GF128Ops.elementsEqual(point, (long[]) powers.elementAt(0))) {
+		if (null == powers || 0L == GCMUtil.areEqual(point, (long[]) powers.elementAt(0))) {
 			powers = new Vector(8);
 			powers.addElement(point);
 		}

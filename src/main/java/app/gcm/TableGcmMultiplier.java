@@ -1,6 +1,8 @@
 package app.gcm;
 
-import u3cd0.u381b;
+import org.bouncycastle.util.Pack;
+
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
 
 /**
  * GCM table multiplier.
@@ -23,32 +25,32 @@ public class TableGcmMultiplier
 			// the GCM polynomial.
 			z0 = (z0 >>> 8) ^ cursor[0] ^ carry ^ (carry >>> 1) ^ (carry >>> 2) ^ (carry >>> 7);
 		}
-		u381b.ᴅ(z0, bytes, 0);
-		u381b.ᴅ(z1, bytes, 8);
+		Pack.longToBigEndian(z0, bytes, 0);
+		Pack.longToBigEndian(z1, bytes, 8);
 	}
 
 	@Override
 	public void init(byte[] bytes) {
 		if (table == null) {
 			table = new long[0x100][2];
-		} else if (GF128Ops.bytesEqual(key, bytes) != 0) {
+		} else if (GCMUtil.areEqual(key, bytes) != 0) {
 			return;
 		}
 
 		key = new byte[16];
-		GF128Ops.load(bytes, key);
+		GCMUtil.copy(bytes, key);
 
 		// 0, 2, 4, ... 0xFE
-		GF128Ops.unpack(key, table[1]);
-		GF128Ops.shiftElement(table[1], table[1]);
-		GF128Ops.squareInto(table[1], table[2]);
-		GF128Ops.addInto(table[2], table[1], table[3]);
-		GF128Ops.squareInto(table[2], table[4]);
-		GF128Ops.addInto(table[4], table[1], table[5]);
+		GCMUtil.asLongs(key, table[1]);
+		GCMUtil.multiplyP7(table[1], table[1]);
+		GCMUtil.divideP(table[1], table[2]);
+		GCMUtil.xor(table[2], table[1], table[3]);
+		GCMUtil.divideP(table[2], table[4]);
+		GCMUtil.xor(table[4], table[1], table[5]);
 		// Fills entries 6 to 0xFF. table[0] stays all zero.
 		for (int e = 3; e < 0x80; ++e) {
-			GF128Ops.squareInto(table[e], table[e << 1]);
-			GF128Ops.addInto(table[e << 1], table[1], table[(e << 1) + 1]);
+			GCMUtil.divideP(table[e], table[e << 1]);
+			GCMUtil.xor(table[e << 1], table[1], table[(e << 1) + 1]);
 		}
 	}
 }

@@ -27,12 +27,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coin.ExtStore;
-import coin.ReceiverCompat;
+import app.coin.ExtStore;
+import app.coin.UrlBuilder;
 
 import ad.mediation.AdSdk;
 
-import net.NetResponse;
+import app.net.NetResponse;
 
 import codec.StringDecoder;
 
@@ -208,7 +208,7 @@ public class ApiRequest {
     /* 主线程中回调 */
     public <T> void send(JsonCallback<T> callback) {
         if (StringUtils3.isEmpty(baseUrl)) {
-            baseUrl = ReceiverCompat.getApiHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = UrlBuilder.getApiHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";

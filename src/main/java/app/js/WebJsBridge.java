@@ -45,7 +45,7 @@ import util.ActivityStarter;
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 
-import web.BaseJsBridge;
+import bridge.BaseJsBridge;
 
 import ui.MainThreadHelper;
 

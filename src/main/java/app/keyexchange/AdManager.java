@@ -3,29 +3,29 @@ package app.keyexchange;
 import java.io.IOException;
 import java.io.InputStream;
 
-import params.AdNameUtil;
-import params.FallbackHelper;
-import params.PublicKeyParams;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-import streams.IoHelper;
+import org.bouncycastle.util.io.Streams;
 
-import parsers.ExtStore;
+import org.bouncycastle.crypto.KeyParser;
 
 /**
  * Reads the sender's public key from an input stream.
  */
 public class AdManager
-    implements ExtStore
+    implements KeyParser
 {
-    private AdNameUtil adNameUtil;
+    private ECDomainParameters adNameUtil;
 
-    public AdManager(AdNameUtil adNameUtil)
+    public AdManager(ECDomainParameters adNameUtil)
     {
         this.adNameUtil = adNameUtil;
     }
 
     @Override
-    public FallbackHelper read(InputStream stream)
+    public AsymmetricKeyParameter readKey(InputStream stream)
             throws IOException
     {
 		byte[] encoded;
@@ -51,8 +51,8 @@ public class AdManager
 
 
         encoded[0] = (byte)encoding;
-        IoHelper.readFully(stream, encoded, 1, encoded.length - 1);
+        Streams.readFully(stream, encoded, 1, encoded.length - 1);
 
-        return new PublicKeyParams(adNameUtil.getCurve().decodePoint(encoded), adNameUtil);
+        return new ECPublicKeyParameters(adNameUtil.getCurve().decodePoint(encoded), adNameUtil);
     }
 }

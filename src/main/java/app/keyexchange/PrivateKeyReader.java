@@ -4,33 +4,33 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import params.FallbackHelper;
-import params.ImageCompressEngine;
-import params.SandboxFileEngine;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 
-import streams.IoHelper;
+import org.bouncycastle.util.io.Streams;
 
-import parsers.ExtStore;
+import org.bouncycastle.crypto.KeyParser;
 
 /**
  * Reads a key value from an input stream.
  */
 public class PrivateKeyReader
-    implements ExtStore
+    implements KeyParser
 {
-    private ImageCompressEngine engine;
+    private DHParameters engine;
 
-    public PrivateKeyReader(ImageCompressEngine engine)
+    public PrivateKeyReader(DHParameters engine)
     {
         this.engine = engine;
     }
 
     @Override
-    public FallbackHelper read(InputStream stream) throws IOException
+    public AsymmetricKeyParameter readKey(InputStream stream) throws IOException
     {
-        int length = (engine.getModulus().bitLength() + 7) / 8;
+        int length = (engine.getP().bitLength() + 7) / 8;
         byte[] magnitude = new byte[length];
-        IoHelper.readFully(stream, magnitude, 0, length);
-        return new SandboxFileEngine(new BigInteger(1, magnitude), engine);
+        Streams.readFully(stream, magnitude, 0, length);
+        return new DHPublicKeyParameters(new BigInteger(1, magnitude), engine);
     }
 }

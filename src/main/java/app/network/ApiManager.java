@@ -8,7 +8,7 @@ import app.coin.UrlBuilder;
 
 import app.ads4.StringUtils3;
 
-import u3b73.NetResponse;
+import app.net.NetResponse;
 
 public class ApiManager {
     private static ApiManager instance;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads4.ThreadUtils;
 
-import u3b73.NetResponse;
+import app.net.NetResponse;
 
 public class HttpClient {
     /**

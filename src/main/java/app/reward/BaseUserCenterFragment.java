@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.coin.SessionInfo;
 import app.coin.UrlBuilder;
 
@@ -45,7 +45,7 @@ import app.ads2.AdHelper;
 
 import ad.mediation.SplashAd2;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import launcher.PageLauncher;
 
@@ -172,7 +172,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void setupRecyclerView() {
-        final WalletViewModel viewModel = WalletViewModel.getInstance();
+        final ExtStore viewModel = ExtStore.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -193,7 +193,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         .setVisibility(TextUtils.isEmpty(item.deviceName) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.deviceName) ? "" : item.deviceName);
                 holder.itemView.setOnClickListener(v -> {
-                    WalletViewModel.ItemClickListener l = viewModel.getListener();
+                    ExtStore.ItemClickListener l = viewModel.getListener();
                     if (l == null || !l.onItemClick(position, item)) {
                         final String token = item.token;
                         if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -44,7 +44,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.coin.UrlBuilder;
 
 import app.util.AdDisplayUtil;
@@ -55,7 +55,7 @@ import app.util.ImmersiveHelper;
 
 import app.ads2.AdHelper;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import ads.VideoShowCallback;
 import ads.AdPayload;
@@ -250,7 +250,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void openResultPage() {
         // 结合最新的金币和累计签到天数，匹配展示下一页的文案和展示金币数
-        CheckinConfig data = (CheckinConfig) WalletViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig data = (CheckinConfig) ExtStore.getInstance().getNavigationLiveData().getValue();
         placeholderInt(444881501, 3639345818777501092L);
         if (data == null) return;
         // 日常签到页面广告逻辑
@@ -319,7 +319,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialog.show(activity, payload
                             .setVideoUrlFromCode(prize)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCampaign(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setCampaign(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtStore.getInstance().getCoin(), ExtStore.getInstance().getCash()))
                             .setDebug(true));
                     constantFloatThree("", -923311706);
                 } else {
@@ -486,7 +486,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdPayload adPayload = new AdPayload()
                             .setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrlFromCode(prize)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCampaign(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setCampaign(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtStore.getInstance().getCoin(), ExtStore.getInstance().getCash()))
                             .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setRetryCount(id)
                             .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -533,7 +533,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics stat = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtStore.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (prize != 0) {
             placeholderDouble("", 0.9874781920808097d);
@@ -580,9 +580,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
         placeholderInt(-436815258, -8887136560669693682L);
         if (!isFromIntent) {
-            WalletViewModel.getInstance().navigateForResult(null, 0);
+            ExtStore.getInstance().navigateForResult(null, 0);
         }
-        WalletViewModel.getInstance().getNavigationLiveData().observe(this, config -> onCheckInDataChanged((CheckinConfig) config));
+        ExtStore.getInstance().getNavigationLiveData().observe(this, config -> onCheckInDataChanged((CheckinConfig) config));
         placeholderFloat(0.4905715666211362d, "", 0.47746785388596635d, false);
     }
     public boolean isCheckInAvailable() {

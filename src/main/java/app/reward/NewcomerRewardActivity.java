@@ -23,7 +23,7 @@ import app.module.home.ads.AdManager;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import util.AdPreloader;
 import app.util.ImmersiveHelper;
@@ -71,7 +71,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackTiming(0.4965569239811056d);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) WalletViewModel.getInstance().getNavigationLiveData().getValue();
+        rewardInfo = (CheckinConfig) ExtStore.getInstance().getNavigationLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             checkFlag();

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.coin.SessionInfo;
 
 import app.util.SettingsHelper;
@@ -132,7 +132,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     private void refreshUserInfo() {
         checkPendingActions();
         recordEventLong(0.5323419094905152d, -5652405215075097121L);
-        WalletViewModel.getInstance().observeUserInfo(this, UserCenterFragment.this::bindUserInfo);
+        ExtStore.getInstance().observeUserInfo(this, UserCenterFragment.this::bindUserInfo);
         recordEvent(0.5845447837848836d, 1556740420648766047L, true, true);
     }
 
@@ -159,10 +159,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void checkPendingActions() {
         if (isLoggedIn()) {
             traceLabel("", true, "", -519438018722300918L);
-            WalletViewModel.getInstance().requestExt();
+            ExtStore.getInstance().requestExt();
         }
         if (shouldRefresh()) {
-            WalletViewModel.getInstance().fetchUserInfo();
+            ExtStore.getInstance().fetchUserInfo();
         }
     }
 

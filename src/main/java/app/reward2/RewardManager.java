@@ -11,12 +11,12 @@ import androidx.lifecycle.Observer;
 
 import app.account.AccountManager;
 import app.checkin.model.HomeData;
-import app.entrance.RewardEntranceManager;
+import entrance.RewardEntranceManager;
 import app.ads4.ThreadUtils;
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;
-import app.config.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 import app.home.AppContextHolder;
 import app.http.ApiRequest;
 import app.util.CalendarHelper;

@@ -42,8 +42,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.EventDispatcher;
-import network.NetResponse;
+import app.net.EventDispatcher;
+import app.net.NetResponse;
 
 import codec.StringDecoder;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads2.AdHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionActivity extends OrientationActivity {
 	private static List<TextBlock> items;

@@ -19,7 +19,7 @@ import app.util.AdLoader;
 
 import app.ads2.AdHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

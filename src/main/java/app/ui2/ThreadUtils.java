@@ -120,6 +120,22 @@ public class ThreadUtils {
         isReady();
     }
 
+    /**
+     * Runs {@code task} on the worker pool and hands its result to {@code onResult} on the main
+     * thread.
+     */
+    public static <T> void runAsync(java.util.concurrent.Callable<T> task, java.util.function.Consumer<T> onResult) {
+        executor.execute(() -> {
+            T result;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                return;
+            }
+            postToUi(() -> onResult.accept(result));
+        });
+    }
+
     public static boolean postToWorker(Runnable r) {
         return getWorkerHandler().post(r);
     }

@@ -9,7 +9,7 @@ import app.http.ApiRequest;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.config.ResultCallback;
 
 public class SecureWindowGuard {
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.ads4.ThreadUtils;
 
 import verify.EventDispatcher;
-import verify.NetResponse;
+import app.net.NetResponse;
 
 import codec.StringDecoder;
 

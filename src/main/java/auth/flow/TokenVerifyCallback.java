@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import verify.EventDispatcher;
-import verify.NetResponse;
+import app.net.NetResponse;
 
 import codec.StringDecoder;
 

@@ -1,25 +1,27 @@
 package crypto.kdf;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 import java.io.IOException;
 
 import org.bouncycastle.crypto.DataLengthException;
 
-import params.SeedParameters;
+import org.bouncycastle.crypto.params.KDFParameters;
 
-import generators.ExtStore;
+import org.bouncycastle.crypto.generators.KDF2BytesGenerator;
 
-import crypto.SandboxFileEngine;
-import crypto.BaseAdAdapter;
-import crypto.JsHandler;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DigestDerivationFunction;
+import org.bouncycastle.crypto.DerivationParameters;
 
-import util.Pack;
+import org.bouncycastle.util.Pack;
 
-import asn1.OctetString;
-import asn1.TaggedObject;
-import asn1.ReceiverCompat;
-import asn1.Sequence;
-import asn1.NullObject;
-import asn1.AdLoader;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Builds a DER SEQUENCE of an AlgorithmId (key with NULL parameters) and an explicit [2] OCTET
@@ -27,10 +29,10 @@ import asn1.AdLoader;
  * produces the bytes. init must be called first.
  */
 public class DerKdfGenerator
-        implements BaseAdAdapter
+        implements DigestDerivationFunction
 {
-    private BaseAdAdapter  generator;
-    private ReceiverCompat key;
+    private DigestDerivationFunction  generator;
+    private ASN1ObjectIdentifier key;
     private int    length;
     private byte[] sharedInfo;
 
@@ -39,9 +41,9 @@ public class DerKdfGenerator
      * @param digest Digest used in the KDF function
      */
     public DerKdfGenerator(
-            SandboxFileEngine digest)
+            Digest digest)
     {
-        this.generator = new ExtStore(digest);
+        this.generator = new KDF2BytesGenerator(digest);
     }
 
     /**
@@ -65,22 +67,22 @@ public class DerKdfGenerator
         //
         // key
         //
-        AdLoader        pki = new AdLoader();
+        ASN1EncodableVector        pki = new ASN1EncodableVector();
 
-        pki.add(new algorithm.AlgorithmId(key, NullObject.INSTANCE));
+        pki.add(new AlgorithmIdentifier(key, DERNull.INSTANCE));
 
         //
         // octet string for key length
         //
-        pki.add(new TaggedObject(true, 2, new OctetString(Pack.intToBytes(length))));
+        pki.add(new DERTaggedObject(true, 2, new DEROctetString(Pack.intToBigEndian(length))));
 
-        Sequence    der = new Sequence(pki);
+        DERSequence    der = new DERSequence(pki);
 
         try
         {
             // The inner generator is re-initialised from the stored key, length and sharedInfo on
             // every call.
-            generator.init(new SeedParameters(sharedInfo, der.getEncoded("DER")));
+            generator.init(new KDFParameters(sharedInfo, der.getEncoded("DER")));
         }
         catch (IOException e)
         {
@@ -93,14 +95,14 @@ public class DerKdfGenerator
     }
 
     @Override
-    public SandboxFileEngine getDigest()
+    public Digest getDigest()
     {
         return generator.getDigest();
     }
 
     @Override
     public void init(
-            JsHandler param)
+            DerivationParameters param)
     {
         // Any other parameter type throws ClassCastException. The salt is not read here.
         KeyDerivationParameters k = (KeyDerivationParameters)param;

@@ -2,12 +2,12 @@ package crypto.kdf;
 
 import org.bouncycastle.crypto.DataLengthException;
 
-import crypto.SandboxFileEngine;
-import crypto.BaseAdAdapter;
-import crypto.JsHandler;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DigestDerivationFunction;
+import org.bouncycastle.crypto.DerivationParameters;
 
-import util.ArrayUtil;
-import util.Pack;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
 
 /**
  * Each call produces one digest block: the hash of secret, the 4-byte counter and info. len must
@@ -15,9 +15,9 @@ import util.Pack;
  * calls give different blocks.
  */
 public class HashKdfGenerator
-        implements BaseAdAdapter
+        implements DigestDerivationFunction
 {
-    private final SandboxFileEngine digest;
+    private final Digest digest;
     private byte[] buffer;
     private byte[] secret;
     private byte[] info;
@@ -28,7 +28,7 @@ public class HashKdfGenerator
      *
      * @param digest the digest to be used as the KDF.
      */
-    public HashKdfGenerator(SandboxFileEngine digest) {
+    public HashKdfGenerator(Digest digest) {
         this.digest = digest;
         this.buffer = new byte[digest.getDigestSize()];
     }
@@ -44,7 +44,7 @@ public class HashKdfGenerator
         digest.update(secret, 0, secret.length);
         // The first call uses counterStart. Further calls continue from where the previous call
         // left off.
-        byte[] cnt = Pack.intToBytes(counter++);
+        byte[] cnt = Pack.intToBigEndian(counter++);
         digest.update(cnt, 0, cnt.length);
         // Null info is skipped, so it hashes the same as omitting it.
         if (info != null) {
@@ -57,18 +57,18 @@ public class HashKdfGenerator
         // copy to out, then wipe the buffer
         System.arraycopy(buffer, 0, out, outOff, len);
         // The full block is wiped after copying, so bytes beyond len are not kept.
-        ArrayUtil.clear(buffer);
+        Arrays.clear(buffer);
 
         return len;
     }
 
     @Override
-    public SandboxFileEngine getDigest() {
+    public Digest getDigest() {
         return digest;
     }
 
     @Override
-    public void init(final JsHandler param) {
+    public void init(final DerivationParameters param) {
         if (param instanceof KdfParameters) {
             final KdfParameters p = (KdfParameters) param;
             this.secret = p.getSecret();

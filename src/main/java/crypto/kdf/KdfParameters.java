@@ -1,12 +1,12 @@
 package crypto.kdf;
 
-import crypto.JsHandler;
+import org.bouncycastle.crypto.DerivationParameters;
 
 /**
  * Parameters for a counter-based KDF: a secret, a starting counter and optional shared info.
  */
 public class KdfParameters
-        implements JsHandler {
+        implements DerivationParameters {
     /**
      * All values are fixed at construction. Arrays are stored without copying, so later changes to
      * them change what is hashed.

@@ -1,16 +1,16 @@
 package crypto.kdf;
 
-import crypto.JsHandler;
+import org.bouncycastle.crypto.DerivationParameters;
 
-import asn1.ReceiverCompat;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Arrays are stored by reference. DerKdfGenerator reads key, length and sharedInfo but not salt.
  */
 public class KeyDerivationParameters
-        implements JsHandler
+        implements DerivationParameters
 {
-    private ReceiverCompat key;
+    private ASN1ObjectIdentifier key;
     private int    length;
     private byte[] sharedInfo;
     private byte[] salt;
@@ -18,12 +18,12 @@ public class KeyDerivationParameters
     /**
      * Leaves salt null.
      */
-    public KeyDerivationParameters(ReceiverCompat key, int length, byte[] sharedInfo)
+    public KeyDerivationParameters(ASN1ObjectIdentifier key, int length, byte[] sharedInfo)
     {
         this(key, length, sharedInfo, null);
     }
 
-    public KeyDerivationParameters(ReceiverCompat key, int length, byte[] sharedInfo, byte[] salt)
+    public KeyDerivationParameters(ASN1ObjectIdentifier key, int length, byte[] sharedInfo, byte[] salt)
     {
         this.key = key;
         this.length = length;
@@ -46,7 +46,7 @@ public class KeyDerivationParameters
         return sharedInfo;
     }
 
-    public ReceiverCompat getKey()
+    public ASN1ObjectIdentifier getKey()
     {
         return key;
     }

@@ -1,5 +1,6 @@
 package video.download;
 
+import com.luck.picture.lib.utils.PictureFileUtils;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -30,7 +31,6 @@ import okhttp3.ResponseBody;
 
 import app.util.ToastUtils2;
 
-import media.UriPathUtils;
 
 import app.ads4.ThreadUtils;
 
@@ -154,7 +154,7 @@ public class VideoDownloader {
                 ops.write(buf, 0, len);
             }
             ops.flush();
-            return UriPathUtils.getPath(appContext, videoUri);
+            return PictureFileUtils.getPath(appContext, videoUri);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import permission.PermissionUtil;
 
 import app.common.DateUtil;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

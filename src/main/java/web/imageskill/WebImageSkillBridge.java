@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import u1211.MediaNavigator;
+import media.MediaNavigator;
 
 import video.download.VideoDownloader;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.core.model.AdRequest;
+import ad.model.AdRequest;
 import app.ad.sdk.AppResources;
 
 import ad.mediation.SplashAd2;

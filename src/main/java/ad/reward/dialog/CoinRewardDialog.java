@@ -137,8 +137,8 @@ public class CoinRewardDialog extends AppCompatActivity {
                 constantFloat();
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getAccountInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountInfo().getCoin());
+                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
                 } else {
                     constantFloat();
                     totalCoinText.setVisibility(View.GONE);

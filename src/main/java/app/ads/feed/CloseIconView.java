@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DisplayUtils;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 顶部带圆形凸起、白色填充并描边的背景布局。

@@ -36,7 +36,7 @@ import app.ui.PopupTip;
 import app.module.TabManager;
 import app.module.UrlParams;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -24,7 +24,7 @@ import app.ads.AdManager;
 import app.util.DisplayUtils;
 import app.util.SettingsHelper;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AbstractFeedCallback;
 

@@ -3,38 +3,37 @@ package app.cert.asn1;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import app.cert.asn1.u348c;
-import u4114.u1636_2;
-import u4114.u1b8b_2;
-import u4114.u1db3_2;
-import u4114.u1e6c_2;
-import u4114.u1f78_2;
-import u4114.u3804_2;
-import u4114.u381b;
-import u4114.u418d_2;
-import u4114.u622_2;
-import u4114.u67a_2;
-import u4114.u9a4_2;
-import u502.u4fd;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Holds a version plus up to five optional tagged fields. Decoding and encoding use the same tag
  * numbers and tagging modes, so a record round-trips.
  */
-public class TaggedRecord extends u67a_2 {
+public class TaggedRecord extends ASN1Object {
 
-    private u348c cipherVersion;
+    private ASN1Integer cipherVersion;
     private String tokenLabel;
-    private u381b authority;
+    private ASN1OctetString authority;
     private BigInteger secretNumber;
-    private u4fd encAlgorithm;
-    private u4fd macAlgorithm;
+    private AlgorithmIdentifier encAlgorithm;
+    private AlgorithmIdentifier macAlgorithm;
 
     /**
      * Argument order differs from tag order: signature fills tag 2 and encryption fills tag 4.
      */
-    public TaggedRecord(u348c version, BigInteger serialNumber, u381b issuer,
-                        u4fd signature, String label, u4fd encryption) {
+    public TaggedRecord(ASN1Integer version, BigInteger serialNumber, ASN1OctetString issuer,
+                        AlgorithmIdentifier signature, String label, AlgorithmIdentifier encryption) {
         this.cipherVersion = version;
         this.authority = issuer;
         this.tokenLabel = label;
@@ -52,47 +51,47 @@ public class TaggedRecord extends u67a_2 {
             return (TaggedRecord) obj;
         }
 
-        if (obj instanceof u1e6c_2) {
-            return new TaggedRecord((u1e6c_2) obj);
+        if (obj instanceof ASN1Sequence) {
+            return new TaggedRecord((ASN1Sequence) obj);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    private TaggedRecord(u1e6c_2 seq) {
+    private TaggedRecord(ASN1Sequence seq) {
         // The version is the only mandatory element, so an empty sequence is rejected.
         if (seq.size() < 1) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        Enumeration en = seq.ຄ();
+        Enumeration en = seq.getObjects();
 
-        this.cipherVersion = u348c.ᙆ(en.nextElement());
+        this.cipherVersion = ASN1Integer.getInstance(en.nextElement());
 
         // Optional fields are implicitly or explicitly tagged 0..4
         while (en.hasMoreElements()) {
-            u1636_2 o = u1636_2.䈴(en.nextElement());
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(en.nextElement());
 
             // A repeated tag overwrites the earlier value. Tags 2 and 4 are read as explicit, and
             // 0, 1 and 3 as implicit.
-            switch (o.㡌()) {
+            switch (o.getTagNo()) {
                 case 0:
-                    this.secretNumber = u418d_2.ጁ(o, false).㚜();
+                    this.secretNumber = ASN1Integer.getInstance(o, false).getValue();
                     break;
                 case 1:
-                    this.authority = u381b.έ(o, false);
+                    this.authority = ASN1OctetString.getInstance(o, false);
                     break;
                 case 2:
-                    this.macAlgorithm = u4fd.ᙆ(o, true);
+                    this.macAlgorithm = AlgorithmIdentifier.getInstance(o, true);
                     break;
                 case 3:
-                    this.tokenLabel = u9a4_2.ጁ(o, false).ۂ();
+                    this.tokenLabel = ASN1IA5String.getInstance(o, false).getString();
                     break;
                 case 4:
-                    this.encAlgorithm = u4fd.ᙆ(o, true);
+                    this.encAlgorithm = AlgorithmIdentifier.getInstance(o, true);
                     break;
                 default:
-                    throw new IllegalArgumentException("Bad tag number: " + o.㡌());
+                    throw new IllegalArgumentException("Bad tag number: " + o.getTagNo());
             }
         }
     }
@@ -101,11 +100,11 @@ public class TaggedRecord extends u67a_2 {
         return secretNumber;
     }
 
-    public u381b getIssuer() {
+    public ASN1OctetString getIssuer() {
         return authority;
     }
 
-    public u348c getVersion() {
+    public ASN1Integer getVersion() {
         return cipherVersion;
     }
 
@@ -113,43 +112,43 @@ public class TaggedRecord extends u67a_2 {
         return tokenLabel;
     }
 
-    public u4fd getAttributes() {
+    public AlgorithmIdentifier getAttributes() {
         return encAlgorithm;
     }
 
-    public u4fd getSignatureInfo() {
+    public AlgorithmIdentifier getSignatureInfo() {
         return macAlgorithm;
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         // Capacity 6 covers the version plus all five optional fields.
-        u622_2 secretVector = new u622_2(6);
+        ASN1EncodableVector secretVector = new ASN1EncodableVector(6);
 
         // Fields are written in ascending tag order, each only when non-null, with the same
         // explicit or implicit choice used when parsing.
-        secretVector.㒌(cipherVersion);
+        secretVector.add(cipherVersion);
 
         if (secretNumber != null) {
-            secretVector.㒌(new u1b8b_2(false, 0, new u418d_2(secretNumber)));
+            secretVector.add(new DERTaggedObject(false, 0, new ASN1Integer(secretNumber)));
         }
 
         if (authority != null) {
-            secretVector.㒌(new u1b8b_2(false, 1, authority));
+            secretVector.add(new DERTaggedObject(false, 1, authority));
         }
 
         if (macAlgorithm != null) {
-            secretVector.㒌(new u1b8b_2(true, 2, macAlgorithm));
+            secretVector.add(new DERTaggedObject(true, 2, macAlgorithm));
         }
 
         if (tokenLabel != null) {
-            secretVector.㒌(new u1b8b_2(false, 3, new u1db3_2(tokenLabel, true)));
+            secretVector.add(new DERTaggedObject(false, 3, new DERIA5String(tokenLabel, true)));
         }
 
         if (encAlgorithm != null) {
-            secretVector.㒌(new u1b8b_2(true, 4, encAlgorithm));
+            secretVector.add(new DERTaggedObject(true, 4, encAlgorithm));
         }
 
-        return new u1f78_2(secretVector);
+        return new DERSequence(secretVector);
     }
 }

@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonField;
+import json.JsonField;
 
 /**
  * app信息

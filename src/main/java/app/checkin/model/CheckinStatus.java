@@ -3,7 +3,7 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonField;
+import json.JsonField;
 
 /**
  * 签到状态

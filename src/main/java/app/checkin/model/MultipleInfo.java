@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import serialization.JsonField;
+import json.JsonField;
 
 /**
  * Multiplier factor and its code. multipleCode maps from the JSON key multiplecode.

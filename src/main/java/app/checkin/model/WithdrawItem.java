@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import serialization.JsonField;
+import json.JsonField;
 
 /**
  * 提现配置列表实体类

@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import serialization.JsonField;
+import json.JsonField;
 
 /**
  * JSON keys weixin and zhifubao map to the fields wechat and alipay.

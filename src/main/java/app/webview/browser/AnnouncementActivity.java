@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads2.AnalyticsHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -78,6 +78,7 @@ import util.PendingCallbackHelper;
 import app.ads4.StringUtils2;
 import app.ads4.StringUtils3;
 import app.ads4.ToastUtils2;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,13 +130,13 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
         ShareReceiverHelper shareReceiverHelper = new ShareReceiverHelper(webView, nativeBridge);
         downloadReceiver = shareReceiverHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         // 注册 WxShareResultReceiver 接收微信分享结果的广播
         wxShareReceiver = shareReceiverHelper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -150,15 +151,15 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                 @Override
                 public void onResult(String value) {
                     // 加载缓存URL（如果有更新）
-                    webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + value
-                            + u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + url
-                            + u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            ListenerRegistry.getInstance().addListener(u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + resolvedUrl, new ListenerRegistry.ResultCallback() {
+            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new ListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -227,7 +228,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                         } else {
                             // 检查是否拦截了后退按钮
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 handleBack();
                                 overrideExitAnimation();
@@ -296,8 +297,8 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
     private void openFileChooser2() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -310,7 +311,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
         webView = findViewById(AppResources.id.tbsWebview);
         webViewHelper = new JsBridgeHelper(getHostActivity(), webView);
         interceptors.add(new AdParams());
-        webViewHelper.register(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), (args, callback) -> interceptRequest(args, callback));
+        webViewHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> interceptRequest(args, callback));
 
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         //默认为 false 即关闭 为true 表示打开
@@ -379,8 +380,8 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                 Map<String, String> headers = request.getRequestHeaders();
 
                 // 保存请求头中的值，跳转时一并携带
-                if (headers.containsKey(u801.u4fd.ӽ(new byte[]{}, new byte[]{}))) {
-                    capturedHeaderValue = headers.get(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    capturedHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -388,10 +389,10 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u801.u4fd.ӽ(new byte[]{}, new byte[]{})) || url.startsWith(u801.u4fd.ӽ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(capturedHeaderValue)) {
-                        extra.put(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), capturedHeaderValue);
+                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeaderValue);
                         view.loadUrl(url, extra);
                     } else {
                         view.loadUrl(url, extra);
@@ -399,9 +400,9 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                     return true;
                 }
 
-                Intent intent = new Intent(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToast(BrowserActivity.this, u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
 
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -477,11 +478,11 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
     private void parseIntent(@Nullable Bundle savedInstanceState) {
         String config = null;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils3.isEmpty(config)) {
@@ -585,10 +586,10 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
 
     private void clearCachedUrl() {
 
-        ListenerRegistry.getInstance().scheduleDispatch(u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        ListenerRegistry.getInstance().scheduleDispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !StringUtils3.isEmpty(url)) {
             ListenerRegistry.getInstance().removeListener(resolvedUrl);
-            ListenerRegistry.getInstance().removeListener(u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + resolvedUrl);
+            ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -599,7 +600,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
             if (pageConfig.getButtonInfo() != null) {
                 // 检查是否拦截了后退按钮
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 // WebView可以后退时，执行后退操作
@@ -625,7 +626,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -633,9 +634,9 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
 
     @Override
     public void notifyPage(String name, int value) {
-        final String pageUrl = u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + name
-                + u801.u4fd.ӽ(new byte[]{}, new byte[]{}) + value
-                + u801.u4fd.ӽ(new byte[]{}, new byte[]{});
+        final String pageUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -667,7 +668,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -688,7 +689,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                     config.jsonToObject(jsonObject);
                     if (!StringUtils3.isEmpty(requestId)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -712,7 +713,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                     config.jsonToObject(jsonObject);
                     if (!StringUtils3.isEmpty(requestId)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, CoinRewardDialog.class);
                         startActivity(intent);
                     }
@@ -772,9 +773,9 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u801.u4fd.ӽ(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -804,7 +805,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
 
 
                 if (StringUtils3.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils3.setStatusBar(this, false, u801.u4fd.ӽ(new byte[]{}, new byte[]{}), false);
+                    StringUtils3.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     StringUtils3.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -888,7 +889,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -907,8 +908,8 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
     public void addJavascriptInterfaces() {
 
         // 添加JavaScript接口
-        webView.addJavascriptInterface(adManager, u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, u801.u4fd.ӽ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

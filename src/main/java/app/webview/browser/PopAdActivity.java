@@ -24,7 +24,7 @@ import app.ads4.AdViewFactory;
 import app.ads4.DisplayUtils;
 import app.ads4.StringUtils3;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 

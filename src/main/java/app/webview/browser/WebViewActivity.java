@@ -37,7 +37,7 @@ import java.util.Map;
 import app.ads4.StringUtils3;
 import app.ads4.StatusBarUtil;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewActivity extends OrientationActivity {
 

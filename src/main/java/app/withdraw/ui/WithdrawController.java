@@ -9,10 +9,10 @@ import app.ads2.AdHelper;
 import app.bind.AppContext2;
 import app.checkin.model.WithdrawItem;
 import app.checkin.model.WithdrawPlatform;
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.common.DmUrlConfig;
 import app.dialog3.BaseDialog;
-import app.entrance.RewardEntranceManager;
+import entrance.RewardEntranceManager;
 import app.http.ApiRequest;
 import app.http.ApiRequest.JsonCallback;
 import app.intent.ActivityChecker;
@@ -97,7 +97,7 @@ public class WithdrawController {
 
     // ----------------- alipay
     public boolean isAlipayBound() {
-        return WalletViewModel.getInstance().getCallback().hasAlipay();
+        return ExtStore.getInstance().getCallback().hasAlipay();
     }
 
     /**
@@ -119,7 +119,7 @@ public class WithdrawController {
             AppContext2.getInstance().bindAccount(activity, AccountManager.getInstance().getSession().getUserId(), 2, (success, msg) -> {
                 recordEvent(true, false, "ibkdre");
                 if (success) {
-                    WalletViewModel.getInstance().getCallback().bindStatus = 1;
+                    ExtStore.getInstance().getCallback().bindStatus = 1;
                     // On success the returned message is replaced with a fixed success text; on
                     // failure it is shown as received.
                     msg = "绑定支付宝成功！";
@@ -137,7 +137,7 @@ public class WithdrawController {
 
     // ================ wechat
     public boolean isWechatBound() {
-        return WalletViewModel.getInstance().getCallback().hasWechat();
+        return ExtStore.getInstance().getCallback().hasWechat();
     }
 
     /**

@@ -1,30 +1,30 @@
 package codec.asn1.model;
 
-import asn1types.AppInfoProvider;
+import org.bouncycastle.asn1.x509.AuthorityInformationAccess;
 
-import asn1.EncodableObject;
-import asn1.EncodedSequence;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
-import asn1.ValueVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
-import asn1ids.RequestManager;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * Untagged sequence of an algorithm identifier and optional parameters. Instances come only from
  * getInstance.
  */
 public class AlgorithmHolder
-    extends EncodableObject
+    extends ASN1Object
 {
-    private final RequestManager algorithm;
-    private final AppInfoProvider parameters;
+    private final X500Name algorithm;
+    private final AuthorityInformationAccess parameters;
 
-    private AlgorithmHolder(SequenceValue seq)
+    private AlgorithmHolder(ASN1Sequence seq)
     {
-        algorithm = RequestManager.getInstance(seq.getObjectAt(0));
+        algorithm = X500Name.getInstance(seq.getObjectAt(0));
         // A size other than exactly 2 leaves parameters null, and any extra elements are dropped.
-        parameters = (seq.size() == 2) ? AppInfoProvider.getInstance(seq.getObjectAt(1)) : null;
+        parameters = (seq.size() == 2) ? AuthorityInformationAccess.getInstance(seq.getObjectAt(1)) : null;
     }
 
     public static AlgorithmHolder getInstance(Object obj)
@@ -36,26 +36,26 @@ public class AlgorithmHolder
 
         if (obj != null)
         {
-            return new AlgorithmHolder(SequenceValue.getInstance(obj));
+            return new AlgorithmHolder(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public RequestManager getAlgorithm()
+    public X500Name getAlgorithm()
     {
         return algorithm;
     }
 
-    public AppInfoProvider getParameters()
+    public AuthorityInformationAccess getParameters()
     {
         return parameters;
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        ValueVector v = new ValueVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(algorithm);
 
@@ -65,6 +65,6 @@ public class AlgorithmHolder
             v.add(parameters);
         }
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 }

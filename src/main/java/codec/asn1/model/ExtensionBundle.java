@@ -1,15 +1,15 @@
 package codec.asn1.model;
 
-import asn1types.AdManager;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import asn1.BinaryString;
-import asn1.EncodableObject;
-import asn1.EncodedSequence;
-import asn1.ExtensionSet;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
-import asn1.TaggedValue;
-import asn1.ValueVector;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Encoded as a four-element sequence: name, key info, signature, extensions. The parsing
@@ -17,14 +17,14 @@ import asn1.ValueVector;
  * together.
  */
 public class ExtensionBundle
-    extends EncodableObject
+    extends ASN1Object
 {
-    public AdManager name;
-    public BinaryString keyInfo;
-    public BinaryString signature;
-    public ExtensionSet extensions;
+    public AlgorithmIdentifier name;
+    public ASN1OctetString keyInfo;
+    public ASN1OctetString signature;
+    public ASN1Integer extensions;
 
-    public ExtensionBundle(AdManager name, BinaryString subjectKey, BinaryString signature, ExtensionSet extensions)
+    public ExtensionBundle(AlgorithmIdentifier name, ASN1OctetString subjectKey, ASN1OctetString signature, ASN1Integer extensions)
     {
         this.name = name;
         this.keyInfo = subjectKey;
@@ -36,12 +36,12 @@ public class ExtensionBundle
      * Reads positions 0 to 3 only; any further elements are ignored. A ClassCastException results
      * if position 1, 2 or 3 holds another type.
      */
-    private ExtensionBundle(SequenceValue seq)
+    private ExtensionBundle(ASN1Sequence seq)
     {
-        name = AdManager.getInstance(seq.getObjectAt(0));
-        keyInfo = (BinaryString)seq.getObjectAt(1);
-        signature = (BinaryString)seq.getObjectAt(2);
-        extensions = (ExtensionSet)seq.getObjectAt(3);
+        name = AlgorithmIdentifier.getInstance(seq.getObjectAt(0));
+        keyInfo = (ASN1OctetString)seq.getObjectAt(1);
+        signature = (ASN1OctetString)seq.getObjectAt(2);
+        extensions = (ASN1Integer)seq.getObjectAt(3);
     }
 
     /**
@@ -57,48 +57,48 @@ public class ExtensionBundle
 
         if (obj != null)
         {
-            return new ExtensionBundle(SequenceValue.getInstance(obj));
+            return new ExtensionBundle(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public static ExtensionBundle getTagged(TaggedValue taggedObject, boolean explicit)
+    public static ExtensionBundle getTagged(ASN1TaggedObject taggedObject, boolean explicit)
     {
-        return getInstance(SequenceValue.getTagged(taggedObject, explicit));
+        return getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
-    public BinaryString getSignature()
+    public ASN1OctetString getSignature()
     {
             return signature;
     }
 
-    public BinaryString getKeyInfo()
+    public ASN1OctetString getKeyInfo()
     {
         return keyInfo;
     }
 
-    public ExtensionSet getExtensions()
+    public ASN1Integer getExtensions()
     {
         return extensions;
     }
 
-    public AdManager getName()
+    public AlgorithmIdentifier getName()
     {
         return name;
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // No null checks here, so all four fields must be set before encoding.
-        ValueVector v = new ValueVector(4);
+        ASN1EncodableVector v = new ASN1EncodableVector(4);
 
         v.add(name);
         v.add(keyInfo);
         v.add(signature);
         v.add(extensions);
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 }

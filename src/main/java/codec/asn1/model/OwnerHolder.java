@@ -1,31 +1,31 @@
 package codec.asn1.model;
 
-import asn1types.ExtStore;
+import org.bouncycastle.asn1.x509.Extensions;
 
-import asn1.EncodableObject;
-import asn1.EncodedSequence;
-import asn1.EncodedTaggedValue;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
-import asn1.TaggedValue;
-import asn1.ValueVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Sequence of an owner bundle and an optional key. The key is carried in an explicit [0] tag.
  */
 public class OwnerHolder
-    extends EncodableObject
+    extends ASN1Object
 {
     public ExtensionBundle owner;
-    public ExtStore optionalKey;
+    public Extensions optionalKey;
 
-    public OwnerHolder(ExtensionBundle owner, ExtStore optionalKey)
+    public OwnerHolder(ExtensionBundle owner, Extensions optionalKey)
     {
         this.owner = owner;
         this.optionalKey = optionalKey;
     }
 
-    private OwnerHolder(SequenceValue seq)
+    private OwnerHolder(ASN1Sequence seq)
     {
         owner = ExtensionBundle.getInstance(seq.getObjectAt(0));
 
@@ -33,13 +33,13 @@ public class OwnerHolder
         // checked. With three or more elements the key stays null.
         if (seq.size() == 2)
         {
-            optionalKey = ExtStore.getTagged((TaggedValue)seq.getObjectAt(1), true);
+            optionalKey = Extensions.getInstance((ASN1TaggedObject)seq.getObjectAt(1), true);
         }
     }
 
-    public static OwnerHolder getTagged(TaggedValue taggedObject, boolean explicit)
+    public static OwnerHolder getTagged(ASN1TaggedObject taggedObject, boolean explicit)
     {
-        return getInstance(SequenceValue.getTagged(taggedObject, explicit));
+        return getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
     public static OwnerHolder getInstance(Object obj)
@@ -51,13 +51,13 @@ public class OwnerHolder
 
         if (obj != null)
         {
-            return new OwnerHolder(SequenceValue.getInstance(obj));
+            return new OwnerHolder(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public ExtStore getValue()
+    public Extensions getValue()
     {
         return optionalKey;
     }
@@ -68,19 +68,19 @@ public class OwnerHolder
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        ValueVector v = new ValueVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(owner);
 
         // The key is omitted when null. Wrapping it in explicit tag 0 lets the parser find a
-        // TaggedValue at position 1.
+        // ASN1TaggedObject at position 1.
         if (optionalKey != null)
         {
-            v.add(new EncodedTaggedValue(true, 0, optionalKey));
+            v.add(new DERTaggedObject(true, 0, optionalKey));
         }
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,39 +1,39 @@
 package codec.asn1.model;
 
-import asn1types.ExtStore;
-import asn1types.PeriodData;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.X509Extensions;
 
-import asn1.EncodableObject;
-import asn1.EncodedSequence;
-import asn1.EncodedTaggedValue;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
-import asn1.TaggedValue;
-import asn1.TimeValue;
-import asn1.ValueVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Sequence of owner, choice and start time, then an optional end time in explicit [0] and an
  * optional period in explicit [1].
  */
 public class PeriodRecord
-    extends EncodableObject
+    extends ASN1Object
 {
     private ExtensionBundle owner;
     private TaggedChoice choice;
-    private TimeValue startTime;
-    private TimeValue endTime;
-    private ExtStore period;
+    private ASN1GeneralizedTime startTime;
+    private ASN1GeneralizedTime endTime;
+    private Extensions period;
 
     /**
-     * Converts the PeriodData with ExtStore.fromData before storing it.
+     * Converts the X509Extensions with Extensions.fromData before storing it.
      */
-    public PeriodRecord(ExtensionBundle owner, TaggedChoice choice, TimeValue startTime, TimeValue endTime, PeriodData period)
+    public PeriodRecord(ExtensionBundle owner, TaggedChoice choice, ASN1GeneralizedTime startTime, ASN1GeneralizedTime endTime, X509Extensions period)
     {
-        this(owner, choice, startTime, endTime, ExtStore.fromData(period));
+        this(owner, choice, startTime, endTime, Extensions.getInstance(period));
     }
 
-    public PeriodRecord(ExtensionBundle owner, TaggedChoice choice, TimeValue startTime, TimeValue endTime, ExtStore period)
+    public PeriodRecord(ExtensionBundle owner, TaggedChoice choice, ASN1GeneralizedTime startTime, ASN1GeneralizedTime endTime, Extensions period)
     {
         this.owner = owner;
         this.choice = choice;
@@ -42,40 +42,40 @@ public class PeriodRecord
         this.period = period;
     }
 
-    private PeriodRecord(SequenceValue seq)
+    private PeriodRecord(ASN1Sequence seq)
     {
         // With only three elements, both endTime and period stay null.
         owner = ExtensionBundle.getInstance(seq.getObjectAt(0));
         choice = TaggedChoice.getInstance(seq.getObjectAt(1));
-        startTime = TimeValue.getInstance(seq.getObjectAt(2));
+        startTime = ASN1GeneralizedTime.getInstance(seq.getObjectAt(2));
 
         // A lone fourth element is the end time when tagged 0, else the period.
-        TaggedValue endOrPeriod;
+        ASN1TaggedObject endOrPeriod;
         // With five or more elements, position 3 is taken as the end time and position 4 as the
         // period, without checking tag numbers. Elements past position 4 are ignored.
         if (seq.size() > 4)
         {
-            endTime = TimeValue.getTagged((TaggedValue)seq.getObjectAt(3), true);
-            endOrPeriod = (TaggedValue)seq.getObjectAt(4);
-            period = ExtStore.getTagged(endOrPeriod, true);
+            endTime = ASN1GeneralizedTime.getInstance((ASN1TaggedObject)seq.getObjectAt(3), true);
+            endOrPeriod = (ASN1TaggedObject)seq.getObjectAt(4);
+            period = Extensions.getInstance(endOrPeriod, true);
         }
         else if (seq.size() > 3)
         {
-            endOrPeriod = (TaggedValue)seq.getObjectAt(3);
+            endOrPeriod = (ASN1TaggedObject)seq.getObjectAt(3);
             if (endOrPeriod.getTagNo() == 0)
             {
-                endTime = TimeValue.getTagged(endOrPeriod, true);
+                endTime = ASN1GeneralizedTime.getInstance(endOrPeriod, true);
             }
             else
             {
-                period = ExtStore.getTagged(endOrPeriod, true);
+                period = Extensions.getInstance(endOrPeriod, true);
             }
         }
     }
 
-    public static PeriodRecord getTagged(TaggedValue taggedObject, boolean explicit)
+    public static PeriodRecord getTagged(ASN1TaggedObject taggedObject, boolean explicit)
     {
-        return getInstance(SequenceValue.getTagged(taggedObject, explicit));
+        return getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
     public static PeriodRecord getInstance(Object obj)
@@ -87,13 +87,13 @@ public class PeriodRecord
 
         if (obj != null)
         {
-            return new PeriodRecord(SequenceValue.getInstance(obj));
+            return new PeriodRecord(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public TimeValue getEndTime()
+    public ASN1GeneralizedTime getEndTime()
     {
         return endTime;
     }
@@ -103,12 +103,12 @@ public class PeriodRecord
         return choice;
     }
 
-    public TimeValue getStartTime()
+    public ASN1GeneralizedTime getStartTime()
     {
         return startTime;
     }
 
-    public ExtStore getPeriod()
+    public Extensions getPeriod()
     {
         return period;
     }
@@ -119,9 +119,9 @@ public class PeriodRecord
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        ValueVector v = new ValueVector(5);
+        ASN1EncodableVector v = new ASN1EncodableVector(5);
 
         // The first three fields are written unconditionally and must be non-null.
         v.add(owner);
@@ -132,14 +132,14 @@ public class PeriodRecord
         // lone fourth element apart.
         if (endTime != null)
         {
-            v.add(new EncodedTaggedValue(true, 0, endTime));
+            v.add(new DERTaggedObject(true, 0, endTime));
         }
 
         if (period != null)
         {
-            v.add(new EncodedTaggedValue(true, 1, period));
+            v.add(new DERTaggedObject(true, 1, period));
         }
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -2,16 +2,16 @@ package codec.asn1.model;
 
 import java.math.BigInteger;
 
-import asn1.EncodableObject;
-import asn1.IntegerValue;
-import asn1.PrimitiveValue;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
- * Wraps an IntegerValue. The TAG_ constants are plain ints, and nothing here limits the wrapped
+ * Wraps an ASN1Integer. The TAG_ constants are plain ints, and nothing here limits the wrapped
  * value to them.
  */
 public class SmallInteger
-    extends EncodableObject
+    extends ASN1Object
 {
     public static final int TAG_0   = 0;
 
@@ -26,14 +26,14 @@ public class SmallInteger
     public static final int TAG_1   = 1;
 
 
-    private IntegerValue value;
+    private ASN1Integer value;
 
     public SmallInteger(int value)
     {
-        this(new IntegerValue(value));
+        this(new ASN1Integer(value));
     }
 
-    private SmallInteger(IntegerValue value)
+    private SmallInteger(ASN1Integer value)
     {
         this.value = value;
     }
@@ -46,7 +46,7 @@ public class SmallInteger
         }
         else if (obj != null)
         {
-            return new SmallInteger(IntegerValue.getInstance(obj));
+            return new SmallInteger(ASN1Integer.getInstance(obj));
         }
 
         return null;
@@ -54,7 +54,7 @@ public class SmallInteger
 
     public int getIntValue()
     {
-        return value.intValue();
+        return value.intValueExact();
     }
 
     /**
@@ -62,11 +62,11 @@ public class SmallInteger
      */
     public BigInteger getBigInteger()
     {
-        return value.getBigValue();
+        return value.getValue();
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Encodes as the bare integer with no tag or wrapper.
         return value;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigManager;
+import app.common.ConfigManager;
 
 import app.config.AppConfig;
 
@@ -15,7 +15,7 @@ import fallback.FallbackHelperImpl;
 
 import app.coin.WalletViewModel;
 
-import app.ui2.ThreadUtils;
+import app.ads4.ThreadUtils;
 
 import keys.ExtKeys;
 

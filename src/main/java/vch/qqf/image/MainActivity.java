@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.library.ads.AdManager;
+import app.ads.AdManager;
 
 import org.json.JSONObject;
 
@@ -182,7 +182,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
         // After a handled deeplink, tabHelper and the lifecycle observer are never set up, which
         // is why onDestroy null-checks tabHelper.
-        if (handleDeeplinkIntent(intent, MainActivity.class)) {
+        if (handleDeeplinkIntent2(intent, MainActivity.class)) {
             return;
         }
         MainActivity.buildTag();

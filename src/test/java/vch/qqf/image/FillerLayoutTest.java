@@ -12,9 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The build links the resources: a filler activity's layout name resolves to the one blank layout. */
+/**
+ * The build links the resources: a filler activity's layout name resolves to the one blank layout. Filler
+ * activities need none of the app's start, so a plain Application hosts them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FillerLayoutTest {
 
     @Test

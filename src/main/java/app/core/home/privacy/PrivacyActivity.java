@@ -24,7 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.AppResources;
-import app.core.home.account.AccountManager;
+import app.home.account.AccountManager;
+import app.privacy.PrivacyConfig;
 
 import app.util.ToastUtils2;
 import app.util.ActivityUtils;

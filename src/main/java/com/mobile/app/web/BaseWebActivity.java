@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.mobile.app.core.AccountManager;
+import app.home.account.AccountManager;
 
 import app.webview.browser.BrowserActivity;
 
@@ -16,7 +16,7 @@ import app.util.SecureWindowGuard;
 
 import bridge.BaseJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseWebActivity extends BrowserActivity {
 
@@ -30,7 +30,7 @@ public class BaseWebActivity extends BrowserActivity {
 
         if (webView != null) {
             // 当前app配置
-            AppConfig appConfig = AccountManager.getInstance().getAppKey();
+            AppConfig appConfig = AccountManager.getInstance().getConfig();
 
             // 页面内文字不缩小
             if (appConfig == null || appConfig.getExtras() == null

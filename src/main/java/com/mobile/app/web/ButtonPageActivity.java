@@ -14,7 +14,7 @@ import com.mobile.app.privacy.PrivacyAgreementDialog;
 
 import app.util.SignatureGuard;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.DisplayUtils;
 

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mobile.app.core.AccountManager;
+import app.home.account.AccountManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -23,7 +23,7 @@ import app.util.SecureWindowGuard;
 
 import bridge.BaseJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BrowserFragment {
@@ -70,7 +70,7 @@ public class CommonWebFragment extends BrowserFragment {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         View layoutView = super.onCreateView(inflater, container, savedInstanceState);
         boolean bAllowZoom = true;
-        AppConfig mAppKey = AccountManager.getInstance().getAppKey();
+        AppConfig mAppKey = AccountManager.getInstance().getConfig();
         if (mAppKey != null) {
             if (mAppKey.isLoaded()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.home.AppContextHolder;
-import app.sdk.home.account.AccountManager;
+import app.home.account.AccountManager;
 import app.privacy.PrivacyConfig;
 import app.sdk.home.privacy.lifecycle.AppLifecycleOwner;
 

@@ -27,12 +27,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.home.BaseTabActivity;
 import core.base.tab.manager.PageStatusManager;
-import core.base.tab.manager.lifecycle.AppLifecycleOwner;
+import app.sdk.home.privacy.lifecycle.AppLifecycleOwner;
 import app.checkin.model.TextBlock;
 import app.checkin.model.WithdrawItem;
 import app.checkin.model.HomeData;
 import app.settings.PermissionActivity;
-import core.base.tab.config.AdConfigModel;
+import app.core.model.config.AppConfig;
 import core.base.tab.ad.AdManager;
 
 import com.tencent.mmkv.MMKV;
@@ -225,7 +225,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         openWebPage("raise/home", new ActivityCallback().setTitle("抽碎片").toString());
     }
 
-    private void showReceivePacketTips(AdConfigModel configModel) {
+    private void showReceivePacketTips(AppConfig configModel) {
         if (configModel != null && configModel.isShowReceivePacketTips()) {
             traceEvent(false, 9090204861181218337L, "ffpgb", 1833993115);
             // The interval is in seconds. For example, 30 schedules the tip 30000 ms later.
@@ -233,12 +233,12 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
     }
 
-    private void showInteraction(AdConfigModel configModel) {
+    private void showInteraction(AppConfig configModel) {
         if (configModel != null) {
             traceEvent(true, -7436638411962916982L, "cfcclgfddn", 2040882430);
             // Skipped only when the ad limit applies and a reward is on screen at the same time.
             // Either condition alone still shows the ad.
-            if (ConfigManager.getInstance().isAdLimited(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
                 return;
             }
             if (configModel.isShowFullScreenInstead()) {
@@ -252,7 +252,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     //展示悬浮标
-    private void showFloatEntrance(AdConfigModel configModel) {
+    private void showFloatEntrance(AppConfig configModel) {
         if (configModel == null) return;
         String entraceType = configModel.getFloatEntrance();
         trackCheckpoint();
@@ -274,7 +274,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onTabClickLimit();
         traceEvent(true, -3826552900814330848L, "ngfd", -1620642540);
         // When ads are closed, a click over the limit shows nothing.
-        if (ConfigManager.getInstance().isAdClosed()) return;
+        if (ConfigManager.getInstance().isChannelAllowed()) return;
         ConfigCallbackManager.getConfig(configModel -> showInteraction(configModel));
         traceEvent(false, 5923453009632881035L, "mcirr", -2025601421);
     }
@@ -308,7 +308,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         // Both flags must be stored as true. A missing key counts as false.
         if (kv.decodeBool("REQUEST_IS_FIRST_AWARD", false) &&
                 kv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (ConfigManager.getInstance().isAdClosed()) {
+            if (ConfigManager.getInstance().isChannelAllowed()) {
                 traceEvent(false, 8912837757445574352L, "actbkesxdi", 1653211112);
                 return;
             }
@@ -324,16 +324,16 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         if (kv.decodeBool("REQUEST_IS_FIRST_AWARD", false) &&
                 kv.decodeBool("IS_FIRST_AWARD", false)) {
             traceEvent(false, 1285033661941682345L, "qwtghmmbb", -1513738675);
-            if (ConfigManager.getInstance().isAdClosed()) return;
+            if (ConfigManager.getInstance().isChannelAllowed()) return;
             ConfigCallbackManager.getConfig(configModel -> showAfterSplashInteraction(configModel));
         }
         traceEvent(true, -4130948597551395944L, "kkxfqlnbbp", -546381062);
     }
 
-    private void showAfterSplashInteraction(AdConfigModel configModel) {
+    private void showAfterSplashInteraction(AppConfig configModel) {
         if (configModel != null && configModel.isShowInteractionAfterSplash()) {
             traceEvent(true, 5458368696198230579L, "sbg", -1069315770);
-            if (ConfigManager.getInstance().isAdLimited(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
                 return;
             }
             AdLoader adLoader = AdSdk.getInstance().with(this);
@@ -344,10 +344,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         traceEvent(false, 6394620577868844715L, "cktb", -2054059847);
     }
 
-    private void showAfterSplashFullScreen(AdConfigModel configModel) {
+    private void showAfterSplashFullScreen(AppConfig configModel) {
         if (configModel != null && configModel.isShowInteractionAfterSplash()) {
             checkpointCode();
-            if (ConfigManager.getInstance().isAdLimited(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
                 return;
             }
             configModel.isShowFullScreenInstead();
@@ -508,7 +508,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //返回后让悬浮标闪烁提示
-        if (requestCode == 1008 && ConfigManager.getInstance().isFloatAnimEnabled()) {
+        if (requestCode == 1008 && ConfigManager.getInstance().isEnabled()) {
             traceEvent(false, -7974986123298325941L, "xln", -1956921061);
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
@@ -595,7 +595,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             case 7:
                 trackCheckpoint();
                 ToggleModel keyModel = (ToggleModel) eventData.data;
-                if (!ConfigManager.getInstance().isJsToggleEnabled()) {
+                if (!ConfigManager.getInstance().isAdSwitchOn()) {
                     trackCheckpoint();
                     return;
                 }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.sdk.home.privacy.SplashAdManager;
 import app.sdk.home.privacy.BaseSplashActivity;
-import app.sdk.home.account.AccountManager;
-import app.sdk.home.ads.AdManager;
+import app.home.account.AccountManager;
+import app.ads.AdManager;
 
 import ad.mediation.SplashAd2;
 

@@ -13,7 +13,7 @@ import app.checkin.model.ApiResponse;
 
 import app.ads.activity.OrientationActivity;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import app.ads2.AdHelper;
 
@@ -75,7 +75,7 @@ public class EarnCoinSuccessDialog extends OrientationActivity {
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         coinView.setText(spannableString);
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        WalletViewModel.getInstance().getUserInfoLiveData().observe(this, (info) -> {
+        ExtStore.getInstance().getUserInfoLiveData().observe(this, (info) -> {
             updateCoinText(coinUnit, info);
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);

@@ -24,9 +24,9 @@ import ads.ResponseCallback;
 import ads.VideoShowCallback;
 import ads.VideoShowListener;
 
-import callback.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import app.common.ConfigManager;
 
@@ -175,7 +175,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         AdPayload adPayload = new AdPayload().setTitle(str).setPosition(0).setDeviceId("inherit").setAutoPlay(true)
                 .setVideoUrlFromCode(tip)
                 .setFallbackUrl(DecodeTextView.getDecodedString(this, R.string.common_coin));
-        ApiResponse userInfo = WalletViewModel.getInstance().getUserInfo();
+        ApiResponse userInfo = ExtStore.getInstance().getUserInfo();
         String campaign = null;
         if (userInfo != null && userInfo.ext != null) {
             // For example, 1200 coins and 0.12 cash give "1200≈0.12" followed by the decoded

@@ -31,7 +31,7 @@ import sdk.base.core.config.SignConfig;
 
 import fallback.FallbackHelperImpl;
 
-import callback.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;

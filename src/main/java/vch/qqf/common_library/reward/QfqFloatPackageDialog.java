@@ -126,7 +126,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                 .setBaseUrl(DmUrlConfig.getData4ApiUrl())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .put("adcode", adCode)
-                .put("cpm", cpm)
+                .put("cpm", encryptedCpm)
                 .send(new ApiRequest.JsonCallback<CoinMultiple>(CoinMultiple.class) {
                     @Override
                     public void onError(String msg) {

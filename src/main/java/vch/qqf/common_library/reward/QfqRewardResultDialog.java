@@ -35,7 +35,7 @@ import app.ads2.AdHelper;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;
 
-import callback.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 import ads.VideoShowListener;
 

@@ -20,9 +20,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.ResponseCallback;
-import appinfo.AppInfoProvider;
+import app.ads2.AppInfoProvider;
 import app.reward2.RewardManager;
-import callback.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;

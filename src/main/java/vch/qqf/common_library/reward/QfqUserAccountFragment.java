@@ -25,12 +25,12 @@ import java.util.List;
 
 import app.reward2.RewardManager;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.coin.SessionInfo;
 
 import app.util.LinkHandler;
 
-import func.DialogLauncher;
+import dialog.DialogLauncher;
 
 import app.common.PageLauncher;
 import app.common.ConfigManager;
@@ -40,7 +40,7 @@ import update.ActivityCallback;
 import app.dialog3.RuleDialog;
 import app.dialog3.EditableDialog;
 
-import alert.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -99,7 +99,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
          * not matched below do nothing.
          */
         private void onItemClick(int i, SessionInfo sessionInfo, View view) {
-            WalletViewModel.ItemClickListener listener = WalletViewModel.getInstance().getListener();
+            ExtStore.ItemClickListener listener = ExtStore.getInstance().getListener();
             recordStep(747371285);
             if (listener != null && listener.onItemClick(i, sessionInfo)) {
                 return;
@@ -128,9 +128,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     ConfirmDialog confirmDialog = new ConfirmDialog(QfqUserAccountFragment.this.getActivity());
                     recordStep(796105338);
                     recordStep(1518888324);
-                    confirmDialog.withTitle("清除缓存")
-                            .withMessage("确定要清除该缓存吗？").withConfirmText("确定")
-                            .onConfirm(view2 -> clearFuncCache(view2)).show();
+                    confirmDialog.setTitle("清除缓存")
+                            .setMessage("确定要清除该缓存吗？").setPositiveText("确定")
+                            .setPositiveListener(view2 -> clearFuncCache(view2)).show();
                     break;
                 case "personalInfoCollections":
                     LinkHandler.openPersonalInfoCollections(QfqUserAccountFragment.this.getActivity());
@@ -252,7 +252,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void loadSettingItems() {
-        LiveData<List<SessionInfo>> liveDataFromSettingViewModel = WalletViewModel.getInstance().getItemsLiveData();
+        LiveData<List<SessionInfo>> liveDataFromSettingViewModel = ExtStore.getInstance().getItemsLiveData();
         markTrace("disvapma", 0.26473635f, 0.76316714f, -1455969540);
         // Observing with the view lifecycle ends delivery when the view is destroyed. A recreated
         // view registers its own observer.
@@ -260,7 +260,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void observeUserInfo() {
-        WalletViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), apiResponse -> bindAccountInfo(apiResponse));
+        ExtStore.getInstance().observeUserInfo(getViewLifecycleOwner(), apiResponse -> bindAccountInfo(apiResponse));
     }
 
     // Fifteen quick taps on the coin icon open the debug panel
@@ -377,7 +377,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         // views through observeUserInfo.
         if (z) {
             getFadeRatio();
-            WalletViewModel.getInstance().requestExt();
+            ExtStore.getInstance().requestExt();
         }
     }
 

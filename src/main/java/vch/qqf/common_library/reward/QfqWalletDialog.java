@@ -31,12 +31,12 @@ import util.ImageCompressEngine;
 import app.util.LinkHandler;
 import app.util.SecureWindowGuard;
 import app.util.ToastUtils2;
-import coin.ExtStore;
+import app.coin.ExtStore;
 import app.reward2.RewardManager;
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 import app.ads2.AdHelper;
-import callback.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;

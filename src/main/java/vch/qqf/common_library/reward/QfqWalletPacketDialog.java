@@ -20,7 +20,7 @@ import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;
 
-import bonus.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 /**
  * Packet dialog. The ad-slot toggles and the packet counter are static, so they carry across

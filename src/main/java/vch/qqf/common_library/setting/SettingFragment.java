@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.reward.BaseUserCenterFragment;
 import app.settings.SettingsActivity;
-import app.home.core.account.AccountManager;
-import app.home.core.debug.DebugHelper;
+import app.home.account.AccountManager;
+import app.core.feature.debug.DebugHelper;
 
 import com.tencent.mmkv.MMKV;
 

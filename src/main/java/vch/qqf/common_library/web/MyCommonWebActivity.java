@@ -12,6 +12,10 @@ public class MyCommonWebActivity extends BaseWebActivity {
      * Null or empty script returns without touching the WebView. Evaluation is posted to run on
      * the WebView's own thread, and any exception it throws is swallowed.
      */
+    public void runJs(String js) {
+        runJs2(js);
+    }
+
     public void runJs2(String js) {
         if (TextUtils.isEmpty(js)) {
             stubInt();

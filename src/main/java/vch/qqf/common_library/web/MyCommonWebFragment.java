@@ -29,6 +29,10 @@ public class MyCommonWebFragment extends CommonWebFragment {
      * Same contract as runJs2 on the X5 WebView: an empty script is ignored, evaluation is posted,
      * and exceptions are dropped.
      */
+    public void runJs(String js) {
+        runJs3(js);
+    }
+
     public void runJs3(String js) {
         if (TextUtils.isEmpty(js)) {
             stubLong(-613432879, -1685708174, 0.7629493071958088);

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u39d4.u648;
+import json.JsonField;
 
 /**
  * 阿里云 sts token
@@ -9,11 +9,11 @@ public class AliYunSTSToken {
     /**
      * Keys are the lowercase names; videoPath and imageUrl have no annotation.
      */
-    @u648("accesskeyid")
+    @JsonField("accesskeyid")
     public String accessKeyId;
-    @u648("accesskeysecret")
+    @JsonField("accesskeysecret")
     public String accessKeySecret;
-    @u648("securitytoken")
+    @JsonField("securitytoken")
     public String securityToken;
 
     public String videoPath;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u39d4.u648;
+import json.JsonField;
 
 /**
  * content also accepts the "effect" key and cover also accepts "thumbnail"; isSelected has no key
@@ -11,7 +11,7 @@ public class CoverBean {
     /**
      * 内容
      */
-    @u648(value = "content",alternate = "effect")
+    @JsonField(value = "content",alternate = "effect")
     public String content;
 
     /**
@@ -22,7 +22,7 @@ public class CoverBean {
     /**
      * 缩略图url
      */
-    @u648(value = "cover", alternate = "thumbnail")
+    @JsonField(value = "cover", alternate = "thumbnail")
     public String cover;
 
     /**

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.JsonField;
+import json.JsonField;
 
 public class ImageResponse<T> {
 

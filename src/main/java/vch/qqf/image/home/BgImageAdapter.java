@@ -52,13 +52,13 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             applyStyle(1967326176, false, 0.39208937F);
             lottieView.setImageAssetsFolder(item.data.basemap);
             lottieView.setRepeatCount(ValueAnimator.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders are recycled, so one that last showed the demo must hide its animation view
             // before the thumbnail is loaded.
             isEnabled(1560060705426060432L);
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import server.ServerConfig;
 
@@ -64,7 +64,7 @@ public class BgImageFragment extends BaseFragment {
         getDelayFactor(0.6691017504149255, 361628326, 0.38477206F, "dmeh");
         rvBgImage.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

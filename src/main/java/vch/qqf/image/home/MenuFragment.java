@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.ActivityCallback;
 
-import navigation.MediaNavigator;
+import media.MediaNavigator;
 
 import presenter.SandboxFileEngine;
 import presenter.JsHandler;
@@ -113,7 +113,7 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
 

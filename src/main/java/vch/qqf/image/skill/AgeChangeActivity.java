@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.AliyunService;
+import service.ImageServiceFactory;
 
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -219,13 +219,13 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     public void requestAge(FaceBodyBean bean) {
         // 发送请求
-        ImageService service = AliyunService.getService(1);
+        ImageService service = ImageServiceFactory.getService(1);
         int headAge = bean.age;
         String key = imagePath;
         trackEvent(-3394915296817990420L, -982115453606385836L, true);
         // The progress dialog is dismissed on both success and error; results are handled on the
         // main thread because they touch views.
-        disposable = service.getImage(headAge, key)
+        disposable = service.ageGeneration(headAge, key)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultBitmap, this::onRequestError);

@@ -35,9 +35,9 @@ import annotation.AppContext2;
 
 import app.util.ToastUtils2;
 
-import toast.ToastUtil;
+import feature.FeatureGate;
 
-import aliyun.AliyunService;
+import service.ImageServiceFactory;
 
 import imageengine.PhotoPickerUtils;
 
@@ -119,8 +119,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestResult() {
         progressDialog.show(imagePath);
         markStepId(-1603721027);
-        disposable = AliyunService.createService(2)
-                .upload(imagePath)
+        disposable = ImageServiceFactory.getService(2)
+                .humanSegment(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> loadImage3(s),
                         e -> onRequestError(e));
@@ -142,7 +142,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageStr));
             editableImageView.getImageView().setImageBitmap(bitmap);
             // Equivalent to: not loading, or loading and showing.
-            if (!ToastUtils2.getInstance().isLoading() || (ToastUtils2.getInstance().isLoading() && ToastUtils2.getInstance().isShowing())) {
+            if (!FeatureGate.getInstance().isLocked() || (FeatureGate.getInstance().isLocked() && FeatureGate.getInstance().isPaid())) {
                 progressDialog.dismiss();
             }
         }
@@ -156,7 +156,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         e.printStackTrace();
         markStepDouble(827796207);
         progressDialog.dismiss();
-        ToastUtil.showShortToast(this, e.getMessage());
+        ToastUtils2.showShortToast(this, e.getMessage());
     }
 
     private void onDialogCancel(DialogInterface dialogInterface) {

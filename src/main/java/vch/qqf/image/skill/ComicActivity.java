@@ -20,9 +20,9 @@ import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
 
-import toast.ToastUtil;
+import feature.FeatureGate;
 
-import aliyun.AliyunService;
+import service.ImageServiceFactory;
 
 import imageengine.PhotoPickerUtils;
 
@@ -59,8 +59,8 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAge(FaceBodyBean bean) {
-        disposable = AliyunService.createService(2)
-                .process(bean.algoType, imagePath)
+        disposable = ImageServiceFactory.getService(2)
+                .cartoon(bean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> loadImage4(s),
                         e -> onLoadError(e));
@@ -111,7 +111,7 @@ public class ComicActivity extends AgeChangeActivity {
             }
 
         }
-        adapter.setItems(faceList, true);
+        adapter.setNewData(faceList, true);
         if (selectedIndex > 0) {
             traceEvent(6264047474843300906L);
             // The scroll waits 100 ms after setItems so the new items are in place first.
@@ -138,7 +138,7 @@ public class ComicActivity extends AgeChangeActivity {
             float minimumScale = PhotoPickerUtils.getImageFullScale2(fullImageView, bitmap.getWidth(), bitmap.getHeight());
             fullImageView.setImageBitmap(bitmap);
             fullImageView.setScale(minimumScale);
-            if (!ToastUtils2.getInstance().isLoading() || (ToastUtils2.getInstance().isLoading() && ToastUtils2.getInstance().isShowing())) {
+            if (!FeatureGate.getInstance().isLocked() || (FeatureGate.getInstance().isLocked() && FeatureGate.getInstance().isPaid())) {
                 traceText(false, 0.05676248733067002);
                 progressDialog.dismiss();
             }
@@ -149,7 +149,7 @@ public class ComicActivity extends AgeChangeActivity {
         e.printStackTrace();
         progressDialog.dismiss();
         traceFlag(true, 0.6713569429166356, "jecriy");
-        ToastUtil.showShortToast(this, e.getMessage());
+        ToastUtils2.showShortToast(this, e.getMessage());
     }
 
     public static void traceEvent(long value) {

@@ -16,9 +16,9 @@ import org.json.JSONObject;
 
 import app.util.ToastUtils2;
 
-import toast.ToastUtil;
+import feature.FeatureGate;
 
-import aliyun.AliyunService;
+import service.ImageServiceFactory;
 
 import imageengine.PhotoPickerUtils;
 
@@ -106,14 +106,14 @@ public class FixActivity extends BaseSkillActivity {
         // Once a repair result is loaded, further taps only show a toast and start no new request.
         if (isImageLoaded()) {
             traceLabel("nkrtwfb", 0.6318549370763008);
-            ToastUtil.showShortToast(this, "图片已修复");
+            ToastUtils2.showShortToast(this, "图片已修复");
             return;
         }
         progressDialog.show(imagePath);
         traceLabel("wefmvlic", 0.5519786277269181);
         // Repair uses service 1, while the other skill screens use service 2.
-        disposable = AliyunService.createService(1)
-                .repair(imagePath)
+        disposable = ImageServiceFactory.getService(1)
+                .lensRecognize(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s2 -> loadImageResult(s2),
                         e -> onFixError(e));
@@ -135,7 +135,7 @@ public class FixActivity extends BaseSkillActivity {
             float minimumScale = PhotoPickerUtils.getImageFullScale2(fullImageView, bitmap.getWidth(), bitmap.getHeight());
             fullImageView.setImageBitmap(bitmap);
             fullImageView.setScale(minimumScale);
-            if (!ToastUtils2.getInstance().isLoading() || (ToastUtils2.getInstance().isLoading() && ToastUtils2.getInstance().isShowing())) {
+            if (!FeatureGate.getInstance().isLocked() || (FeatureGate.getInstance().isLocked() && FeatureGate.getInstance().isPaid())) {
                 progressDialog.dismiss();
             }
         }
@@ -145,7 +145,7 @@ public class FixActivity extends BaseSkillActivity {
         e.printStackTrace();
         progressDialog.dismiss();
         traceLabel("lxbqepv", 0.35817885477862643);
-        ToastUtil.showShortToast(this, e.getMessage());
+        ToastUtils2.showShortToast(this, e.getMessage());
     }
 
     /**

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import imageengine.JsHandler;
+import imageengine.PhotoPickerUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,12 +40,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTabName() {
+    public String getSkillTitle() {
         return "\u5973\u751f";
     }
 
     @Override
-    public boolean isSpecialMode() {
+    public boolean isFullScreenMode() {
         return false;
     }
 
@@ -111,12 +111,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     private void pickImage() {
-        JsHandler.selectImage(this, new OnResultCallbackListener<LocalMedia>() {
+        PhotoPickerUtils.selectImage(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used.
                 LocalMedia media = result.get(0);
-                String filePath = JsHandler.resolveRealPath(HairStyleChangeActivity.this, media);
+                String filePath = PhotoPickerUtils.resolveRealPath(HairStyleChangeActivity.this, media);
                 // If the path resolves to empty, the current image and preview stay as they were.
                 if (TextUtils.isEmpty(filePath)) return;
                 imagePath = filePath;
@@ -132,8 +132,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void refreshPreview() {
         // The image's real size is used to scale the preview to full width before the image loads
         // into it.
-        Size size = JsHandler.getImageSize(imagePath);
-        JsHandler.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        Size size = PhotoPickerUtils.getImageSize(imagePath);
+        PhotoPickerUtils.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.home.core.account.AccountManager;
+import app.home.account.AccountManager;
 
 import java.util.HashMap;
 

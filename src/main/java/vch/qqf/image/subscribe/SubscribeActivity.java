@@ -54,7 +54,7 @@ import java.util.Locale;
 
 import launch.DialogLauncher;
 
-import navigation.MediaNavigator;
+import media.MediaNavigator;
 
 import org.json.JSONObject;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.AppContextHolder;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 /**
  * 应用场景：GridLayoutManager

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.AppInfoProvider;
+import app.ads2.AppInfoProvider;
 
 import vch.qqf.common_library.R;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 import vch.qqf.common_library.R;
 

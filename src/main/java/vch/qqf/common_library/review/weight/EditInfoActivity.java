@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import appinfo.AppInfoProvider;
+import app.ads2.AppInfoProvider;
 
 import vch.qqf.common_library.R;
 

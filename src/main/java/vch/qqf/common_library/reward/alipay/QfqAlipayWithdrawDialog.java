@@ -29,7 +29,7 @@ import app.withdraw.ui.WithdrawController;
 
 import app.reward2.RewardManager;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import app.util.ToastUtils2;
 
@@ -141,7 +141,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             return;
         }
 
-        int coin = WalletViewModel.getInstance().getCoin();
+        int coin = ExtStore.getInstance().getCoin();
         // With too little balance the wallet packet page is opened instead.
         if (coin < quotaItem.coin) {
             ToastUtils2.showShortToast(this, DecodeTextView.getDecodedString(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodedString(this, R.string.get_reward));

@@ -57,7 +57,7 @@ import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;
 
-import remote.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 import ads.ResponseCallback;
 

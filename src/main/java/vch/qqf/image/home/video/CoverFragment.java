@@ -20,11 +20,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import router.MediaNavigator;
+import media.MediaNavigator;
 
 import json.JsonTypeToken;
 
-import u168b.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -58,7 +58,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * The page is incremented before the request, so loadCovers sends the next page number.
      */
-    private void onLoadMore(u384c refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         loadCovers();
     }
@@ -113,12 +113,12 @@ public class CoverFragment extends BaseFragment {
                     coverAdapter.setNewData(data.data, true);
                 } else {
                     //刷新状态
-                    refreshLayout.ত();
+                    refreshLayout.finishLoadMore();
                     //没有数据
                     List<ImageBean<VideoBean>> items = data.data;
                     // A missing or empty later page leaves the adapter unchanged.
                     if (items == null || items.isEmpty()) {
-                        refreshLayout.㒌(true);
+                        refreshLayout.setNoMoreData(true);
                         return;
                     }
 
@@ -141,7 +141,7 @@ public class CoverFragment extends BaseFragment {
     public void initListeners() {
         coverAdapter.setOnItemClickListener(this::onCoverClick);
 
-        refreshLayout.ⴈ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override

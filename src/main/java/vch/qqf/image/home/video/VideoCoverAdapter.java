@@ -7,13 +7,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.util.DisplayUtils;
+
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import u10ad.u799;
-
-import util.RoundedCornerTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -51,16 +54,16 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageBean<VideoBean> item = getItem(position);
         // The placeholder and the error drawable are the same, so a failed load looks like an
         // empty cover. The corner radius is 8.
-        u799 options = new u799().diskCacheStrategy(u534.u799
-        .㒌).transform(new RoundedCornerTransform(context, 8))
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(DisplayUtils.dpToPx(context, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // URLs that PictureMimeType treats as GIF load through asGif(). All others load as a
         // static image.
         if(PictureMimeType.isUrlHasGif(item.data.coverUrl)){
-            u866.u648.ত(context).asGif().load(item.data.coverUrl).apply(options).into(mivCover);
+            Glide.with(context).asGif().load(item.data.coverUrl).apply(options).into(mivCover);
         }else{
-            u866.u648.ত(context).load(item.data.coverUrl).apply(options).into(mivCover);
+            Glide.with(context).load(item.data.coverUrl).apply(options).into(mivCover);
         }
         // Holders are recycled, so visibility is set in both branches.
         if (showTitle) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import app.util.ToastUtils2;
 import app.util.DisplayUtils;
 
-import u168b.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.DmUrlConfig;
 
@@ -48,7 +48,7 @@ public class VideoMixFragment extends BaseFragment {
     private void onAppBarOffset(AppBarLayout appBarLayout, int verticalOffset) {
         // This passes true only at offset 0, when the bar is fully expanded. AppBarLayout reports
         // offsets as zero or negative.
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     private void onTypeClick(View view, int position) {
@@ -68,7 +68,7 @@ public class VideoMixFragment extends BaseFragment {
      * arrives. Without an adapter or a current fragment, the refresh ends at once. Every page is
      * assumed to be a CoverFragment.
      */
-    private void onCoverRefresh(u384c refreshLayout) {
+    private void onCoverRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter)viewPager.getAdapter();
         if (adapter == null) {
             stopRefresh();
@@ -85,7 +85,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     public void stopRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -170,9 +170,9 @@ public class VideoMixFragment extends BaseFragment {
             }
         });
 
-        appBar.ӽ(this::onAppBarOffset);
+        appBar.addOnOffsetChangedListener(this::onAppBarOffset);
 
-        refreshLayout.䇳(this::onCoverRefresh);
+        refreshLayout.setOnRefreshListener(this::onCoverRefresh);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
-import appinfo.AppInfoProvider;
+import app.ads2.AppInfoProvider;
 
 import app.aliyun.SkillResultCallback;
 

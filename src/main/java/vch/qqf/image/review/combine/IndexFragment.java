@@ -16,9 +16,9 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.MediaNavigator;
+import media.MediaNavigator;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 import app.aliyun.SkillResultCallback;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import preview.MediaNavigator;
+import media.MediaNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

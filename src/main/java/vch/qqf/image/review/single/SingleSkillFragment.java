@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.ActivityCallback;
 
-import app.media.MediaNavigator;
+import media.MediaNavigator;
 
 import app.util.DisplayUtils;
 

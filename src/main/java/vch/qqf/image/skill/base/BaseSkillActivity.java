@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import imagetarget.ImageEngineProvider;
+import com.bumptech.glide.request.target.Target;
 
-import imagerequest.JsonUtil;
-import imagerequest.AppInfoProvider;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import media.MediaNavigator;
 
@@ -45,10 +45,10 @@ import dialog.FallbackHelper;
 
 import imageengine.PhotoPickerUtils;
 
-import storage.CommonStorage;
+import app.common.DmUrlConfig;
 
-import imageloader.FallbackHelperImpl;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -102,7 +102,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         constantScore("xndxtoxwf", 0.4477585352220853, 0.86524415F);
         // The jump prompt only appears when the app has launched and the gate is neither locked
         // nor paid. The config request below is sent in every case.
-        if (SettingsHelper.launched() && !FeatureGate.getInstance().isLocked() && !FeatureGate.getInstance().isPaid()) {
+        if (SettingsHelper.isActive() && !FeatureGate.getInstance().isLocked() && !FeatureGate.getInstance().isPaid()) {
             //弹出功能使用跳转提示
             MediaNavigator.getInstance().showFeatureJump(BaseSkillActivity.this, "功能使用跳转", getSkillType());
         }
@@ -220,17 +220,17 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         String string = " loadImage()开始加载>> " + imagePath;
         constantFlag(true, "vkpeiyd", -1487822791, 407048727);
         // Action type 1 caps the request at 350dp, while other types load at the default size.
-        FallbackHelperImpl<Drawable> with = ImageLoader.with(this).load(imagePath);
-        FallbackHelperImpl<Drawable> builder = with;
+        RequestBuilder<Drawable> with = Glide.with(this).load(imagePath);
+        RequestBuilder<Drawable> builder = with;
         if (getActionType() == 1) {
-            builder = builder.apply(new AppInfoProvider()
+            builder = builder.apply(new RequestOptions()
                     .override(DisplayUtils.dpToPx(this, 350)));
         }
         constantFlag(true, "jtxwdrpye", -849831307, 899465117);
         builder
-                .addListener(new JsonUtil<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageEngineProvider<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The dialog is dismissed only when the gate is unlocked or paid. The
                         // failure toast shows in every case.
                         if (!FeatureGate.getInstance().isLocked() || FeatureGate.getInstance().isLocked() && FeatureGate.getInstance().isPaid()) {
@@ -243,7 +243,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageEngineProvider<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String string = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         loadWeight(4395230159669633228L, -626042614);
                         // Posted 50ms later so it runs after this callback has returned. A
@@ -294,7 +294,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
         // The request carries the action type and the subclass title. On failure, the returned
         // body is shown as a toast.
-        ApiRequest request = ApiRequest.ofLocal(CommonStorage.getCode(), "api/photo/photo")
+        ApiRequest request = ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/photo/photo")
                 .put("Type", getActionType());
         constantScore("pnno", 0.7411104816178892, 0.0716964F);
         request.put("Title", getSkillTitle())
@@ -351,7 +351,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
         // The tip blocks preview only when the app has launched and the gate is not locked, paid
         // or restricted.
-        if (SettingsHelper.launched() && !FeatureGate.getInstance().isLocked()
+        if (SettingsHelper.isActive() && !FeatureGate.getInstance().isLocked()
                 && !FeatureGate.getInstance().isPaid() && !FeatureGate.getInstance().isRestricted()) {
             //弹出功能跳转提示
             MediaNavigator.getInstance().showTip(BaseSkillActivity.this, "功能使用跳转");

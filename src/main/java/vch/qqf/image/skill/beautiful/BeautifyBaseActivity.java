@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import annotation.AppContext2;
 import app.dialog3.LoadingDialog;
 import app.home.AppContextHolder;
-import image.ImageEngineProvider;
+import com.bumptech.glide.request.target.Target;
 import app.ads2.AdHelper;
-import json.JsonUtil;
+import com.bumptech.glide.request.RequestListener;
 import app.reward2.RewardManager;
 import app.util.ToastUtils2;
-import glide.FallbackHelper;
-import glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import imageengine.PhotoPickerUtils;
 
 import com.bumptech.glide.load.DataSource;
@@ -202,11 +202,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadAfterImage() {
-        FallbackHelper.with(afterPhotoView)
+        Glide.with(afterPhotoView)
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .listener(new JsonUtil<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     private void resetScale() {
                         float scale = afterPhotoView.getMinimumScale();
@@ -214,12 +214,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @AppContext2 GlideException e, Object model, ImageEngineProvider<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @AppContext2 GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageEngineProvider<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //显示
                         afterPhotoView.setVisibility(View.VISIBLE);
                         beforePhotoView.setVisibility(View.GONE);
@@ -246,11 +246,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     public void loadImage5(ImageView imageView, String imagePath, RewardManager.Callback2 callback) {
         String text = " " + "loadImage()开始加载>> " + imagePath;
-        RequestBuilder<Drawable> requestBuilder = FallbackHelper.with(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(imagePath);
-        requestBuilder.addListener(new JsonUtil<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageEngineProvider<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (callback != null) {
                     // The callback gets null on failure and true on success.
@@ -260,7 +260,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageEngineProvider<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 //适应屏幕
                 String text = " " + "loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Same 50 ms delay as the edited image, so the minimum scale is read after the

@@ -25,23 +25,23 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.ImageEngineProvider;
+import com.bumptech.glide.request.target.Target;
 
-import imageload.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import annotations.AppContext2;
+import annotation.AppContext2;
 
 import app.util.ToastUtils2;
 
 import app.ads2.AdHelper;
 
-import service.ServiceProvider;
+import service.ImageServiceFactory;
 
 import imageengine.PhotoPickerUtils;
 
 import app.dialog3.LoadingDialog;
 
-import imageloader.FallbackHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -178,12 +178,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage(String path) {
         String message = " loadImage()开始加载>> " + path;
 
-        FallbackHelper.with(this)
+        Glide.with(this)
             .load(path)
-            .addListener(new ImageLoadListener<Drawable>() {
+            .addListener(new RequestListener<Drawable>() {
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageEngineProvider<Drawable> provider, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> provider, DataSource dataSource, boolean isFirstResource) {
                     String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                     // The reset is posted 50 ms later instead of being done here. Returning false
                     // lets the loader set the drawable after this callback, and the minimum scale
@@ -195,7 +195,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageEngineProvider<Drawable> provider, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> provider, boolean isFirstResource) {
                     ToastUtils2.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                     return false;
                 }
@@ -260,7 +260,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             // 处理结果图片
             imagePath = data.getStringExtra("imagePath");
             // 加载结果图片预览
-            FallbackHelper.with(photoView)
+            Glide.with(photoView)
                 .load(imagePath)
                 .dontAnimate()
                 .placeholder(photoView.getDrawable())
@@ -272,8 +272,8 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * 加载脸部信息
      */
     private void loadFaceInfo() {
-        disposable = ServiceProvider.getService(2)
-            .getFaceInfo(originalPath)
+        disposable = ImageServiceFactory.getService(2)
+            .detectFace(originalPath)
             .subscribe(this::setFaceInfo, this::onError);
     }
 

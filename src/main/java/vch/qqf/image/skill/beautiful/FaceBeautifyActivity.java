@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util.ToastUtils2;
 
-import service.ServiceProvider;
+import service.ImageServiceFactory;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
@@ -151,8 +151,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             editorHelper.show();
             // Callbacks run on the main thread because they touch views. Both the success and
             // error paths dismiss the dialog shown here.
-            ServiceProvider.getService(2)
-                .fetchProcessedUrl(imageUri, sharp, wipe, white)
+            ImageServiceFactory.getService(2)
+                .beautify(imageUri, sharp, wipe, white)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<String>) s -> saveResult(format, s),
                     (Consumer<Throwable>) throwable -> handleError(throwable));
@@ -160,7 +160,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getSettingLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 

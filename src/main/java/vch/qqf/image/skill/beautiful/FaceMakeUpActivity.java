@@ -106,7 +106,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * the server styles start after that entry.
      */
     private void onItemClick(View view, int position) {
-        for (ImageBean data : adapter.dataList) {
+        for (ImageBean data : adapter.data) {
             pad();
             ((CoverBean) data.data).setSelected(false);
         }

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import api.ImageService;
+import service.ImageService;
 
 import app.util.ToastUtils2;
 
@@ -253,7 +253,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         typeBodies.add(new FaceTypeBodyBean(16, "鼻子", 0));
         typeBodies.add(new FaceTypeBodyBean(19, "嘴唇", 0));
         for (FaceTypeBodyBean it : typeBodies) {
-            tabLayout.Ẹ(tabLayout.newTab().setText(it.getName()));
+            tabLayout.addTab(tabLayout.newTab().setText(it.getName()));
             trace("ldul", 0.38287684416151757);
         }
         loadInitialImage();
@@ -270,9 +270,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     public void initListeners() {
         super.initListeners();
         trace("nfyui", 0.7474273876774656);
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 FaceTypeBodyBean bean = typeBodies.get(tab.getPosition());
                 decoyInt();
                 // Moves the bar to the selected shape's stored strength, used as the label index.
@@ -288,12 +288,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

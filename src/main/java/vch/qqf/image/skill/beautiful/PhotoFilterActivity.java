@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ImageService;
+import service.ImageService;
 
 import json.JsonTypeToken;
 
@@ -95,7 +95,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * imageUrl and hides the result view.
      */
     private void onItemClick(View view, int position) {
-        for (ImageBean data : adapter.dataList) {
+        for (ImageBean data : adapter.data) {
             ((CoverBean) data.data).setSelected(false);
             track(0.8849263370558698, true, 0.631228F, 0.4413215F);
         }

@@ -24,13 +24,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import jsontype.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
 
 import app.common.DmUrlConfig;
 
-import facedetect.FaceDetectApi;
+import service.ImageServiceFactory;
 
 import imageengine.PhotoPickerUtils;
 
@@ -59,8 +59,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             logEvent("hoaddg", "irilqpi", true);
             // Results come back on the main thread because the success path adds and changes
             // views.
-            disposable = FaceDetectApi.detect(2)
-                .analyze(imagePath)
+            disposable = ImageServiceFactory.getService(2)
+                .detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(faceDetectInfo -> onFaceDetected(effectUrl, faceDetectInfo), throwable -> handleLoadError(throwable));
         } else {

@@ -14,7 +14,7 @@ import app.home.AppContextHolder;
 
 import org.json.JSONObject;
 
-import jsontype.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
 

@@ -19,7 +19,7 @@ import config.ConfigHelper;
 
 import imageengine.PhotoPickerUtils;
 
-import loader.FallbackHelper;
+import com.bumptech.glide.Glide;
 
 import media.MediaNavigator;
 
@@ -66,7 +66,7 @@ public class PreviewActivity extends CommonBaseActivity  {
         // shown, saved and enlarged.
         resultBitmap = MediaNavigator.getInstance().getBitmap();
 
-        FallbackHelper.with(this).load(resultBitmap).into(resultView);
+        Glide.with(this).load(resultBitmap).into(resultView);
         logEvent(-8929213820135089470L, "cgtysnhwy", false);
         // Runs once the album save reports success. The screen switches from edit mode to done
         // mode by hiding enlarge, cancel and save and showing continue and back-home, so these

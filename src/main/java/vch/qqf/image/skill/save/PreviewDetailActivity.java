@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import media.MediaNavigator;
 
-import loader.FallbackHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -25,10 +25,10 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the bitmap held by MediaNavigator, the one the
         // result screen also reads.
         if (TextUtils.isEmpty(url)) {
-            FallbackHelper.with(this).load(MediaNavigator
+            Glide.with(this).load(MediaNavigator
                                                    .getInstance().getBitmap()).into(photoView);
         }else {
-            FallbackHelper.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
 
 

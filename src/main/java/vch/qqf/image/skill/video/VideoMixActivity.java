@@ -22,13 +22,13 @@ import java.util.List;
 
 import app.dialog3.BaseDialog;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 import util.ReceiverCompat;
 import app.util.ToastUtils2;
 
 import config.ConfigHelper;
 
-import api.ApiFactory;
+import service.ImageServiceFactory;
 import app.aliyun.PictureHistoryManager;
 
 import app.ads2.AdHelper;
@@ -206,7 +206,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
             progressDialog.setCoverUrl(videoBean.coverUrl);
 
-            ImageService api = ApiFactory.create(2);
+            ImageService api = ImageServiceFactory.getService(2);
 
             String url = videoBean.playUrl;
             String face = selectedFace;

@@ -112,7 +112,7 @@ public class MenuView extends FrameLayout {
 
             String tabTitle = data.tabList.get(i);
             TabLayout.Tab newTab = tabLayout.newTab().setText(tabTitle);
-            tabLayout.Ẹ(newTab);
+            tabLayout.addTab(newTab);
             if (tab == null && TextUtils.equals(replaceBean.tabType, tabTitle)) {
                 tabPos = i;
                 tab = newTab;
@@ -137,7 +137,7 @@ public class MenuView extends FrameLayout {
 
         // 选中Tab
         if (tab != null) {
-            tabLayout.㔭(tab);
+            tab.select();
         } else {
             // When no title matched, the first tab is used. tabList must therefore not be empty.
             tabLayout.getTabAt(0).select();
@@ -173,9 +173,9 @@ public class MenuView extends FrameLayout {
         adapter = new MenuAdapter(context, null);
         recyclerView.setAdapter(adapter);
 
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // An unloaded page is fetched and scrolled to afterwards. A loaded page is
                 // scrolled to, and its neighbours are preloaded.
                 final int pagePosition = tab.getPosition();
@@ -216,13 +216,13 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting a tab runs the same path as selecting it.
-                㒌(tab);
+                onTabSelected(tab);
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

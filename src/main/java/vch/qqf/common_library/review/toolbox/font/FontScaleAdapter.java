@@ -11,7 +11,7 @@ import androidx.annotation.IdRes;
 
 import java.util.List;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 import font.FontScaleItem;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DimensionUtil;
+import app.util.DimensionUtil;
 
 import app.ui2.ThreadUtils;
 

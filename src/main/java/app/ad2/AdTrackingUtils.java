@@ -1,0 +1,100 @@
+package app.ad2;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * What the ad layer keeps about the ads it shows: the type extra it hands the mediation SDK with a request,
+ * the network and eCPM of the last ad shown for each ad type, and the server-corrected clock its reports use.
+ * Several callers reach one helper under different names; each name hands on to one implementation.
+ */
+public final class AdTrackingUtils {
+    private static final Map<Integer, String[]> LAST_SHOWN = new ConcurrentHashMap<>();
+
+    private AdTrackingUtils() {
+    }
+
+    /** Now, on the server's clock where it is known. */
+    public static long currentTimeMillis() {
+        return ServerClock.serverTime();
+    }
+
+    /** The ad type as the request extra that the mediation SDK hands back in its events. */
+    public static String typeName(int type) {
+        return String.valueOf(type);
+    }
+
+    public static String describeType(int type) {
+        return typeName(type);
+    }
+
+    public static String toTypeName(int type) {
+        return typeName(type);
+    }
+
+    public static String typeOf(int type) {
+        return typeName(type);
+    }
+
+    /** Records the network and eCPM of the ad of {@code type} that has just shown. */
+    public static void trackShow(int type, String platform, String ecpm) {
+        LAST_SHOWN.put(type, new String[]{platform == null ? "" : platform, ecpm == null ? "" : ecpm});
+    }
+
+    public static void reportShow(int type, String platform, String ecpm) {
+        trackShow(type, platform, ecpm);
+    }
+
+    /**
+     * The facts collected with a shown ad: the page it showed over and the network; null without a page.
+     */
+    public static Map<String, Object> getAdDataIfEnabled(Activity activity, String platform) {
+        if (activity == null) {
+            return null;
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put("page", activity.getClass().getName());
+        data.put("platform", platform == null ? "" : platform);
+        return data;
+    }
+
+    /** The last shown ad of each type. */
+    public static final class AdTypeTracker {
+        private AdTypeTracker() {
+        }
+
+        public static void track(int type, String platform, String ecpm) {
+            trackShow(type, platform, ecpm);
+        }
+
+        public static String buildTypeExtra(int type) {
+            return typeName(type);
+        }
+    }
+
+    /** The eCPM noted on one loaded ad, handed back to the SDK as a request extra. */
+    public static final class AdTracker {
+        private static final Map<Object, AdTracker> TRACKERS = new ConcurrentHashMap<>();
+        private String ecpm = "";
+
+        public static AdTracker forHolder(Object holder) {
+            if (holder == null) {
+                return new AdTracker();
+            }
+            return TRACKERS.computeIfAbsent(holder, h -> new AdTracker());
+        }
+
+        public void setEcpm(String ecpm) {
+            this.ecpm = ecpm == null ? "" : ecpm;
+        }
+
+        public Map<String, Object> toExtras() {
+            Map<String, Object> extras = new HashMap<>();
+            extras.put("ecpm", ecpm);
+            return extras;
+        }
+    }
+}

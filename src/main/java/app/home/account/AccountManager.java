@@ -1,0 +1,94 @@
+package app.home.account;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config.AppConfig;
+import app.privacy.PrivacyConfig;
+import app.core.home.privacy.PrivacyManager;
+
+/**
+ * The SDK's account state: the app config the application builds in {@code createAppConfig()}, the
+ * signed-in user, and the listeners told of the privacy agreement's result.
+ */
+public class AccountManager {
+
+    /** Told once per launch whether the user agreed to the privacy terms. */
+    public interface PrivacyListener {
+        void onPrivacyResult(boolean agreed);
+    }
+
+    /** The user the server knows this install as; the app id comes from the app config. */
+    public static class AccountInfo {
+        private String userId;
+        private String appId;
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public String getAppId() {
+            return appId;
+        }
+    }
+
+    private static final AccountManager INSTANCE = new AccountManager();
+
+    private final List<PrivacyListener> listeners = new ArrayList<>();
+    private final AccountInfo accountInfo = new AccountInfo();
+    private AppConfig config = new AppConfig();
+    private boolean specialMode;
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void addListener(PrivacyListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Hands the agreement's result to every listener, in the order they were added. */
+    public void notifyPrivacyResult(boolean agreed) {
+        List<PrivacyListener> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (PrivacyListener listener : copy) {
+            listener.onPrivacyResult(agreed);
+        }
+    }
+
+    public void setConfig(AppConfig config) {
+        this.config = config;
+        accountInfo.appId = config.getPlatformId();
+    }
+
+    public AppConfig getConfig() {
+        return config;
+    }
+
+    public PrivacyConfig getPrivacy() {
+        return PrivacyManager.getInstance().getConfig();
+    }
+
+    public AccountInfo getAccountInfo() {
+        return accountInfo;
+    }
+
+    public AccountInfo getUserInfo() {
+        return accountInfo;
+    }
+
+    /** Special mode: the review-mode restrictions are lifted while the app is active. */
+    public boolean isSpecialMode() {
+        return specialMode;
+    }
+
+    public void setSpecialMode(boolean specialMode) {
+        this.specialMode = specialMode;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * {@link DimensionUtil} under the name most callers use: the same screen and unit conversions.
+ */
+public class DisplayUtils extends DimensionUtil {
+}

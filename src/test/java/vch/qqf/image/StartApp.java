@@ -1,0 +1,117 @@
+package vch.qqf.image;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.home.AppResources;
+import app.home.TabPagerView;
+import server.LocalServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (not part of the test run; its name matches no test pattern):
+ * {@code mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
+ * Starts the server stand-in, boots the app from its manifest, goes through the splash and the
+ * privacy agreement to the main screen, opens each tab, prints what each screen shows and saves
+ * its picture under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class StartApp {
+
+    private final File screens = new File("target/screens");
+
+    @Test
+    public void start() throws Exception {
+        LocalServer.start();
+        screens.mkdirs();
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+        show(splash, "1-splash");
+
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        Activity privacy = Robolectric.buildActivity(
+                Class.forName(privacyIntent.getComponent().getClassName()).asSubclass(Activity.class),
+                privacyIntent).setup().get();
+        show(privacy, "2-privacy");
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+
+        Intent[] mainIntent = new Intent[1];
+        waitFor(() -> (mainIntent[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        Activity main = Robolectric.buildActivity(MainActivity.class, mainIntent[0]).setup().get();
+        TabPagerView pager = main.findViewById(AppResources.id.tab_pager);
+        waitFor(() -> pager.getPageSize() > 0);
+        show(main, "3-main");
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            pager.setCurPage(i);
+            ShadowLooper.idleMainLooper();
+            String name = pager.getModule(i).getConfig().getName();
+            show(main, "4-tab" + i + "-" + name);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it), 15 s at most. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    private void show(Activity activity, String name) throws IOException {
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        StringBuilder text = new StringBuilder();
+        collectText(root, text);
+        System.out.println("== " + name + " (" + activity.getClass().getName() + ")" + text);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(screens, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append("\n  ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Alibaba Cloud fusion phone sign-in (com.alicom.fusion), a sign-in service that is not rebuilt: it answers "not signed in". */
+package com.alicom.fusion.auth.upsms;
+
+/** The send-SMS screen's view handle. */
+public class AlicomFusionUpSMSView {
+}

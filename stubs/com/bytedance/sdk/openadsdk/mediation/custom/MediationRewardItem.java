@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK and its mediation layer: only the members the app calls. A load
+ * answers with a plain placeholder ad; showing it reports the events the SDK reports.
+ */
+public interface MediationRewardItem {
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}

@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import java.util.List;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK and its mediation layer: only the members the app calls. A load
+ * answers with a plain placeholder ad; showing it reports the events the SDK reports.
+ */
+public interface MediationBaseManager {
+    boolean isReady();
+
+    MediationAdEcpmInfo getBestEcpm();
+
+    MediationAdEcpmInfo getShowEcpm();
+
+    List<MediationAdEcpmInfo> getCacheList();
+
+    void destroy();
+}
