@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import ad.model.AdConstants;
+import ad.model.AdRequest;
 
 public class VideoConfig {
     private ViewGroup container;
@@ -289,8 +289,8 @@ public class VideoConfig {
     }
 
     public int getOrientation() {
-        return this.controlsVisible ? AdConstants.VIDEO_ORIENTATION_VERTICAL
-                : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.controlsVisible ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getBufferSize() {

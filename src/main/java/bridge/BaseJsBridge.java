@@ -1,8 +1,12 @@
 package bridge;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
+
+import com.mobile.app.web.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -39,6 +43,17 @@ public class BaseJsBridge {
             if (!activity.isFinishing()) {
                 action.run(activity);
             }
+        });
+    }
+
+    /** The page asks for {@code url} in an in-app web page; {@code config} is that page's UI config (JSON). */
+    @JavascriptInterface
+    public void openInnerWeb(String url, String config) {
+        runOnActivity(activity -> {
+            Intent intent = new Intent(activity, BaseWebActivity.class);
+            intent.putExtra("ext_webView_from_url", url);
+            intent.putExtra("ext_webView_pageconfig", config);
+            activity.startActivity(intent);
         });
     }
 }

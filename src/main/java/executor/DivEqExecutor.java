@@ -1,7 +1,7 @@
 package executor;
 
 import vm.Register;
-import logging.Log;
+import android.util.Log;
 
 public class DivEqExecutor extends ArithEqExecutor {
     private static final String tag = "DivEqExecutor";

@@ -2,7 +2,7 @@ package executor;
 
 import android.text.TextUtils;
 import vm.Register;
-import logging.Log;
+import android.util.Log;
 
 public class TerExecutor extends ExecutorBase {
     private static final String tag = "TerExecutor_TMTEST";

@@ -1,6 +1,6 @@
 package fallback;
 
-import launcher.DialogLauncher;
+import dialog.DialogLauncher;
 import startup.FallbackHelper;
 import startup.InitConfig;
 

@@ -16,9 +16,10 @@ public interface AdDisplay {
     void show(ViewGroup container, @NonNull AdDisplayListener listener);
 
     /**
-     * Shows the ad in {@code container}; {@code forceReload} loads a fresh ad even where one is cached.
+     * Shows the ad in {@code container}; with {@code keepQueue} false the requests still queued for this
+     * ad are dropped first. An ad with no queue shows as {@link #show(ViewGroup, AdDisplayListener)}.
      */
-    default void showAd(ViewGroup container, @NonNull AdDisplayListener listener, boolean forceReload) {
+    default void show(ViewGroup container, @NonNull AdDisplayListener listener, boolean keepQueue) {
         show(container, listener);
     }
 

@@ -13,7 +13,7 @@ public interface AdResultCallback {
     /**
      * 广告操作完成回调
      */
-    void onResult(@NonNull AdResources.AdListener2 result);
+    void onResult(@NonNull AdListener2 result);
 
     static int getResultCode(float ratio, double other) {
         return -1907077800;

@@ -2,7 +2,7 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class RewardInfo  extends BaseModel {
+public class RewardInfo  extends BaseResponse {
 
 
     private QfqRewardInfoModel model;
@@ -33,7 +33,7 @@ public class RewardInfo  extends BaseModel {
    }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -11,13 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.manager.AdManager;
+import app.report.AdEventReporter;
 import ad.mediation.AdResultCallback;
 import ad.mediation.FullScreenVideoAd;
 import ad.model.AdRequest;
-import ad.model.AdSlot;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
-import ad.resources.AdListener2;
+import ad.mediation.AdListener2;
 
 import app.ads4.AdLoader;
 import app.ads4.LogUtil;
@@ -25,12 +25,12 @@ import app.ads4.StringUtils3;
 
 import codec.StringDecoder;
 
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullScreenVideoAd, AdResultCallback, KeyedRequestQueue.RequestExecutor<ATInterstitial, FullScreenVideoAd.FullScreenVideoListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdController implements FullScreenVideoAd, AdResultCallback, KeyedRequestQueue.RequestExecutor<ATInterstitial, FullScreenVideoAd.FullScreenVideoListener> {
 
 	private KeyedRequestQueue adLoader;
 	public ATInterstitial interstitialAd;
 
-	public AnyThinkInterstitialAdapter(AdRequest adRequest, AdSlot adSlot, Activity activity) {
+	public AnyThinkInterstitialAdapter(AdRequest adRequest, AdRequestInfo adSlot, Activity activity) {
 		super(adRequest, adSlot, activity, true);
 		logMessage("");
 		adEvent = ReportEvent.create(adRequest, 5, getAdSlot());
@@ -54,7 +54,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullSc
 				String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 				LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
 				buildToken(0.10601014F, 7981459621420053859L, 0.88106316F);
-				notifyError(12500, message, listener); }
+				deliverError(12500, message, listener); }
 
 			@Override
 			public void onInterstitialAdShow(ATAdInfo adInfo) {
@@ -65,7 +65,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullSc
 
 				fillAdInfo(adInfo);
 				String key = resolveRequestId(adId, showId);
-				AdManager.getInstance().reportShow(key, 1, price, adId);
+				AdEventReporter.getInstance().reportShow(key, 1, price, adId);
 
 				reportInternal(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
 				buildKey(0.5931052F, 0.59728575F, -170617553, -1882732919);
@@ -98,7 +98,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullSc
 				String key = resolveRequestId(adName, showId);
 
 				recordFlag(885463456340675299L, false);
-				AdManager.getInstance().reportClick(key, 1, adName);
+				AdEventReporter.getInstance().reportClick(key, 1, adName);
 			}
 
 			@Override
@@ -259,13 +259,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FullSc
 			ad.show(getActivity());
 		}else {
 			logMessage("");
-			notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+			deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
 		}
 		elapsedSeconds2();
 	}
 
 	@Override
-	public void notifyError(int code, String errorInfo, FullScreenVideoAd.FullScreenVideoListener listener) {
+	public void deliverError(int code, String errorInfo, FullScreenVideoAd.FullScreenVideoListener listener) {
 		reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
 
 		logMessage("");

@@ -14,12 +14,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.mediation.FeedAd;
 import ad.model.AdRequest;
-import sdk.ads.core.data.model.AdSlotConfig;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
-import sdk.ads.core.data.error.AdError;
+import ad.error.AdErrorCode;
 
-import tracking.AdTrackingUtils;
+import app.ad2.AdTrackingUtils;
 import app.ads3.AdSdkManager;
 import app.ads4.AdEcpmHelper;
 import util.StringUtils;
@@ -39,7 +39,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
 
-    public BannerAdController(AdRequest adRequest, AdSlotConfig adSlot, Activity activity) {
+    public BannerAdController(AdRequest adRequest, AdRequestInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
         this.adEvent = ReportEvent.create(adRequest, 2, getAdSlot());
         trackStep(0.3369f, "");
@@ -86,7 +86,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceEvent("", 1278395790, false);
-                    handleError(AdError.BANNER_EMPTY_AD);
+                    handleError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -98,7 +98,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(msg);
                 traceEvent("", 4333412747948631591L, false);
-                reportLoadError(AdError.BANNER_LOAD_ERROR, code, msg);
+                reportLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
         };
         trackStep(0.4471f, "");
@@ -159,7 +159,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(msg);
                 traceEvent("", -599511926916907051L, false);
-                reportLoadError(AdError.BANNER_RENDER_FAILED, code, msg);
+                reportLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -215,7 +215,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
         trackTiming(0.2493f, 0.3244f, true, true);
     }
 
-    private void reportLoadError(AdError error, int code, String msg) {
+    private void reportLoadError(AdErrorCode error, int code, String msg) {
         String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
         trackStep(0.1541f, "");
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -225,7 +225,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
         trackStep(0.2356f, "");
     }
 
-    private void handleError(AdError error) {
+    private void handleError(AdErrorCode error) {
         String msg = error.getMessage();
         traceEvent("", -8518260982637702341L, false);
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.model.AdRequestModel;
-import ad.model.AdSlotModel;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
 import app.ads2.AnalyticsHelper;
@@ -27,16 +27,16 @@ public class BaseAdController {
 
     public ReportEvent adEvent;
 
-    public AdRequestModel adRequest;
+    public AdRequest adRequest;
 
     public ViewFactories.ViewHolder loadingTimer;
     private WeakReference<Activity> activityRef;
-    private AdSlotModel adSlot;
+    private AdRequestInfo adSlot;
     private static Handler mainHandler;
 
     private String requestId;
 
-    public BaseAdController(AdRequestModel adRequest, AdSlotModel adSlot, Activity activity, boolean timeout) {
+    public BaseAdController(AdRequest adRequest, AdRequestInfo adSlot, Activity activity, boolean timeout) {
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.adSlot = adSlot;
@@ -61,7 +61,7 @@ public class BaseAdController {
         return null;
     }
 
-    public AdSlotModel getAdSlot() {
+    public AdRequestInfo getAdSlot() {
         return adSlot;
     }
 

@@ -19,29 +19,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ads.sdk.mediation.core.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.AdConfigBean;
-import ads.sdk.mediation.core.model.AdContext;
-import ads.sdk.mediation.core.model.AdSlotConfig;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
-import adapter.AdController.AdResultCallback;
-import adapter.AdController.BannerAd;
-import adapter.AdController.BannerAd.BannerAdListener;
+import ad.mediation.AdResultCallback;
+import ad.mediation.BannerAd;
+import ad.mediation.BannerAd.BannerAdListener;
 import app.ad.KeyedRequestQueue.RequestExecutor;
 import app.ad.KeyedRequestQueue.ResponseCallback;
 
-import callback.AdListener2;
+import ad.mediation.AdListener2;
 
 import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 
-import report.AdManager;
+import app.report.AdEventReporter;
 
-import app.ad2.AdFacade;
-import app.ad2.AdTracker;
-import tracking.AdTrackingUtils;
+import app.ad2.AdTrackingUtils;
+import app.ad2.AdTrackingUtils.AdTracker;
 
 import app.ads4.AdEcpmHelper;
 import util.AdLoader;
@@ -68,7 +67,7 @@ public class CsjSplashAdapter extends BaseAdController
     private boolean adShown = false;
     private final KeyedRequestQueue<AdHolder<CSJSplashAd>, BannerAdListener> adPresenter;
 
-    public CsjSplashAdapter(AdContext adContext, AdSlotConfig adSlot, Activity activity) {
+    public CsjSplashAdapter(AdRequest adContext, AdRequestInfo adSlot, Activity activity) {
         super(adContext, adSlot, activity, false);
         markFlag(false, 0.7575442F, true, -1619668291);
         adEvent = ReportEvent.create(adContext, 1, getAdSlot());
@@ -132,7 +131,7 @@ public class CsjSplashAdapter extends BaseAdController
                 .setVolume(1.0f)
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTracker.of(holder).build())
+                        AdTracker.forHolder(holder).toExtras())
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdTrackingUtils.describeType(adEvent.getType()))
@@ -199,7 +198,7 @@ public class CsjSplashAdapter extends BaseAdController
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (listener != null) {
                     stampOf(0.7932963279853317, false, 230769442, 1794253695);
-                    holder.set(splashAd);
+                    holder.setAd(splashAd);
                     listener.onSuccess2(getAdSlot().getAdId(), holder);
                 }
             }
@@ -236,7 +235,7 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdListener bannerAdListener) {
+    public void deliverError(int code, String message, BannerAdListener bannerAdListener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markFlag(true, 0.66016906F, true, 1527667712);
@@ -247,12 +246,12 @@ public class CsjSplashAdapter extends BaseAdController
      * 取出加载好的开屏广告，设置展示/点击/关闭回调，并在容器上展示。
      */
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, BannerAdListener bannerCallback) {
-        splashAd = holder.get();
+    public void deliverSuccess(AdHolder<CSJSplashAd> holder, BannerAdListener bannerCallback) {
+        splashAd = holder.getAd();
         markFlag(true, 0.35696054F, true, -1124609382);
         if (splashAd == null) {
             AdErrorCode err = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), bannerCallback);
+            deliverError(err.getErrorCode(), err.getMessage(), bannerCallback);
             return;
         }
         traceLabel(8333609925146081571L, "", "");
@@ -260,7 +259,7 @@ public class CsjSplashAdapter extends BaseAdController
         // 从 splashAd 提取开屏上报数据（cacheList + bestEcpm）写进 holder
         MediationBaseManager mgr = splashAd.getMediationManager();
         if (mgr != null) {
-            AdTracker.of(holder).record(mgr.getBestEcpm(), mgr.getCacheList());
+            AdTracker.forHolder(holder).record(mgr.getBestEcpm(), mgr.getCacheList());
         }
         traceLabel(7157029691957424841L, "sin", "");
 
@@ -294,11 +293,11 @@ public class CsjSplashAdapter extends BaseAdController
                 labelOf(false, "", "");
                 String resolvedRequestId = resolveRequestId(eventSdk, requestId);
 
-                Map<String, Object> adViewInfo = AdFacade.getViewData(ad.getSplashView(), adEvent.getPlatform());
+                Map<String, Object> adViewInfo = AdTrackingUtils.getViewData(ad.getSplashView(), adEvent.getPlatform());
                 adEvent.collectInfo(adViewInfo);
                 stampOf(7967472952261213199L, 1382486196, 0.9868037544214883);
 
-                AdManager.getReporter().reportShow(resolvedRequestId, 3, ecpm, eventSdk);
+                AdEventReporter.getInstance().reportShow(resolvedRequestId, 3, ecpm, eventSdk);
 
                 reportInternal(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedRequestId);
@@ -306,7 +305,7 @@ public class CsjSplashAdapter extends BaseAdController
                 AdTrackingUtils.reportShow(adEvent.getType(), eventSdk, ecpm);
                 labelOf(false, "", "");
 
-                AdTracker.of(holder).setEcpm(ecpm);
+                AdTracker.forHolder(holder).setEcpm(ecpm);
 
                 if (bannerCallback != null) {
                     bannerCallback.onAdShow(codeId, ecpm);
@@ -326,7 +325,7 @@ public class CsjSplashAdapter extends BaseAdController
                 String resolvedRequestId = resolveRequestId(eventSdk, requestId);
                 stampOf(-5036758873614369995L, -100049611, 0.4171778913511699);
 
-                AdManager.getReporter().reportClick(resolvedRequestId, 3, eventSdk);
+                AdEventReporter.getInstance().reportClick(resolvedRequestId, 3, eventSdk);
 
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -391,7 +390,7 @@ public class CsjSplashAdapter extends BaseAdController
                 || adContainer.getVisibility() != View.VISIBLE) {
             markFlag(false, 0.26728302F, true, -812400968);
             AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(err.getErrorCode(), err.getMessage(), bannerCallback);
+            deliverError(err.getErrorCode(), err.getMessage(), bannerCallback);
             return;
         }
         View splashView = splashAd.getSplashView();

@@ -5,13 +5,13 @@ import android.app.Activity;
 import ad.mediation.FallbackHelper;
 import ad.mediation.SplashAd2;
 import ad.model.AdRequest;
-import ad.model.AdSlot;
+import ad.model.AdRequestInfo;
 
 import codec.StringDecoder;
 
 public class ExpressSplashAdapter extends JsHandler implements SplashAd2 {
 
-	public ExpressSplashAdapter(AdRequest adRequest, AdSlot adSlot, Activity activity) {
+	public ExpressSplashAdapter(AdRequest adRequest, AdRequestInfo adSlot, Activity activity) {
 		super(adRequest, adSlot, activity, false);
 	}
 

@@ -1,5 +1,9 @@
 package app.ad;
 
+import app.ads4.DisplayUtils;
+import ad.mediation.NativeAd2;
+import ad.mediation.AdResultCallback;
+import ad.mediation.AdListener2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +21,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import com.adsdk.mediation.api.model.AdConfig;
+import ad.model.AdRequestInfo;
 import ad.model.AdRequest;
 import ad.model.ReportEvent;
-import com.adsdk.mediation.api.error.FeedErrorCode;
+import ad.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,22 +32,21 @@ import java.util.Locale;
 import app.ads3.AdSdkManager;
 import app.ads4.AdEcpmHelper;
 import app.ads4.AdNameUtil;
-import app.ads4.AdViewUtils;
-import app.ad2.AdTracker;
+import app.ad2.AdTrackingUtils.AdTracker;
 import app.ad2.AdTrackingUtils;
 import app.report.AdEventReporter;
 
 import codec.StringDecoder;
 
 public class FeedAdPresenter extends BaseAdController
-        implements AdApi.NativeAd2, AdApi.AdResultCallback,
-        KeyedRequestQueue.RequestExecutor<AdHolder<TTFeedAd>, AdApi.NativeAd2.NativeAdListener> {
+        implements NativeAd2, AdResultCallback,
+        KeyedRequestQueue.RequestExecutor<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private final KeyedRequestQueue<AdHolder<TTFeedAd>, AdApi.NativeAd2.NativeAdListener> adCache;
+    private final KeyedRequestQueue<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> adCache;
     private AdHolder<TTFeedAd> feedAd;
-    private AdApi.NativeAd2.NativeAdListener feedListener;
+    private NativeAd2.NativeAdListener feedListener;
 
-    public FeedAdPresenter(AdRequest request, AdConfig config, Activity activity) {
+    public FeedAdPresenter(AdRequest request, AdRequestInfo config, Activity activity) {
         super(request, config, activity, false);
         this.adEvent = ReportEvent.create(request, 0,
                 getAdSlot());
@@ -103,13 +106,13 @@ public class FeedAdPresenter extends BaseAdController
                     }
                 }
                 String traceId = resolveRequestId(adSdkName, mediationRitId);
-                AdEventReporter.getInstance().report(traceId,
+                AdEventReporter.getInstance().reportShow(traceId,
                         5, ecpm, adSdkName);
                 reportInternal(adEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdTrackingUtils.trackShow(adEvent.getType(), adSdkName, ecpm);
-                AdTracker.forHolder(getFeedAd()).recordEcpm(ecpm);
+                AdTracker.forHolder(getFeedAd()).setEcpm(ecpm);
             }
         };
     }
@@ -118,7 +121,7 @@ public class FeedAdPresenter extends BaseAdController
         return feedAd;
     }
 
-    private AdApi.NativeAd2.NativeAdListener getFeedListener() {
+    private NativeAd2.NativeAdListener getFeedListener() {
         return feedListener;
     }
 
@@ -129,7 +132,7 @@ public class FeedAdPresenter extends BaseAdController
         final TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         final AdSlot feedSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
-                .setImageAcceptedSize(AdViewUtils.pxToDp(getActivity(),
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(),
                                 adRequest.getAdWidth()),
                         adRequest.getAdHeight())
                 .setAdCount(1)
@@ -143,7 +146,7 @@ public class FeedAdPresenter extends BaseAdController
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdTrackingUtils.typeOf(adEvent.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdTracker.forHolder(holder).build()
+                                AdTracker.forHolder(holder).toExtras()
                         )
                         .setBidNotify(true)
                         .setMuted(true)
@@ -154,7 +157,7 @@ public class FeedAdPresenter extends BaseAdController
 
             @Override
             public void onError(int code, String message) {
-                final FeedErrorCode feedErrorCode = FeedErrorCode.FEED_LOAD_ERROR;
+                final AdErrorCode feedErrorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         feedErrorCode.getMessage(), code, message);
@@ -166,7 +169,7 @@ public class FeedAdPresenter extends BaseAdController
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    final FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
+                    final AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -184,36 +187,36 @@ public class FeedAdPresenter extends BaseAdController
     }
 
     @Override
-    public void setInteractionListener(AdApi.NativeAd2.NativeAdListener interactionListener) {
+    public void setInteractionListener(NativeAd2.NativeAdListener interactionListener) {
         adCache.enqueue(this, interactionListener);
     }
 
     @Override
-    public void onResult(@NonNull AdResources.AdListener2 extraListener) {
+    public void onResult(@NonNull AdListener2 extraListener) {
         adCache.enqueueListener(this, extraListener);
     }
 
     @Override
-    public void onFeedAdReady(AdHolder<TTFeedAd> adHolder, AdApi.NativeAd2.NativeAdListener interactionListener) {
+    public void deliverSuccess(AdHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener interactionListener) {
         this.feedAd = adHolder;
         final TTFeedAd ttFeedAd = adHolder.getAd();
         this.feedListener = interactionListener;
         final MediationNativeManager mediationNativeManager = ttFeedAd.getMediationManager();
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
-                final FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
+                final AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (interactionListener != null) {
                     interactionListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
                 return;
             }
-            AdTracker.forHolder(adHolder).recordShow(mediationNativeManager.getBestEcpm(),
+            AdTracker.forHolder(adHolder).record(mediationNativeManager.getBestEcpm(),
                     mediationNativeManager.getCacheList());
             if (interactionListener != null) {
                 interactionListener.onAdShow(ttFeedAd);
             }
         } else {
-            final FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            final AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (interactionListener != null) {
                 interactionListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -232,13 +235,13 @@ public class FeedAdPresenter extends BaseAdController
             feedAd.registerViewForInteraction(activity, adContainer, clickViews,
                     creativeViews, whyShowViews, createInteractionListener(), mediationViewBinder);
         } else {
-            final FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            final AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(),errorCode.getMessage(), getFeedListener());
         }
     }
 
     @Override
-    public void notifyError(int code, String message, AdApi.NativeAd2.NativeAdListener interactionListener) {
+    public void notifyError(int code, String message, NativeAd2.NativeAdListener interactionListener) {
         reportEvent(adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

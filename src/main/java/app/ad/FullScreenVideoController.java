@@ -1,5 +1,9 @@
 package app.ad;
 
+import app.report.AdEventReporter;
+import ad.mediation.FullScreenVideoAd;
+import ad.mediation.AdResultCallback;
+import ad.mediation.AdListener2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,27 +17,27 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import ad.model.AdRequestModel;
-import ad.model.AdSlotModel;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
-import app.ad2.AdTracker;
+import app.ad2.AdTrackingUtils.AdTracker;
 import app.ad2.AdTrackingUtils;
 import app.ads3.AdSdkManager;
 import app.ads4.AdEcpmHelper;
 import app.ads4.StringUtils3;
 
-import ad.error.InteractionError;
+import ad.error.AdErrorCode;
 
 import java.util.Locale;
 
 import codec.StringDecoder;
 
 public class FullScreenVideoController extends BaseAdController
-        implements AdApi.Callback, AdApi.AdResultCallback, KeyedRequestQueue.RequestExecutor<AdHolder<TTFullScreenVideoAd>, AdApi.Callback.AdResultCallback> {
-    private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>, AdApi.Callback.AdResultCallback> adLoader;
+        implements FullScreenVideoAd, AdResultCallback, KeyedRequestQueue.RequestExecutor<AdHolder<TTFullScreenVideoAd>, FullScreenVideoAd.FullScreenVideoListener> {
+    private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>, FullScreenVideoAd.FullScreenVideoListener> adLoader;
 
-    public FullScreenVideoController(AdRequestModel adRequest, AdSlotModel adSlot, Activity activity, boolean timeout) {
+    public FullScreenVideoController(AdRequest adRequest, AdRequestInfo adSlot, Activity activity, boolean timeout) {
         super(adRequest, adSlot, activity, timeout);
         adEvent = ReportEvent.create(adRequest, getSlotType(), getAdSlot());
 
@@ -43,19 +47,19 @@ public class FullScreenVideoController extends BaseAdController
         adLoader = new KeyedRequestQueue<>(channelKey, getSlotType(), codeId);
     }
 
-    public static void dispatchAdClose(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdApi.Callback.AdResultCallback callback) {
+    public static void dispatchAdClose(FullScreenVideoController controller, TTFullScreenVideoAd ad, FullScreenVideoAd.FullScreenVideoListener callback) {
         controller.onAdClose2(ad, callback);
     }
 
-    public static void dispatchAdClick(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdApi.Callback.AdResultCallback callback) {
+    public static void dispatchAdClick(FullScreenVideoController controller, TTFullScreenVideoAd ad, FullScreenVideoAd.FullScreenVideoListener callback) {
         controller.onAdClick(ad, callback);
     }
 
-    public static void dispatchAdShow(FullScreenVideoController controller, AdHolder holder, AdApi.Callback.AdResultCallback callback) {
+    public static void dispatchAdShow(FullScreenVideoController controller, AdHolder holder, FullScreenVideoAd.FullScreenVideoListener callback) {
         controller.showAd(holder, callback);
     }
 
-    public static void dispatchSkip(FullScreenVideoController controller, AdApi.Callback.AdResultCallback callback) {
+    public static void dispatchSkip(FullScreenVideoController controller, FullScreenVideoAd.FullScreenVideoListener callback) {
         controller.onSkip2(callback);
     }
 
@@ -64,7 +68,7 @@ public class FullScreenVideoController extends BaseAdController
     }
 
     @Override
-    public void onError(int code, String msg, AdApi.Callback.AdResultCallback loadListener) {
+    public void deliverError(int code, String msg, FullScreenVideoAd.FullScreenVideoListener loadListener) {
         cancelTimeout();
         reportEvent(adEvent, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (loadListener != null) {
@@ -79,7 +83,7 @@ public class FullScreenVideoController extends BaseAdController
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forHolder(holder).asMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forHolder(holder).toExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingUtils.toTypeName(adEvent.getType()));
 
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
@@ -96,7 +100,7 @@ public class FullScreenVideoController extends BaseAdController
         rewardedVideoAd.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                InteractionError error = InteractionError.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String formattedMsg = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -126,7 +130,7 @@ public class FullScreenVideoController extends BaseAdController
                     }
                 }
                 if (!ready) {
-                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                     if (callback != null)
                         callback.error(error.getErrorCode(), error.getMessage());
                     dispatchDestroy(FullScreenVideoController.this, ad);
@@ -140,21 +144,21 @@ public class FullScreenVideoController extends BaseAdController
     }
 
     @Override
-    public void addListener(@NonNull AdResources.AdListener2 listener) {
+    public void onResult(@NonNull AdListener2 listener) {
         adLoader.enqueueListener(this, listener);
     }
 
     @Override
-    public void deliverSuccess(AdHolder<TTFullScreenVideoAd> holder, final AdApi.Callback.AdResultCallback callback) {
+    public void deliverSuccess(AdHolder<TTFullScreenVideoAd> holder, final FullScreenVideoAd.FullScreenVideoListener callback) {
         final TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
-            InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            onError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdTracker.forHolder(holder).recordCache(manager.getBestEcpm(), manager.getCacheList());
+            AdTracker.forHolder(holder).record(manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -184,7 +188,7 @@ public class FullScreenVideoController extends BaseAdController
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    private void showAd(AdHolder<TTFullScreenVideoAd> holder, AdApi.Callback.AdResultCallback callback) {
+    private void showAd(AdHolder<TTFullScreenVideoAd> holder, FullScreenVideoAd.FullScreenVideoListener callback) {
         final TTFullScreenVideoAd ad = holder.getAd();
         cancelTimeout();
         String adSource = null;
@@ -203,7 +207,7 @@ public class FullScreenVideoController extends BaseAdController
             adEvent.ecpm(ecpm);
         }
         String eventRequestId = resolveRequestId(adSource, resolvedRequestId);
-        AdEventReporter.AdManager.getInstance().reportShow(eventRequestId, getAdType(), ecpm, adSource);
+        AdEventReporter.getInstance().reportShow(eventRequestId, getAdType(), ecpm, adSource);
         AdTracker.forHolder(holder).setEcpm(ecpm);
         if (callback != null)
             callback.onAdShow(ecpm);
@@ -226,15 +230,15 @@ public class FullScreenVideoController extends BaseAdController
         }
     }
 
-    private void onAdClose2(TTFullScreenVideoAd ad, AdApi.Callback.AdResultCallback callback) {
+    private void onAdClose2(TTFullScreenVideoAd ad, FullScreenVideoAd.FullScreenVideoListener callback) {
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String codeId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (callback != null)
-            callback.onAdClose(codeId);
+            callback.onVideoCached(codeId);
         destroyAd(ad);
     }
 
-    private void onAdClick(TTFullScreenVideoAd ad, AdApi.Callback.AdResultCallback callback) {
+    private void onAdClick(TTFullScreenVideoAd ad, FullScreenVideoAd.FullScreenVideoListener callback) {
         reportEvent(adEvent, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String adSource = null;
@@ -246,20 +250,20 @@ public class FullScreenVideoController extends BaseAdController
             adSource = StringUtils3.resolveSdkName(platform, customPlatform);
         }
         String eventRequestId = resolveRequestId(adSource, resolvedRequestId);
-        AdEventReporter.AdManager.getInstance().reportClick(eventRequestId, getAdType(), adSource);
+        AdEventReporter.getInstance().reportClick(eventRequestId, getAdType(), adSource);
         AdSdkManager.getInstance().reportClickEvent(adSource, getSlotType());
         if (callback != null)
-            callback.onAdClicked();
+            callback.onAdVideoBarClick();
     }
 
-    private void onSkip2(AdApi.Callback.AdResultCallback callback) {
+    private void onSkip2(FullScreenVideoAd.FullScreenVideoListener callback) {
         if (callback != null) {
-            callback.onSkip();
+            callback.onSkippedVideo();
         }
     }
 
     @Override
-    public void requestAd(@NonNull AdApi.Callback.AdResultCallback callback, boolean cached) {
+    public void showFullScreen(@NonNull FullScreenVideoAd.FullScreenVideoListener callback, boolean cached) {
         scheduleTimeout();
         if (!cached) {
             adLoader.stop();
@@ -268,8 +272,8 @@ public class FullScreenVideoController extends BaseAdController
     }
 
     @Override
-    public void preload(@NonNull AdApi.Callback.AdResultCallback callback) {
-        requestAd(callback, true);
+    public void loadFullScreen(@NonNull FullScreenVideoAd.FullScreenVideoListener callback) {
+        showFullScreen(callback, true);
     }
 
     public String getPlatform() {

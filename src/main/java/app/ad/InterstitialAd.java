@@ -11,15 +11,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.ads.core.model.AdConfig;
+import ad.model.AdRequestInfo;
 import ad.model.AdRequest;
 import ad.model.ReportEvent;
 
 import codec.StringDecoder;
 
-import listener.AdListener2;
+import ad.mediation.AdListener2;
 
-import manager.AdManager;
+import app.report.AdEventReporter;
 
 import ad.mediation.AdResultCallback;
 import ad.mediation.SplashAd2;
@@ -27,13 +27,13 @@ import ad.mediation.SplashAd2;
 import app.ads4.LogUtil;
 import app.ads4.StringUtils3;
 
-public class InterstitialAd extends BaseAdAdapter
+public class InterstitialAd extends BaseAdController
         implements SplashAd2, AdResultCallback, AdLoader.AdLoaderListener<ATInterstitial, SplashAd2.SplashAdListener> {
 
     private AdLoader loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public InterstitialAd(AdRequest adRequest, AdRequestInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         weight(0.32494205F, true, true);
         adEvent = ReportEvent.create(adRequest, 3, getAdSlot());
@@ -177,7 +177,7 @@ public class InterstitialAd extends BaseAdAdapter
                 String platform = adInfo.getShowId();
                 String key = StringUtils3.normalizeName(adInfo.getNetworkFirmId());
                 String toBackendAdId = resolveRequestId(key, platform);
-                AdManager.getInstance().reportClick(toBackendAdId, 2, key);
+                AdEventReporter.getInstance().reportClick(toBackendAdId, 2, key);
                 touch("", 0.07587807724674978, 0.09216148F, 0.514946F);
             }
 
@@ -190,7 +190,7 @@ public class InterstitialAd extends BaseAdAdapter
 
                 applyAdInfo(adInfo);
                 String toBackendAdId = resolveRequestId(key, platform);
-                AdManager.getInstance().reportShow(toBackendAdId, 2, cpm, key);
+                AdEventReporter.getInstance().reportShow(toBackendAdId, 2, cpm, key);
                 reportEventWithId(adEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

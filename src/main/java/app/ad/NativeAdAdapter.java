@@ -1,5 +1,6 @@
 package app.ad;
 
+import ad.mediation.AdListener2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ad.model.AdOptions;
-import ad.model.AdPlacement;
+import ad.model.AdRequestInfo;
+import ad.model.AdRequest;
 import ad.model.ReportEvent;
 
-import app.ad.AdContracts.AdDisplay;
-import app.ad.AdContracts.AdDisplay.AdDisplayListener;
-import app.ad.AdContracts.AdResultCallback;
+import ad.mediation.AdDisplay;
+import ad.mediation.AdDisplay.AdDisplayListener;
+import ad.mediation.AdResultCallback;
 import app.ad.KeyedRequestQueue.RequestExecutor;
 import app.ad.KeyedRequestQueue.ResponseCallback;
 
@@ -37,7 +38,7 @@ import app.ads4.StringUtils3;
 /**
  * AnyThink 原生广告适配器
  */
-public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, AdResultCallback, RequestExecutor<NativeAd,
+public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdResultCallback, RequestExecutor<NativeAd,
         AdDisplayListener> {
     // SDK 接口
     public ATNative atNative = null;
@@ -48,7 +49,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, AdResul
     private ViewGroup adContainer;
     private KeyedRequestQueue loader;
 
-    public NativeAdAdapter(AdPlacement placement, AdOptions options, Activity activity) {
+    public NativeAdAdapter(AdRequest placement, AdRequestInfo options, Activity activity) {
         super(placement, options, activity, false);
         adEvent = ReportEvent.create(placement, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
@@ -182,17 +183,17 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, AdResul
     }
 
     @Override
-    public void onResult(@NonNull AdResources.AdListener2 callback) {
+    public void onResult(@NonNull AdListener2 callback) {
         loader.enqueueListener(this, callback);
     }
 
     @Override
     public void show(ViewGroup parent, @NonNull AdDisplayListener listener) {
-        showInContainer(parent, listener, false);
+        show(parent, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup parent, @NonNull AdDisplayListener listener, boolean
+    public void show(ViewGroup parent, @NonNull AdDisplayListener listener, boolean
             keepContainer) {
         this.adContainer = parent;
         checkState(true, -6389974458462936671L,
@@ -207,7 +208,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, AdResul
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdDisplayListener listener) {
+    public void deliverSuccess(NativeAd nativeAd, AdDisplayListener listener) {
         if (adView != null) {
             // 清理旧广告的 View
             adView.removeAllViews();
@@ -236,7 +237,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, AdResul
     }
 
     @Override
-    public void onError3(int code, String msg, AdDisplay.AdDisplayListener listener) {
+    public void deliverError(int code, String msg, AdDisplay.AdDisplayListener listener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 通知主屏层广告展示错误

@@ -1,5 +1,6 @@
 package app.ad;
 
+import ad.mediation.PrivacyDialog;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -13,7 +14,7 @@ import app.ads4.StringUtils3;
 
 import codec.StringDecoder;
 
-public class RewardDialog implements AdCallbacks.PrivacyDialog {
+public class RewardDialog implements PrivacyDialog {
 
     private String randomKey;
 

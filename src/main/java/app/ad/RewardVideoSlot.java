@@ -1,5 +1,8 @@
 package app.ad;
 
+import app.ads4.DisplayUtils;
+import ad.mediation.RewardVideoAd2;
+import ad.mediation.AdResultCallback;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,19 +17,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import sdk.ads.open.core.env.AppEnv;
-import sdk.ads.open.core.model.AdConfigs;
-import sdk.ads.open.core.model.AdContext;
-import sdk.ads.open.core.model.AdPlacement;
+import ad.model.AdConfigBean;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.AppConfig;
 import ad.model.ReportEvent;
-import sdk.ads.open.core.error.RewardError;
+import ad.error.AdErrorCode;
 
-import app.ad2.AdFacade;
-import app.ad2.AdTracker;
-import adcore.AdTypeReporter;
-import adlistener.AdListener2;
-import admanager.AdManager;
+import app.ad2.AdTrackingUtils;
+import app.ad2.AdTrackingUtils.AdTracker;
+import ad.mediation.AdListener2;
+import app.report.AdEventReporter;
 import app.ads3.AdSdkManager;
 
 import app.ads4.AdEcpmHelper;
@@ -39,15 +40,15 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.RewardVideoAd2, AdCallbacks.AdResultCallback,
-        KeyedRequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardVideoAd2.RewardVideoListener> {
+public class RewardVideoSlot extends BaseAdController implements RewardVideoAd2, AdResultCallback,
+        KeyedRequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, RewardVideoAd2.RewardVideoListener> {
     private final KeyedRequestQueue<AdHolder<TTRewardVideoAd>, RewardVideoListener> loader;
     private final ReportEvent playAgainSlot;
     private RewardVideoListener listener;
     private boolean showing;
     private TipsDialog tipsDialog;
 
-    public RewardVideoSlot(AdContext serviceAdSlot, AdPlacement adSlot, Activity activity) {
+    public RewardVideoSlot(AdRequest serviceAdSlot, AdRequestInfo adSlot, Activity activity) {
         super(serviceAdSlot, adSlot, activity, true);
         adEvent = ReportEvent.create(serviceAdSlot, 4, getAdSlot());
         playAgainSlot = ReportEvent.create(serviceAdSlot, 4, getAdSlot()).playAgain(true);
@@ -90,13 +91,13 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
                     ecpm = showEcpm.getEcpm();
                     slot.ecpm(ecpm);
                 }
-                Map<String, Object> data = AdFacade.getAdDataIfEnabled(AppEnv.getInstance().getActivity(), slot.getPlatform());
+                Map<String, Object> data = AdTrackingUtils.getAdDataIfEnabled(DisplayUtils.getTopActivity(), slot.getPlatform());
                 slot.collectInfo(data);
                 AdTracker.forHolder(adHolder).setEcpm(ecpm);
                 requestId = resolveRequestId(slotId, requestId);
-                AdManager.getInstance().reportShow(requestId, 0, ecpm, slotId);
+                AdEventReporter.getInstance().reportShow(requestId, 0, ecpm, slotId);
                 reportInternal(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdTypeReporter.trackShow(slot.getType(), slotId, ecpm);
+                AdTrackingUtils.trackShow(slot.getType(), slotId, ecpm);
                 AdLoader.recordShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -118,7 +119,7 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
                     slotName = StringUtils3.buildSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 requestId = resolveRequestId(slotName, requestId);
-                AdManager.getInstance().reportClick(requestId, 0, slotName);
+                AdEventReporter.getInstance().reportClick(requestId, 0, slotName);
                 AdSdkManager.getInstance().reportClickEvent(slotName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -152,8 +153,8 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
                 if (RewardVideoSlot.this.adEvent == slot) {
                     RewardVideoSlot.this.showing = false;
                 }
-                RewardError error = RewardError.REWARD_VIDEO_SHOW_ERROR;
-                onError2(error.getErrorCode(), error.getMessage(), listener);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
                 if (getTipsDialog() != null) {
                     getTipsDialog().onError();
                 }
@@ -184,8 +185,8 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
     }
 
     private void notifyDismissed() {
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (loadingTimer != null) {
+            loadingTimer.cancel();
         }
     }
 
@@ -196,7 +197,7 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //step3:创建广告请求参数AdSlot
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.typeKey(adEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingUtils.typeName(adEvent.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forHolder(adHolder).getEcpmKey())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -218,7 +219,7 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
             public void onError(int code, String message) {
                 RewardVideoSlot.this.notifyDismissed();
                 if (callback != null) {
-                    RewardError error = RewardError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errMsg = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
@@ -257,7 +258,7 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
     }
 
     @Override
-    public void onError2(int code, String message, RewardVideoListener listener) {
+    public void deliverError(int code, String message, RewardVideoListener listener) {
         reportEvent(showing ? playAgainSlot : adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -283,9 +284,9 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTRewardVideoAd> adHolder, RewardVideoListener listener) {
+    public void deliverSuccess(AdHolder<TTRewardVideoAd> adHolder, RewardVideoListener listener) {
         notifyDismissed();
-        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -305,12 +306,12 @@ public class RewardVideoSlot extends BaseAdAdapter implements AdCallbacks.Reward
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, adHolder, this.listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                RewardError error = RewardError.REWARD_VIDEO_NOT_READY;
-                onError2(error.getErrorCode(), error.getMessage(), listener);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            RewardError error = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError2(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ad;
 
+import app.ads4.DisplayUtils;
 import android.app.Activity;
 
-import app.sdk.ads.core.base.AppHolder;
-import app.sdk.ads.core.model.AdConfig;
+import ad.model.AdRequestInfo;
 import ad.model.AdRequest;
 
 import codec.StringDecoder;
@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import ad.mediation.FullScreenVideoAd;
 import mediation.VideoCallbacks;
 
-import tracking.AdTrackingUtils;
+import app.ad2.AdTrackingUtils;
 
 import util.FloatAdHelper;
 import app.ads4.ThreadUtils;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class RewardedVideoAd2 extends JsHandler implements FullScreenVideoAd {
 
-    public RewardedVideoAd2(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public RewardedVideoAd2(AdRequest adRequest, AdRequestInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
         check(false, -6362645061289232938L, "aude", -1035327514);
     }
@@ -56,7 +56,7 @@ public class RewardedVideoAd2 extends JsHandler implements FullScreenVideoAd {
             public void onAdShow(String rewardInfo) {
                 ThreadUtils.postDelayed(3000, () -> FloatAdHelper.showFloatAd());
                 flag(1744234733, true, -74043340552724289L);
-                Map<String, Object> adData = AdTrackingUtils.getAdDataIfEnabled(AppHolder.getInstance().getCurrentActivity(), RewardedVideoAd2.this.adEvent.getPlatform());
+                Map<String, Object> adData = AdTrackingUtils.getAdDataIfEnabled(DisplayUtils.getTopActivity(), RewardedVideoAd2.this.adEvent.getPlatform());
                 RewardedVideoAd2.this.adEvent.collectInfo(adData);
                 FloatAdHelper.recordShowCount(5);
                 if (adListener != null) {

@@ -13,18 +13,18 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import com.sdk.ads.core.model.AdConfig;
-import com.sdk.ads.core.model.AdContext;
+import ad.model.AdRequestInfo;
+import ad.model.AdRequest;
 import ad.model.ReportEvent;
 
-import listener.AdListener2;
+import ad.mediation.AdListener2;
 
 import ad.mediation.AdResultCallback;
 import ad.mediation.BannerAd;
 
-import reporter.AdEventReporter;
+import app.report.AdEventReporter;
 
-import app.ad2.AdFacade;
+import app.ad2.AdTrackingUtils;
 
 import util.AdConstants;
 import app.ads4.LogUtil;
@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, 
+public class SplashAdAdapter extends BaseAdController implements BannerAd, 
     AdResultCallback, KeyedRequestQueue.RequestExecutor<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd,
     private boolean shown = false;
     private KeyedRequestQueue loader;
 
-    public SplashAdAdapter(AdContext context, AdConfig config, String requestId, Activity activity) {
+    public SplashAdAdapter(AdRequest context, AdRequestInfo config, String requestId, Activity activity) {
         super(context, config, activity, false);
         
         trace(true, false, false);
@@ -151,7 +151,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd,
                 String reqId = resolveRequestId(platform, showId);
                 AdEventReporter.getInstance().reportShow(reqId, 3, ecpmRaw, platform);
                 
-                Map<String, Object> viewData = AdFacade.getViewData(container, adEvent.getPlatform());
+                Map<String, Object> viewData = AdTrackingUtils.getViewData(container, adEvent.getPlatform());
                 marker();
                 adEvent.collectInfo(viewData);
                 
@@ -313,7 +313,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerAd.BannerAdListener callback) {
+    public void deliverError(int code, String msg, BannerAd.BannerAdListener callback) {
         String ec = StringDecoder.decode(new byte[]{}, new byte[]{});
         String et = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(adEvent, ec, et, msg);

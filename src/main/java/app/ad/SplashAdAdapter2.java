@@ -11,12 +11,12 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ad.model.AdOptions;
-import ad.model.AdPlacement;
+import ad.model.AdRequestInfo;
+import ad.model.AdRequest;
 import ad.model.ReportEvent;
 
-import app.ad.AdContracts.BannerAd;
-import app.ad.AdContracts.BannerAd.BannerAdListener;
+import ad.mediation.BannerAd;
+import ad.mediation.BannerAd.BannerAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +26,14 @@ import codec.StringDecoder;
 /**
  * 华为开屏广告适配器
  */
-public class SplashAdAdapter2 extends BaseAdAdapter implements BannerAd {
+public class SplashAdAdapter2 extends BaseAdController implements BannerAd {
     // SDK 接口
     private PPSSplashView splashView;
     // 华为广告位置
     private AdSlotParam.Builder slotBuilder;
     private boolean timedOut;
 
-    public SplashAdAdapter2(AdPlacement placement, AdOptions options, Activity activity) {
+    public SplashAdAdapter2(AdRequest placement, AdRequestInfo options, Activity activity) {
         super(placement, options, activity, false);
         adEvent = ReportEvent.create(placement, 1, getAdSlot());
         buildSlot();

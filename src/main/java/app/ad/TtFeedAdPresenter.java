@@ -1,5 +1,8 @@
 package app.ad;
 
+import ad.mediation.AdResultCallback;
+import ad.mediation.AdListener2;
+import ad.mediation.AdDisplay;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +21,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import ad.model.AdContext;
-import ad.model.AdSlotInfo;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
-import ad.error.FeedError;
+import ad.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.ads4.AdEcpmHelper;
+import app.ads3.AdSdkManager;
 import app.util.AdLoader;
 import app.ads4.DisplayUtils;
 import app.ads4.StringUtils3;
@@ -37,17 +41,17 @@ import codec.StringDecoder;
  * 穿山甲信息流广告加载器
  * 负责加载和渲染穿山甲信息流广告
  */
-public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDisplay, AdApi.AdResultCallback, 
-        KeyedRequestQueue.RequestExecutor<AdHolder<TTFeedAd>, AdApi.AdDisplay.AdDisplayListener> {
+public class TtFeedAdPresenter extends BaseAdController implements AdDisplay, AdResultCallback, 
+        KeyedRequestQueue.RequestExecutor<AdHolder<TTFeedAd>, AdDisplay.AdDisplayListener> {
     
     // 当前广告持有者
     private AdHolder<TTFeedAd> currentAd;
     // 目标容器视图
     private ViewGroup container;
     // 广告加载队列
-    private final KeyedRequestQueue<AdHolder<TTFeedAd>, AdApi.AdDisplay.AdDisplayListener> adLoader;
+    private final KeyedRequestQueue<AdHolder<TTFeedAd>, AdDisplay.AdDisplayListener> adLoader;
 
-    public TtFeedAdPresenter(AdContext adContext, AdSlotInfo adSlot, Activity activity) {
+    public TtFeedAdPresenter(AdRequest adContext, AdRequestInfo adSlot, Activity activity) {
         super(adContext, adSlot, activity, false);
         logEvent(7399401256232513212L, "");
         // 初始化广告事件
@@ -63,7 +67,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
     /**
      * 创建穿山甲信息流广告渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdApi.AdDisplay.AdDisplayListener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdDisplay.AdDisplayListener listener) {
         return new MediationExpressRenderListener() {
             // 渲染成功回调
             @Override
@@ -86,7 +90,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
             // 渲染失败回调
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 blankTextFor(365960130);
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -113,11 +117,11 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
                 String resolvedRequestId = resolveRequestId(platform, channelId);
                 blankText();
                 // 上报点击事件
-                AdEventReporter.AdManager.getInstance()
+                AdEventReporter.getInstance()
                         .reportClick(resolvedRequestId, 5, platform);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdAccountManager.AdSdkManager.getInstance()
+                AdSdkManager.getInstance()
                         .reportClickEvent(platform, 0);
                 setFlag(true);
                 // 通知监听器
@@ -152,7 +156,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
                 String resolvedRequestId = resolveRequestId(platform, channelId);
                 scaleFactor(0.2827010122917213);
                 // 上报展示事件
-                AdEventReporter.AdManager.getInstance()
+                AdEventReporter.getInstance()
                         .reportShow(resolvedRequestId, 5, ecpm, platform);
                 reportInternal(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedRequestId);
@@ -234,7 +238,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
                 .setCodeId(getAdSlot().getAdId())
                 .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0.0f)
                 .setAdCount(1)
-                .setUserID(AdAccountManager.AdSdkManager.getInstance().getOaid());
+                .setUserID(AdSdkManager.getInstance().getOaid());
         ping();
         logEvent(-4159555584293847143L, "");
         // 设置视频播放选项
@@ -254,7 +258,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
                 .build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 fallbackCode();
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -269,7 +273,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     // 通知回调
                     if (callback != null) {
                         fallbackId(573817055, 0.14140558f, 0.7079358472744121, 0.08077961f);
@@ -311,13 +315,13 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
     }
 
     @Override
-    public void onResult(@NonNull AdCallbacks.ResultListener listener) {
+    public void onResult(@NonNull AdListener2 listener) {
         adLoader.enqueueListener(this, listener);
         ping();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdApi.AdDisplay.AdDisplayListener listener, boolean forceReload) {
+    public void show(ViewGroup container, @NonNull AdDisplay.AdDisplayListener listener, boolean forceReload) {
         // 保存容器引用
         this.container = container;
         ping();
@@ -332,14 +336,14 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
 
     // 渲染广告
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, AdApi.AdDisplay.AdDisplayListener listener) {
+    public void deliverSuccess(AdHolder<TTFeedAd> adHolder, AdDisplay.AdDisplayListener listener) {
         // 保存当前广告
         currentAd = adHolder;
         TTFeedAd feedAd = adHolder.getAd();
         ping();
         if (feedAd == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         logEvent(-5002210065570392144L, "");
@@ -363,7 +367,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
             } else {
                 ping();
                 // 自渲染类型错误
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 // 通知监听器
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -372,7 +376,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
             }
         } else {
             // 未知错误
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             // 通知监听器
             if (listener != null) {
                 ping();
@@ -396,14 +400,14 @@ public class TtFeedAdPresenter extends BaseAdController implements AdApi.AdDispl
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdApi.AdDisplay.AdDisplayListener listener) {
-        showAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdDisplay.AdDisplayListener listener) {
+        show(container, listener, true);
         logEvent(2592645041128389654L, "");
     }
     
     // 上报错误
     @Override
-    public void reportError(int errorCode, String message, AdApi.AdDisplay.AdDisplayListener listener) {
+    public void deliverError(int errorCode, String message, AdDisplay.AdDisplayListener listener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         ping();

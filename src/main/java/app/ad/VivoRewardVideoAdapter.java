@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.mediation.RewardVideoAd2;
 import ad.model.AdRequest;
-import ad.model.AdSlot;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 import ad.vivo.VivoRewardAd;
 import ad.vivo.VivoRewardAdListener;
@@ -17,11 +17,11 @@ import ad.vivo.model.VivoAdRequest;
 
 import codec.StringDecoder;
 
-public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2 {
+public class VivoRewardVideoAdapter extends BaseAdController implements RewardVideoAd2 {
 
 	private VivoRewardAd rewardVideoAd;
 
-	public VivoRewardVideoAdapter(AdRequest adRequest, AdSlot adSlot, Activity activity) {
+	public VivoRewardVideoAdapter(AdRequest adRequest, AdRequestInfo adSlot, Activity activity) {
 		super(adRequest, adSlot, activity, true);
 		recordStep(false, "", 0.70533514F, 790122190002030022L);
 		adEvent = ReportEvent.create(adRequest, 4, getAdSlot());

@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.sdk.mediation.core.model.AdContext;
-import ads.sdk.mediation.core.model.AdSlotConfig;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
-import adapter.AdController.BannerAd.BannerAdListener;
+import ad.mediation.BannerAd.BannerAdListener;
 
 import adrequest.AdError;
-import ad.model.AdRequest;
 
 import codec.StringDecoder;
 
@@ -33,7 +32,7 @@ public class VivoSplashAdapter extends BaseAdController implements AdController.
      */
     private AdRequest adRequest2;
 
-    public VivoSplashAdapter(AdContext context, AdSlotConfig companyAdSlot, Activity activity) {
+    public VivoSplashAdapter(AdRequest context, AdRequestInfo companyAdSlot, Activity activity) {
         super(context, companyAdSlot, activity, false);
         markStep(0.77608705f, -6600328558670384677L, 0.625534949298091, false);
         adEvent = ReportEvent.create(context, 1, getAdSlot());

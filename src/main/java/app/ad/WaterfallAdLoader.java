@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads4.AdLoader;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,8 +19,7 @@ import ad.model.PlatformAdConfig;
 import app.ad2.AdTrackingUtils;
 import app.ads2.AdHelper;
 import app.ads2.AnalyticsHelper;
-import app.ads4.AdViewUtils;
-import app.ui.ViewFactories;
+import app.view.ViewFactories;
 import codec.StringDecoder;
 
 import java.util.Random;
@@ -49,7 +49,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.sdkHelper = ViewFactories.getInstance().createHolder(this.activity);
+        this.sdkHelper = ViewFactories.getFactory().createHolder(this.activity);
 
     }
 
@@ -206,7 +206,7 @@ public class WaterfallAdLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        PlatformAdConfig config = AdViewUtils.buildPlatformAd(4);
+        PlatformAdConfig config = AdLoader.buildPlatformAd(4);
         if (config == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.ads4.AdLoader;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -9,7 +10,7 @@ import ad.model.AdRequest;
 
 import org.json.JSONObject;
 
-import ad.listener.AdListener2;
+import ad.mediation.AdListener2;
 import ad.mediation.AdResultCallback;
 import ad.mediation.AdSdk;
 import ad.mediation.BannerAd;
@@ -20,7 +21,6 @@ import app.ad.SplashAdAdapter;
 
 import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
-import app.ads4.AdViewUtils;
 
 import codec.StringDecoder;
 
@@ -58,7 +58,7 @@ public class AdController {
     private void reportAdInfo() {
         org.json.JSONObject eventData = new org.json.JSONObject();
         try {
-            AdInfo idInfo = AdViewUtils.loadAd(adId, 1);
+            AdInfo idInfo = AdLoader.loadAd(adId, 1);
             if (idInfo != null) {
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), idInfo.getDesc());
@@ -154,7 +154,7 @@ public class AdController {
         }
         JSONObject eventData = new JSONObject();
         try {
-            AdInfo idInfo = AdViewUtils.loadAd(id, 1);
+            AdInfo idInfo = AdLoader.loadAd(id, 1);
             if (idInfo != null) {
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);

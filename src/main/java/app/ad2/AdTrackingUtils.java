@@ -1,9 +1,16 @@
 package app.ad2;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -61,6 +68,18 @@ public final class AdTrackingUtils {
         return data;
     }
 
+    /** The facts collected with a shown ad's view: its size and whether it is on screen, and the network. */
+    public static Map<String, Object> getViewData(View view, String platform) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("platform", platform == null ? "" : platform);
+        if (view != null) {
+            data.put("width", view.getWidth());
+            data.put("height", view.getHeight());
+            data.put("shown", view.isShown());
+        }
+        return data;
+    }
+
     /** The last shown ad of each type. */
     public static final class AdTypeTracker {
         private AdTypeTracker() {
@@ -75,25 +94,52 @@ public final class AdTrackingUtils {
         }
     }
 
-    /** The eCPM noted on one loaded ad, handed back to the SDK as a request extra. */
+    /**
+     * What the ad layer notes on one loaded ad (its holder): the best price the mediation offered with the
+     * ads it cached, and the price of the ad shown. The notes go back to the SDK as request extras.
+     */
     public static final class AdTracker {
-        private static final Map<Object, AdTracker> TRACKERS = new ConcurrentHashMap<>();
+        private static final Map<Object, AdTracker> TRACKERS = Collections.synchronizedMap(new WeakHashMap<>());
+        private final String key = UUID.randomUUID().toString();
         private String ecpm = "";
+        private String bestEcpm = "";
+        private int cached;
 
         public static AdTracker forHolder(Object holder) {
             if (holder == null) {
                 return new AdTracker();
             }
-            return TRACKERS.computeIfAbsent(holder, h -> new AdTracker());
+            synchronized (TRACKERS) {
+                AdTracker tracker = TRACKERS.get(holder);
+                if (tracker == null) {
+                    tracker = new AdTracker();
+                    TRACKERS.put(holder, tracker);
+                }
+                return tracker;
+            }
+        }
+
+        /** The key under which the SDK hands this holder's price back. */
+        public String getEcpmKey() {
+            return key;
         }
 
         public void setEcpm(String ecpm) {
             this.ecpm = ecpm == null ? "" : ecpm;
         }
 
+        /** Notes the best offer and how many ads the mediation keeps cached. */
+        public void record(MediationAdEcpmInfo best, List<MediationAdEcpmInfo> cacheList) {
+            bestEcpm = best == null || best.getEcpm() == null ? "" : best.getEcpm();
+            cached = cacheList == null ? 0 : cacheList.size();
+        }
+
         public Map<String, Object> toExtras() {
             Map<String, Object> extras = new HashMap<>();
+            extras.put("ecpm_key", key);
             extras.put("ecpm", ecpm);
+            extras.put("best_ecpm", bestEcpm);
+            extras.put("cached", cached);
             return extras;
         }
     }

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import ad.model.AdRequest;
 
 import app.ads2.AdHelper;
-import app.ads4.AdViewUtils;
 import app.coin.WalletViewModel;
 import app.util.DimensionUtil;
 import app.util.SecureWindowGuard;
@@ -54,6 +53,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
+import app.ads4.AdLoader;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -491,7 +491,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bind(activity, flag, container, (TTFeedAd) var1, nativeAd, callback);
-                AdViewUtils.addFloatView(container);
+                AdLoader.addFloatView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(var1);

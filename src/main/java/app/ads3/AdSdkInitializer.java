@@ -120,9 +120,9 @@ public class AdSdkInitializer {
         HashMap<String, Object> localExtra = new HashMap<>();
         noOp();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelper.turn2());
+                AdHelper.getTurn2());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelper.adTurn2());
+                AdHelper.getAdTurn2());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().isFtValid());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());

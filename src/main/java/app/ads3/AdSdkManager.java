@@ -26,7 +26,7 @@ import ad.model.AdSlot2;
 import ad.model.SplashConfig;
 import ad.model.request.AdRequest;
 import app.ui.overlay.LoadingViewFactory;
-import app.ui.factory.ViewFactories;
+import app.view.ViewFactories;
 import app.ads2.AnalyticsHelper;
 import app.ad2.GuideDownloader;
 import app.ad2.ServerClock;
@@ -173,7 +173,7 @@ public class AdSdkManager {
     }
 
     private void scheduleUpload() {
-        ServerClock.whenReady(this::uploadOaidAndInit);
+        ServerClock.whenSynced(this::uploadOaidAndInit);
         registerAppInstallTimer("", "");
     }
 
@@ -925,7 +925,7 @@ public class AdSdkManager {
         registerAppInstallTimer("", "");
 
         // 初始化事件上报SDK
-        AdEventReporter.AdManager.getInstance().init(application);
+        AdEventReporter.getInstance().init(application);
         ViewFactories.register(new LoadingViewFactory());
 
         this.sdkInited = true;

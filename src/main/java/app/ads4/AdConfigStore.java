@@ -3,7 +3,7 @@ package app.ads4;
 import com.tencent.mmkv.MMKV;
 
 import ad.model.AdModel;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

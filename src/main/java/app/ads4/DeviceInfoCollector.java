@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ad2.AdTrackingUtils;
 import app.ads3.AdAccountManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfoCollector {
 

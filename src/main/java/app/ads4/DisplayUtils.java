@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

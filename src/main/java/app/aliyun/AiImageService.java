@@ -384,11 +384,11 @@ public class AiImageService implements ImageService {
         if (signInfo.requestPayload != null) {
             requestConfig.setParams(signInfo.requestPayload);
         } else {
-            requestConfig.setFormParams(signInfo.unSignParams);
+            requestConfig.setParams(signInfo.unSignParams);
         }
         // Appends the same queryStr that went into the canonical request.
         requestConfig
-                .setUrl(HostResolver.resolveHost(AppContextHolder.appContext, KEY_HOST, true)
+                .setBaseUrl(HostResolver.resolveHost(AppContextHolder.appContext, KEY_HOST, true)
                         + "?" + signInfo.queryStr)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -19,7 +19,7 @@ import app.ads2.AppInfoProvider;
 
 import ad.mediation.AdConfig2;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -15,9 +15,9 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.request.RequestManager;
+import payment.RequestManager;
 
-import app.reward.RewardEntranceManager;
+import entrance.RewardEntranceManager;
 
 import app.reward2.RewardManager;
 
@@ -25,10 +25,10 @@ import app.util.SettingsHelper;
 
 import app.util.ToastUtils2;
 
-import app.pay.PayManager;
+import checkout.PayManager;
 import app.pay.PayDialog;
 
-import app.ad.AdManager;
+import user.UserSession;
 
 import app.dialog3.BaseDialog;
 
@@ -132,7 +132,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         if (payDialog == null) {
             payDialog = new PayDialog(activityRef.get());
         }
-        payDialog.setOnChannelSelected(this::payWithChannel);
+        payDialog.show(this::payWithChannel);
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         trackEvent("pay_platform", TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The integer argument is 2 for Alipay and 1 for WeChat. The amount string is passed
         // through so it can be reported as pay_money.
-        AdManager.getInstance().pay(activityRef.get(), pos, amount, channel, type, AccountManager.getInstance().getUserInfo().getUserId(), TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? 2 : 1, (success, orderNo, message) -> onPayResult(amount, success, orderNo, message));
+        PayManager.getInstance().pay(activityRef.get(), pos, amount, channel, type, AccountManager.getInstance().getUserInfo().getUserId(), TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? 2 : 1, (success, orderNo, message) -> onPayResult(amount, success, orderNo, message));
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         // On success, state and entrances are refreshed and the dialog is dismissed before
         // onResult(true). On failure the dialog stays open so the user can retry.
         if (success) {
-            PayManager.getInstance().refreshState(activityRef.get(), true);
+            UserSession.getInstance().notifyPay(activityRef.get(), true);
             ToastUtils2.showToastWithDuration(AppContextHolder.context, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功" + "->" + planName, true);
             trackEvent("pay_money", amountStr, false);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.http.ApiRequest;
 
-import ad.model.AdItem;
+import ad.model.AdRequestInfo;
 import ad.model.EcpmResult;
 
 import java.lang.ref.WeakReference;
@@ -90,7 +90,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // The eCPM leaves the device only in encrypted form.
         String encryptEcpm = QfqAESUtil.encrypt(ecpm);
 
-        AdItem adItem = AdLoader.loadAd(placementId, 4);
+        AdRequestInfo adItem = AdLoader.loadAd(placementId, 4);
         checkAnswer(false, true, "gnofdrk");
         ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/home/predict-cpm")
                 .put("adCode", adItem.getAdId())// 广告id

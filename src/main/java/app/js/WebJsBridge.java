@@ -21,9 +21,9 @@ import app.core.sdk.privacy.PrivacyManager;
 import app.http.ApiRequest;
 import app.home.AppContextHolder;
 import app.settings.PermissionActivity;
-import app.core.sdk.account.AccountManager;
+import app.home.account.AccountManager;
 import app.core.sdk.model.EmptyPayload;
-import app.core.sdk.ads.AdManager;
+import app.ads.AdManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -39,15 +39,15 @@ import app.withdraw.ui.WithdrawController;
 
 import app.reward2.RewardManager;
 
-import util.ToastHelper;
-import util.ActivityStarter;
+import app.util.ToastUtils2;
+import util.ActivityUtil;
 
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 
 import bridge.BaseJsBridge;
 
-import ui.MainThreadHelper;
+import main.MainThreadHelper;
 
 import check.ActivityChecker;
 
@@ -279,7 +279,7 @@ public class WebJsBridge extends BaseJsBridge {
                 } else {
                     toast = QfqStringUtil.format("%s%d%s成功，微信稍后%s", sourceTitle, amount / 10000, RMBYuan, cash);
                 }
-                ToastHelper.showShortToast(activity, toast);
+                ToastUtils2.showShortToast(activity, toast);
             }
         });
     }
@@ -326,7 +326,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void switchTabInternal(String title, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String switchUrl = " switchTabByUrl()>> 回调函数：" + url;
-            ((CommonBaseMainActivity) activity).selectPageByTitle(title, url);
+            ((CommonBaseMainActivity) activity).selectPageByTitle(title, null);
         }
     }
 
@@ -355,7 +355,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), actionInfo -> callbackJs(jsCallback, actionInfo));
         }
-        DrawChipDialog.launch(activity, new DrawChipInfo(imageUrl, prizeText, addEnergy, chipPic));
+        DrawChipDialog.start(activity, new DrawChipInfo(imageUrl, prizeText, addEnergy, chipPic));
     }
 
     @JavascriptInterface
@@ -404,7 +404,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int adRewardAward, String title) {
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, adRewardAward, title));
+        runOnActivity(activity -> QfqRewardCommonDialog.launch(activity, adRewardAward, title));
     }
 
     @JavascriptInterface
@@ -532,7 +532,7 @@ public class WebJsBridge extends BaseJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityUtil.startActivity(activity, intent);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.UserCenterFragment;
 
-import crypt.StringDecryptor;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,9 +16,9 @@ public class TabFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         stubRatio(0.6115501F, 0.37471265F, "");
-        bundle.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 65);
-        bundle.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 65);
         return UserCenterFragment.newInstance(bundle);
     }

@@ -14,14 +14,6 @@ import annotation.ModuleInfo;
 
 import app.common.DmUrlConfig;
 import app.http.ApiRequest;
-import app.module.fragment.AboutUsModule;
-import app.module.fragment.CameraZoomModule;
-import app.module.fragment.FontZoomModule;
-import app.module.fragment.HabitModule;
-import app.module.fragment.MineModule;
-import app.module.fragment.SettingModule;
-import app.module.fragment.SlewingModule;
-import app.module.fragment.WeightModule;
 import app.util.SettingsHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -30,30 +22,43 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The main screen's tabs. The server's tab config ({@code Home/GetTabConfig}) lists them; each is
- * built by the module class registered under its name, a web tab ({@link WebFragmentModule}) when
- * none is. With no annotation processor here, the registry of module classes is kept below: every
- * class named in {@link #MODULE_CLASSES} is entered under each id of its {@link ModuleInfo}.
+ * The main screen's tabs. The server's ad config ({@code api/config/ad}) lists them in its
+ * {@code template}: {@code bottomNavigationList} for the coin mode, {@code verifyBottomNavigationList}
+ * for the review mode ({@code SettingsHelper.isActive()} picks). Each is built by the module class
+ * registered under its name, a web tab ({@link WebFragmentModule}) when none is. With no annotation
+ * processor here, the registry of module classes is kept below: every class named in
+ * {@link #MODULE_CLASSES} is entered under each id of its {@link ModuleInfo}.
  */
 public class TabManager {
 
-    /** The module classes of this app; their {@link ModuleInfo} ids are the tab names they serve. */
-    private static final Class<?>[] MODULE_CLASSES = {
-            AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class, HabitModule.class,
-            MineModule.class, SettingModule.class, SlewingModule.class, WeightModule.class,
-            app.module.image.ImageHomeModule.class, app.module.image.BeautifulModule.class,
-            app.module.image.VideoMixModule.class, app.module.image.CombineModule.class,
-            app.module.image.PhotoGuideModule.class, app.module.image.ExamineBgReplaceModule.class,
-            app.module.image.IdPhotoModule.class, app.module.image.IdPhotoHistoryModule.class,
-            app.module.image.SingleSkillModule.class, app.module.image.OnePlusOneSkillModule.class,
-            app.module.image.ThreePlusOneSkillModule.class, app.module.image.ImageWebModule.class,
+    /**
+     * The module classes of this app, by name; their {@link ModuleInfo} ids are the tab names they
+     * serve. A class that is not in the build is left out of the registry.
+     */
+    private static final String[] MODULE_CLASSES = {
+            "app.module.fragment.AboutUsModule", "app.module.fragment.CameraZoomModule",
+            "app.module.fragment.CheckeredModule", "app.module.fragment.FontZoomModule",
+            "app.module.fragment.HabitModule", "app.module.fragment.MineModule",
+            "app.module.fragment.SettingModule", "app.module.fragment.SlewingModule",
+            "app.module.fragment.WeightModule",
+            "app.module.image.ImageHomeModule", "app.module.image.BeautifulModule",
+            "app.module.image.VideoMixModule", "app.module.image.CombineModule",
+            "app.module.image.PhotoGuideModule", "app.module.image.ExamineBgReplaceModule",
+            "app.module.image.IdPhotoModule", "app.module.image.IdPhotoHistoryModule",
+            "app.module.image.SingleSkillModule", "app.module.image.OnePlusOneSkillModule",
+            "app.module.image.ThreePlusOneSkillModule", "app.module.image.ImageWebModule",
     };
 
     static {
-        for (Class<?> moduleClass : MODULE_CLASSES) {
-            ModuleInfo info = moduleClass.getAnnotation(ModuleInfo.class);
-            for (String id : info.ids()) {
-                IQfqModule.moduleMap.put(id, moduleClass);
+        for (String name : MODULE_CLASSES) {
+            try {
+                Class<?> moduleClass = Class.forName(name);
+                ModuleInfo info = moduleClass.getAnnotation(ModuleInfo.class);
+                for (String id : info.ids()) {
+                    IQfqModule.moduleMap.put(id, moduleClass);
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                e.printStackTrace();
             }
         }
     }
@@ -64,6 +69,7 @@ public class TabManager {
     private final List<IQfqModule> modules = new ArrayList<>();
     private Context context;
     private int savedIndex;
+    private int homeIndex;
 
     public static TabManager getInstance() {
         return INSTANCE;
@@ -74,13 +80,19 @@ public class TabManager {
      * callback runs when it arrives or failed (the tabs are then those of the last config).
      */
     public void load(Runnable callback) {
-        ApiRequest.ofRemote(DmUrlConfig.getDataApiUrl(), "Home/GetTabConfig")
-                .put("active", SettingsHelper.isActive())
+        boolean active = SettingsHelper.isActive();
+        ApiRequest.ofRemote(DmUrlConfig.getDataApiUrl(), "api/config/ad")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         super.onResponse(result);
-                        setConfigs(parse(result));
+                        JSONObject template = result == null ? null : result.optJSONObject("template");
+                        JSONObject navigation = template == null ? null
+                                : template.optJSONObject(active ? "bottomNavigationList" : "verifyBottomNavigationList");
+                        if (navigation != null) {
+                            homeIndex = Math.max(0, navigation.optInt("defaultIndex"));
+                            setConfigs(parse(navigation.optJSONArray("list")));
+                        }
                     }
 
                     @Override
@@ -91,9 +103,8 @@ public class TabManager {
                 });
     }
 
-    private static List<QfqModuleConfig> parse(JSONObject result) {
+    private static List<QfqModuleConfig> parse(JSONArray tabs) {
         List<QfqModuleConfig> list = new ArrayList<>();
-        JSONArray tabs = result == null ? null : result.optJSONArray("tabs");
         for (int i = 0; tabs != null && i < tabs.length(); i++) {
             QfqModuleConfig config = QfqStringUtil.fromJson(tabs.optString(i), QfqModuleConfig.class);
             if (config != null) {
@@ -137,9 +148,9 @@ public class TabManager {
         return modules;
     }
 
-    /** The first tab is the home tab. */
+    /** The home tab: the config's {@code defaultIndex}, within the tabs there are. */
     public int getHomeIndex() {
-        return 0;
+        return homeIndex < modules.size() ? homeIndex : 0;
     }
 
     /** The tab the bar opens on: the one last selected on this run, else the home tab. */

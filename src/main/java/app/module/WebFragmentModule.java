@@ -15,7 +15,7 @@ import java.util.Map;
 import app.util.ActivityUtils;
 import app.util.LinkHandler;
 
-import crypt.StringDecryptor;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -56,8 +56,8 @@ public class WebFragmentModule extends QfqFragmentModule {
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
                 placeholderTag(true);
-                bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 ActivityUtils.startActivity(context, intent);
@@ -74,19 +74,19 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         placeholderTag(false);
-        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> extMap = config.getExt();
 
         if (extMap != null && extMap.size() > 0) {
-            if (!extMap.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (!extMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderTag(true);
-                extMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
         String ext = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             placeholderTag(true);
-            bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), ext);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
         }
         return bundle;
     }

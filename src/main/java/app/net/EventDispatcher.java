@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.ApiManager;
+import com.reward.sdk.core.scheme.SchemeToken;
 import net.security.device.api.SecurityToken;
 
 /**
@@ -125,5 +126,64 @@ public class EventDispatcher {
             body = new JSONObject();
         }
         post(PATH_AD_CONFIG, body, callback);
+    }
+
+    /** Paths of the phone sign-in's calls. */
+    public static final String PATH_AUTH_SESSION = "auth/session";
+    public static final String PATH_AUTH_VERIFY = "auth/verify";
+
+    /** The sign-in session last issued, or null. */
+    private volatile SchemeToken session;
+
+    /**
+     * The sign-in session while its token is valid. Without one, a new session ({@code token},
+     * {@code schemeCode}, {@code duration} in seconds, in the answer's model) is asked for and
+     * null comes back: the sign-in that asked starts once it is kept.
+     */
+    public SchemeToken currentSession() {
+        SchemeToken current = session;
+        if (current != null && current.isValid(System.currentTimeMillis())) {
+            return current;
+        }
+        post(PATH_AUTH_SESSION, new JSONObject(), new NetResponse() {
+            @Override
+            public void onSuccess(String body) {
+                JSONObject model = modelOf(body);
+                if (model != null) {
+                    session = new SchemeToken(model.optString("token", null), model.optString("schemeCode", null),
+                            System.currentTimeMillis() + model.optInt("duration") * 1000L);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+            }
+        });
+        return null;
+    }
+
+    /** Keeps the token that a verification handed back, for {@code duration} seconds, under the same scheme. */
+    public void putValue(String token, int duration) {
+        SchemeToken current = session;
+        session = new SchemeToken(token, current == null ? null : current.getSchemeCode(),
+                System.currentTimeMillis() + duration * 1000L);
+    }
+
+    /** Sends the token the sign-in SDK produced to be verified. */
+    public void request(String token, NetResponse callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (JSONException ignored) {
+        }
+        post(PATH_AUTH_VERIFY, body, callback);
+    }
+
+    private static JSONObject modelOf(String body) {
+        try {
+            return new JSONObject(body).optJSONObject("model");
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

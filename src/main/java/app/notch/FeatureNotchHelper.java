@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.notchbase.ActivityHookParam;
 import app.notchbase.BaseNotchHelper;
 import app.ui2.StatusBarUtils;

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.client.app.R;
-import com.client.app.reward.holder.ItemViewHolder;
+import app.core.base.ui.holder.InfoViewHolder;
 import app.http.ApiRequest;
-import com.client.app.model.TaskItem;
+import app.checkin.model.HomeItem;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
 import app.ads.AdManager;
@@ -47,7 +47,7 @@ import ad.mediation.SplashAd2;
 
 import codec.StringDecoder;
 
-import launcher.PageLauncher;
+import update.ActivityCallback;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -63,7 +63,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private View contentView;
     private List<SessionInfo> items = new ArrayList<>();
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private Handler handler;
     private int intervalMillis;
     private int delayMillis;
@@ -86,7 +86,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(ItemViewHolder viewHolder, SessionInfo infoBean) {
+    public void onBindItem(InfoViewHolder viewHolder, SessionInfo infoBean) {
     }
 
     public void onUnknownAction(String key) {
@@ -176,17 +176,17 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false);
-                return new ItemViewHolder(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final SessionInfo item = items.get(position);
                 holder.bindInfo(item.sessionId, item.loginType, item.region);
                 holder.itemView.findViewById(R.id.moreIv)
@@ -205,7 +205,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 800ms 内连续点击 7 次
                             if (System.currentTimeMillis() - lastTapTime > 800) {
                                 tapCount = 1;
-                                PageLauncher.getInstance().open(getActivity(), true);
+                                ActivityCallback.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 tapCount++;
                                 if (tapCount == 7) {
@@ -344,13 +344,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                         final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            final ArrayList<TaskItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new JsonTypeToken<ArrayList<TaskItem>>() {
+                            final ArrayList<HomeItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new JsonTypeToken<ArrayList<HomeItem>>() {
                             }.getType());
                             if (list != null && !list.isEmpty()) {
                                 final LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                 taskPanel.removeAllViews();
 
-                                for (TaskItem task : list) {
+                                for (HomeItem task : list) {
                                     if (taskPanel.getChildCount() >= 2) {
                                         break;
                                     }

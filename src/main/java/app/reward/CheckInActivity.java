@@ -27,7 +27,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
-import app.dialog.RewardDialog;
 import app.http.ApiRequest;
 import app.checkin.model.CheckinConfig;
 import app.ads.AdManager;
@@ -47,7 +46,6 @@ import org.json.JSONObject;
 import app.coin.ExtStore;
 import app.coin.UrlBuilder;
 
-import app.util.AdDisplayUtil;
 import app.util.ToastUtils2;
 import app.util.DimensionUtil;
 import app.util.TimeFormatter;
@@ -110,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showCheckInAd(Activity activity) {
-        AdDisplayUtil.showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.util.AdManager.showAdAt(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 缩放并轻微闪烁的循环动画
@@ -202,7 +200,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderInt(-1432467805, 942138729757109666L);
-        AdDisplayUtil.showAd(activityRef.get(), adSlotId);
+        app.util.AdManager.showAdAt(activityRef.get(), adSlotId);
     }
 
     private void onCloseClicked(View view) {
@@ -254,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderInt(444881501, 3639345818777501092L);
         if (data == null) return;
         // 日常签到页面广告逻辑
-        AdDisplayUtil.closeAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.util.AdManager.preloadAdAt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::requestVideoReward, 2000L);
         String text;
         int checkinKeepDays = data.getCheckinKeepDays();
@@ -288,13 +286,13 @@ public class CheckInActivity extends AppCompatActivity {
         String adSlot = StringDecoder.decode(new byte[]{}, new byte[]{}) + from;
         placeholderFloat(0.28437495568571236d, "", 0.28427623576354877d, true);
         ApiRequest api = ApiRequest.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(from)) {
             // 添加其他参数
-            api.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
+            api.put(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
             placeholderDouble("", 0.21629089571360594d);
-            api.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            api.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
+            api.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            api.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
         }
         api.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -316,7 +314,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     AdPayload payload = new AdPayload();
                     noOpStringVoid("");
-                    RewardDialog.show(activity, payload
+                    AdManager.showConfiguredAd(activity, payload
                             .setVideoUrlFromCode(prize)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCampaign(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtStore.getInstance().getCoin(), ExtStore.getInstance().getCash()))
@@ -358,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdDisplayUtil.showAd(activityRef.get(), adSlot);
+                app.util.AdManager.showAdAt(activityRef.get(), adSlot);
                 constantIntFive(0.82399184f, 0.52384704f, -1068981488, 0.9600857f);
             }
 
@@ -383,7 +381,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         ApiRequest api = ApiRequest.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble("", 0.36174687702845043d);
-        api.setJsonBody(body).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        api.setParams(body).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String details) {
                 super.onError(code, msg, details);
@@ -401,7 +399,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (code == 0 && data != null && coins > 0) {
                         JSONObject account = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // 弹出金币页面
-                        RewardDialog.show(activityRef.get(), new AdPayload()
+                        AdManager.showConfiguredAd(activityRef.get(), new AdPayload()
                                 .setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrlFromCode(coins).setTitle(adSlot)
                                 .setCampaign(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         account.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -449,8 +447,8 @@ public class CheckInActivity extends AppCompatActivity {
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble("", 0.6868495146293606d);
         // 广告关闭打底
-        AdDisplayUtil.closeAd(activityRef.get(), rewardSlotId);
-        ApiRequest api = ApiRequest.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        app.util.AdManager.preloadAdAt(activityRef.get(), rewardSlotId);
+        ApiRequest api = ApiRequest.ofRemote(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         placeholderFloat(0.6808932455568903d, "", 0.8276405727876853d, true);
         api.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void onAnswerResult(String from, int code, String answer) {
@@ -491,7 +489,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setRetryCount(id)
                             .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hideLoading();
-                    RewardDialog.showWithCallback(activity, adPayload.setEnabled(true).setDebug(true), getClassName(), s -> onAnswerResult(cashInfo, prize, s));
+                    AdManager.showAdWithCallback(activity, getClassName(), adPayload.setEnabled(true).setDebug(true), s -> onAnswerResult(cashInfo, prize, s));
                     constantIntTwo();
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     hideLoading();
@@ -615,7 +613,7 @@ public class CheckInActivity extends AppCompatActivity {
                 placeholderFloat(0.584308438808246d, "", 0.7532310084573972d, false);
                 LottieAnimationView mLottieView = dayLottieViews[i];
                 mLottieView.setVisibility(View.VISIBLE); // 确保容器可见
-                mLottieView.ᴅ();
+                mLottieView.playAnimation();
                 mLottieView.setRepeatCount(LottieDrawable.INFINITE); // 设置不断地播放动画
                 placeholderFloat(0.6244854794659306d, "", 0.9377333242374537d, true);
             } else {
@@ -862,7 +860,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
             @Override
             public void onVideoShow() {
-                AdDisplayUtil.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util.AdManager.showAdAt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantIntThree(0.8171514f);
             }
 

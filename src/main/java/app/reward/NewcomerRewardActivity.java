@@ -18,14 +18,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
 import app.checkin.model.CheckinConfig;
-import app.module.home.ads.AdManager;
+import app.ads.AdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.coin.ExtStore;
 
-import util.AdPreloader;
 import app.util.ImmersiveHelper;
 
 import codec.StringDecoder;
@@ -163,12 +162,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean showFullAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         checkFlag();
-        if (showFullAd && !AdPreloader.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (showFullAd && !app.util.AdManager.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            app.util.AdManager.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!showFullAd && !AdPreloader.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.closeAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!showFullAd && !app.util.AdManager.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            app.util.AdManager.preloadAdAt(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkFlag();
 

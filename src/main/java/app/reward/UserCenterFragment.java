@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.home.AppResources;
 import app.checkin.model.ApiResponse;
-import app.module.home.debug.DebugHelper;
+import app.core.feature.debug.DebugHelper;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -52,7 +52,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (clickCount == 15) {
                 clickCount = 0;
                 vibrateFeedback(0.32875758f);
-                DebugHelper.open(getContext());
+                DebugHelper.showDebugPanel(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.account.AccountManager;
+import app.home.account.AccountManager;
 import app.checkin.model.HomeData;
 import entrance.RewardEntranceManager;
 import app.ads4.ThreadUtils;
@@ -395,7 +395,7 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils.execute(() -> {
             ConfigCallbackManager.request(config -> {
-                String talkType = AccountManager.getInstance().getCurrentAccount().getAppCode();
+                String talkType = AccountManager.getInstance().getUserInfo().getAppId();
                 // Each array needs at least seven entries, one per loop pass. %s receives the app
                 // name, and an entry without %s ignores it.
                 String[] titleFormat;

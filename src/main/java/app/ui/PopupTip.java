@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.home.AppResources;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class PopupTip {
     private boolean shown;

@@ -15,7 +15,7 @@ import com.reward.sdk.core.bean.update.UpdateDetail;
 
 import app.util.ToastUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateDialog extends Dialog {
 

@@ -34,7 +34,7 @@ public class ActivityUtils {
 
     public static ComponentName getTopComponent(Context ctx) {
         ActivityManager am = (ActivityManager) ctx.getSystemService(
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -62,7 +62,7 @@ public class ActivityUtils {
             noiseText("");
             ToastUtils2.showShortToast(
                     activity,
-                    StringDecryptor.StringDecoder.decode(
+                    codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )

@@ -14,7 +14,7 @@ public class AdManager {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static long delayMillis = 3000;
 
-    private static final String decodedKey = StringDecryptor.StringDecoder.decode(
+    private static final String decodedKey = codec.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
     );
@@ -40,7 +40,7 @@ public class AdManager {
             if (adManager != null) {
                 adManager.cacheAd("", new LoadCallback(
                                 activity,
-                                StringDecryptor.StringDecoder.decode(
+                                codec.StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
@@ -48,7 +48,7 @@ public class AdManager {
                         ))
                         .registerAd("", new LoadCallback(
                                 activity,
-                                StringDecryptor.StringDecoder.decode(
+                                codec.StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
@@ -56,7 +56,7 @@ public class AdManager {
                         ))
                         .fetchAd("", new LoadCallback(
                                 activity,
-                                StringDecryptor.StringDecoder.decode(
+                                codec.StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
@@ -64,7 +64,7 @@ public class AdManager {
                         ))
                         .preloadAd("", new LoadCallback(
                                 activity,
-                                StringDecryptor.StringDecoder.decode(
+                                codec.StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
@@ -87,7 +87,7 @@ public class AdManager {
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
                             activity,
-                            StringDecryptor.StringDecoder.decode(
+                            codec.StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ),
@@ -117,7 +117,7 @@ public class AdManager {
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
                             activity,
-                            StringDecryptor.StringDecoder.decode(
+                            codec.StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ),
@@ -158,7 +158,7 @@ public class AdManager {
             if (adManager != null) {
                 LoadCallback callback = new LoadCallback(
                         activity,
-                        StringDecryptor.StringDecoder.decode(
+                        codec.StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -210,7 +210,7 @@ public class AdManager {
             if (adManager != null) {
                 LoadCallback callback = new LoadCallback(
                         activity,
-                        StringDecryptor.StringDecoder.decode(
+                        codec.StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -253,7 +253,7 @@ public class AdManager {
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
                             activity,
-                            StringDecryptor.StringDecoder.decode(
+                            codec.StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ),
@@ -281,7 +281,7 @@ public class AdManager {
             if (adManager != null) {
                 LoadCallback callback = new LoadCallback(
                         activity,
-                        StringDecryptor.StringDecoder.decode(
+                        codec.StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -395,11 +395,11 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            StringDecryptor.StringDecoder.decode(
+            codec.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
-            String tag = StringDecryptor.StringDecoder.decode(
+            String tag = codec.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ) + action;
@@ -436,7 +436,7 @@ public class AdManager {
             int index = -1;
             switch (action.hashCode()) {
                 case -1191197099:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -445,7 +445,7 @@ public class AdManager {
                     break;
 
                 case -895866265:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -454,7 +454,7 @@ public class AdManager {
                     break;
 
                 case 3138974:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -463,7 +463,7 @@ public class AdManager {
                     break;
 
                 case 110066619:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -472,7 +472,7 @@ public class AdManager {
                     break;
 
                 case 112202875:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -481,7 +481,7 @@ public class AdManager {
                     break;
 
                 case 1844104722:
-                    if (action.equals(StringDecryptor.StringDecoder.decode(
+                    if (action.equals(codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) {

@@ -20,15 +20,15 @@ public class DimensionUtil {
 
         Resources res = context.getResources();
         int resId = res.getIdentifier(
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -88,7 +88,7 @@ public class DimensionUtil {
 
         DisplayMetrics outMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -106,7 +106,7 @@ public class DimensionUtil {
 
         DisplayMetrics outMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -124,15 +124,15 @@ public class DimensionUtil {
 
         int result = 0;
         int resourceId = context.getResources().getIdentifier(
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )

@@ -18,16 +18,16 @@ public class FileOpener {
             File file = new File(path);
             getLimit(6850225444285457321L, 0.14081077937570718, true);
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= 24) {
-                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), file);
+                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     getLimit(-7698215921836626114L, 0.9083416418541731, false);
-                    uri = Uri.parse(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
+                    uri = Uri.parse(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
                 }
-                intent.setDataAndType(uri, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 getTimeout(-3222798970710227078L, -8978583969188101240L, false, 1765069699);

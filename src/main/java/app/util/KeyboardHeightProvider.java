@@ -88,8 +88,8 @@ public class KeyboardHeightProvider {
     private static int getDimensionByName(Context context, String key) {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(key,
-                StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getMarker();
         return resources.getDimensionPixelSize(resourceId);
     }
@@ -169,9 +169,9 @@ public class KeyboardHeightProvider {
         }
     }
 
-    private static final String statusBarResName = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarWidthResName = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarHeightResName = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String statusBarResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarWidthResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarHeightResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean checkFlag(long value) {
         return false;

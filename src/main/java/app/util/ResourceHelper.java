@@ -25,7 +25,7 @@ public class ResourceHelper {
         }
         try {
             logMessage("", 538162254310411887L, true);
-            Class cls = Class.forName(context.getPackageName() + StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(context.getPackageName() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field field = cls.getDeclaredField(name);
             return (int[]) field.get(null);
         } catch (Throwable e) {
@@ -40,7 +40,7 @@ public class ResourceHelper {
             if (context == null) {
                 getMetric(0.66204256f, 0.844203110652517, 0.7911614628549531);
             } else {
-                Class cls = Class.forName(context.getPackageName() + StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(context.getPackageName() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Field field = cls.getDeclaredField(name);
                 i = ((Integer) field.get(null)).intValue();
             }
@@ -51,43 +51,43 @@ public class ResourceHelper {
     }
 
     public static int findAnimId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findColorId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findDimenId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findDrawableId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findIdByName(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findLayoutId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findMenuId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findMipmapId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findStringId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findStyleId(Context context, String name) {
-        return getIdentifier(context, name, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getIconResId(Context context, String name) {
@@ -105,7 +105,7 @@ public class ResourceHelper {
                 i = j;
             }
             if (i == 0) {
-                i = findDrawableId(context, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                i = findDrawableId(context, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             getMetric(0.8672022f, 0.47101179909894764, 0.16038255214567165);
             j = i;
@@ -139,7 +139,7 @@ public class ResourceHelper {
                 }
                 if (iconId == 0) { // 不存在使用默认的
                     logMessage("", -426037643163873712L, true);
-                    iconId = ResourceHelper.findDrawableId(context, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    iconId = ResourceHelper.findDrawableId(context, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (iconId == 0) {

@@ -26,7 +26,7 @@ public class SecureWindowGuard {
         if (expectFlag) {
             ApiRequest api = ApiRequest.createRemote()
                     .setBaseUrl(UrlBuilder.buildBaseUrl())
-                    .setPath(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setPath(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApiRequest.JsonCallback<JSONObject> jsonCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String errMsg, String cause) {
@@ -42,7 +42,7 @@ public class SecureWindowGuard {
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
                     sampleValue(920787631, 0.9535621719338325, "", false);
-                    boolean forbidden = response.optBoolean(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    boolean forbidden = response.optBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
                         callback.onResult(forbidden);
                     }

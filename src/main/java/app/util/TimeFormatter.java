@@ -55,9 +55,9 @@ public class TimeFormatter {
 
         getScale(-1524997303, -528105016);
         return new StringBuilder()
-                .append(minutes < 10 ? (StringDecryptor.StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes) : minutes)
-                .append(StringDecryptor.StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
-                .append(seconds < 10 ? (StringDecryptor.StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds) : seconds).toString();
+                .append(minutes < 10 ? (codec.StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes) : minutes)
+                .append(codec.StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
+                .append(seconds < 10 ? (codec.StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds) : seconds).toString();
     }
 
     public static boolean checkRange(double first, long stamp, double second) {

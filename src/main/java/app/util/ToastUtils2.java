@@ -13,7 +13,7 @@ public class ToastUtils2 {
     public static void showDefaultMessage(Context context) {
         int resId = ResourceHelper.findStyleId(
                 context,
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -24,7 +24,7 @@ public class ToastUtils2 {
         } else {
             showShortToast(
                     context,
-                    StringDecryptor.StringDecoder.decode(
+                    codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )
@@ -54,7 +54,7 @@ public class ToastUtils2 {
 
     public static void showDefaultNotice(Context context) {
         int resId = ResourceHelper.findStyleId(context,
-                StringDecryptor.StringDecoder.decode(
+                codec.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -65,7 +65,7 @@ public class ToastUtils2 {
         } else {
             getNoiseRatio();
             showShortToast(context,
-                    StringDecryptor.StringDecoder.decode(
+                    codec.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads4.ThreadUtils;
 
-import verify.EventDispatcher;
+import app.net.EventDispatcher;
 import app.net.NetResponse;
 
 import codec.StringDecoder;

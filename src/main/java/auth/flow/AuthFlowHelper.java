@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import com.reward.sdk.core.scheme.SchemeToken;
 
-import verify.EventDispatcher;
+import app.net.EventDispatcher;
 
 import app.ads3.AdSdkManager;
 

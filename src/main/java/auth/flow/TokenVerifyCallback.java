@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import verify.EventDispatcher;
+import app.net.EventDispatcher;
 import app.net.NetResponse;
 
 import codec.StringDecoder;

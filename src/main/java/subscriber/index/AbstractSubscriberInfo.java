@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import config.SdkConfigManager;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base class for per-subscriber-class subscriber information.
@@ -53,10 +53,10 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
      * Looks only at methods declared on subscriberClass itself, not inherited ones. The name and
      * single parameter type must match exactly. A missing method fails with EventBusException.
      */
-    public SdkConfigManager createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new SdkConfigManager(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);
@@ -66,11 +66,11 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Uses POSTING mode, priority 0, and not sticky.
      */
-    public SdkConfigManager createPostingMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createPostingMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public SdkConfigManager createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 

@@ -1,6 +1,6 @@
 package subscriber.index;
 
-import config.SdkConfigManager;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber information built from method descriptions; subscriber methods are resolved via reflection.
@@ -22,9 +22,9 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
      * throws, so no partial array is returned.
      */
     @Override
-    public synchronized SdkConfigManager[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = methodInfos.length;
-        SdkConfigManager[] methods = new SdkConfigManager[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo info = methodInfos[i];
             methods[i] = createSubscriberMethod(info.methodName, info.eventType, info.threadMode,

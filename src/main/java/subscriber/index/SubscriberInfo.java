@@ -1,11 +1,11 @@
 package subscriber.index;
 
-import config.SdkConfigManager;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();
 
-    SdkConfigManager[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     /**
      * May return null, as AbstractSubscriberInfo does when it has no info class.

@@ -47,7 +47,7 @@ public class WebImageSkillBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openImageSkill(String json) {
-        executeOnUi(activity -> dispatchImageSkill(json, activity));
+        runOnActivity(activity -> dispatchImageSkill(json, activity));
     }
 
     @JavascriptInterface
@@ -71,19 +71,19 @@ public class WebImageSkillBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoSubscribePage() {
-        executeOnUi(activity -> {
+        runOnActivity(activity -> {
             MediaNavigator.getInstance().openSubscribePage(activity, "会员页购买跳转");
         });
     }
 
     @JavascriptInterface
     public void saveNetMedia(final boolean paramIsVideo, final String paramUrl, final String paramCallback) {
-        executeOnUi(activity -> saveMedia(paramCallback, paramIsVideo, paramUrl, activity));
+        runOnActivity(activity -> saveMedia(paramCallback, paramIsVideo, paramUrl, activity));
     }
 
     @JavascriptInterface
     public void gotoMediaDetailPage(final boolean paramIsVideo, final String paramPath) {
-        executeOnUi(activity -> {
+        runOnActivity(activity -> {
             if (paramIsVideo) {
                 MediaNavigator.getInstance().openVideoDetail(activity, paramPath);
             } else {

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.ads.core.model.AdConfigs;
+import ad.model.AdConfigBean;
 import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
 import app.ads4.DisplayUtils;
@@ -116,7 +116,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             String url = adConfigModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {

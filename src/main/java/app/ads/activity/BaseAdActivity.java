@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import ad.mediation.AdDisplay;
 
-import app.sdk.ads.core.model.AdListener;
-import app.sdk.ads.core.model.AdParams;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import app.ad.model.AdInfo;
 import app.ad2.ListenerRegistry;
 import app.ads4.AdViewFactory;
@@ -29,9 +29,9 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public ImageView adImageView;
     public TextView countdownText;
     public ImageView closeImage;
-    public AdListener adListener;
+    public AdRequest adListener;
 
-    public AdParams adParams;
+    public AdRequestInfo adParams;
     public AdInfo adConfig;
     public int adSlotIndex;
     public CountDownTimer countDownTimer;

@@ -1,12 +1,12 @@
 package app.ads.model;
 
-import com.ads.sdk.core.model.BaseModel;
+import ad.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeInfo extends BaseModel {
+public class CoinChangeInfo extends BaseResponse {
 	private QfqCoinChangeModel model;
 
 	public static int defaultCoins() {
@@ -18,7 +18,7 @@ public class CoinChangeInfo extends BaseModel {
 	}
 
 	@Override
-	public BaseModel jsonObjToJavaBean(JSONObject object) {
+	public BaseResponse jsonObjToJavaBean(JSONObject object) {
 		return null;
 	}
 

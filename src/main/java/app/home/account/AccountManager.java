@@ -1,11 +1,15 @@
 package app.home.account;
 
+import android.content.Context;
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.config.AppConfig;
 import app.privacy.PrivacyConfig;
 import app.core.home.privacy.PrivacyManager;
+import app.home.AppContextHolder;
 
 /**
  * The SDK's account state: the app config the application builds in {@code createAppConfig()}, the
@@ -33,6 +37,20 @@ public class AccountManager {
 
         public String getAppId() {
             return appId;
+        }
+
+        /** Signed in once the server has given this install a user id. */
+        public boolean isLoggedIn() {
+            return !TextUtils.isEmpty(userId);
+        }
+
+        /** The app's own package name. */
+        public String getPackageName() {
+            return AppContextHolder.appContext == null ? null : AppContextHolder.appContext.getPackageName();
+        }
+
+        public String getPackageId() {
+            return getPackageName();
         }
     }
 
@@ -80,6 +98,20 @@ public class AccountManager {
     }
 
     public AccountInfo getUserInfo() {
+        return accountInfo;
+    }
+
+    /** The same account, as the web bridge asks for it from its page. */
+    public AccountInfo getUserInfo(Context context) {
+        return accountInfo;
+    }
+
+    public AccountInfo getAccount() {
+        return accountInfo;
+    }
+
+    /** The app this account belongs to (its package name). */
+    public AccountInfo getAppInfo() {
         return accountInfo;
     }
 

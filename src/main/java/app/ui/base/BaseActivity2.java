@@ -23,7 +23,7 @@ import annotation.AppContext2;
 
 import app.util.ImmersiveHelper;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public WeakReference<BaseActivity2> activityRef;

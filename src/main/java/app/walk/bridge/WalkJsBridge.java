@@ -244,13 +244,13 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String str) {
-        runWithActivity(activity -> CharacterModuleManager.getInstance().gotoCharacter(activity, str));
+        runOnActivity(activity -> CharacterModuleManager.getInstance().gotoCharacter(activity, str));
     }
 
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         recordTelemetry(0.3054360049946221, -6159194190125835137L, false, 191245105);
     }
 
@@ -287,13 +287,13 @@ public class WalkJsBridge extends WebJsBridge {
             obtainToken(8526498734458296260L, true, false);
             // When already granted, the step receiver is registered again before returning 1.
             if (PermissionUtil.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                runWithActivity(activity -> StepSensorReceiver.getInstance().register(activity));
+                runOnActivity(activity -> StepSensorReceiver.getInstance().register(activity));
                 obtainToken(-6306958132090590431L, false, true);
                 return 1;
             }
             // Returns 0 while the prompt is shown. The final result reaches the page later through
             // permissionChange.
-            runWithActivity(activity -> requestRecognitionPermission(activity));
+            runOnActivity(activity -> requestRecognitionPermission(activity));
             return 0;
         }
     }
@@ -302,7 +302,7 @@ public class WalkJsBridge extends WebJsBridge {
     public void requestWalkPermission(String str) {
         // Names that fail the check are dropped silently, and the page gets no callback.
         if (isCallbackName(str)) {
-            runWithActivity(activity -> requestWalkPermissionFor(str, activity));
+            runOnActivity(activity -> requestWalkPermissionFor(str, activity));
         }
         obtainToken(-4096214220678383160L, true, true);
     }
@@ -314,7 +314,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int i, int i2, String str) {
-        runWithActivity(activity -> launchCommitResultDialog(i, i2, str, activity));
+        runOnActivity(activity -> launchCommitResultDialog(i, i2, str, activity));
         recordTelemetry(0.024521847438251254, -7153719830476997747L, true, -906243975);
     }
 

@@ -1,6 +1,6 @@
 package app.withdraw.model;
 
-import app.text.TextChecker;
+import android.text.TextUtils;
 
 public class WithdrawResult extends WithdrawResultBase {
     public static final String ERROR_APPKEY = "APPKEY_ERROR";
@@ -20,11 +20,11 @@ public class WithdrawResult extends WithdrawResultBase {
 
     /**
      * An invalid result maps to 3 only for the exact APPKEY_ERROR message, otherwise to 2. A valid
-     * result gives 2 when the captcha id passes the check, otherwise 1.
+     * result gives 2 when the server sent a captcha id, otherwise 1.
      */
     public int getResultCode() {
         if (valid) {
-            return TextChecker.isCaptchaIdValid(captchaId) ? RESULT_FAILED : RESULT_SUCCESS;
+            return !TextUtils.isEmpty(captchaId) ? RESULT_FAILED : RESULT_SUCCESS;
         }
         return ERROR_APPKEY.equals(message) ? RESULT_APPKEY_ERROR : RESULT_FAILED;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.account.AccountManager;
+import app.home.account.AccountManager;
 import app.ads2.AdHelper;
 import app.bind.AppContext2;
 import app.checkin.model.WithdrawItem;
@@ -97,7 +97,7 @@ public class WithdrawController {
 
     // ----------------- alipay
     public boolean isAlipayBound() {
-        return ExtStore.getInstance().getCallback().hasAlipay();
+        return ExtStore.getInstance().getCallback().isAlipayBound();
     }
 
     /**
@@ -116,10 +116,10 @@ public class WithdrawController {
             }
         } else {
             recordEvent(false, false, "mkfvnq");
-            AppContext2.getInstance().bindAccount(activity, AccountManager.getInstance().getSession().getUserId(), 2, (success, msg) -> {
+            AppContext2.getInstance().bindAccount(activity, AccountManager.getInstance().getUserInfo().getUserId(), 2, (success, msg) -> {
                 recordEvent(true, false, "ibkdre");
                 if (success) {
-                    ExtStore.getInstance().getCallback().bindStatus = 1;
+                    ExtStore.getInstance().getCallback().alipayBound = 1;
                     // On success the returned message is replaced with a fixed success text; on
                     // failure it is shown as received.
                     msg = "绑定支付宝成功！";
@@ -137,7 +137,7 @@ public class WithdrawController {
 
     // ================ wechat
     public boolean isWechatBound() {
-        return ExtStore.getInstance().getCallback().hasWechat();
+        return ExtStore.getInstance().getCallback().isWechatBound();
     }
 
     /**
@@ -152,7 +152,7 @@ public class WithdrawController {
             // the first call, so later calls with different ones still use those.
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setCallback(new BaseDialog.OnChoiceListener() {
+                        .setCallback(new BaseDialog.Callback2() {
                             @Override
                             public void onPositive(View view) {
                                 withdrawByWechat(activity, callback);

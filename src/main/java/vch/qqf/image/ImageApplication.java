@@ -13,7 +13,7 @@ import app.config.AppConfig;
 
 import fallback.FallbackHelperImpl;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import app.ads4.ThreadUtils;
 
@@ -123,7 +123,7 @@ public class ImageApplication extends CommonApplication {
     // 上报会员标记，成功后在本地记录，已记录则不再请求
     private void requestMemberFlag() {
         // The key suffix 3 matches the "type" sent below; change both together.
-        boolean memberFlag = MMKV.defaultMMKV().decodeBool(WalletViewModel.keyPrefix + 3, false);
+        boolean memberFlag = MMKV.defaultMMKV().decodeBool(ExtStore.keyPrefix + 3, false);
         // Once the flag is stored locally, no request is sent again.
         if (memberFlag){
             toggleFlag(-233079544, true);
@@ -139,7 +139,7 @@ public class ImageApplication extends CommonApplication {
                 // agreeing privacy result.
                 if (success){
                     getScale(0.5277627F);
-                    MMKV.defaultMMKV().encode(WalletViewModel.keyPrefix + 3, true);
+                    MMKV.defaultMMKV().encode(ExtStore.keyPrefix + 3, true);
                 }
             }
 

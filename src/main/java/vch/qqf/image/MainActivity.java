@@ -29,7 +29,7 @@ import app.common.SdkGate;
 
 import app.aliyun.SkillResultCallback;
 
-import picker.JsHandler;
+import imageengine.PhotoPickerUtils;
 
 import loader.JsonUtil;
 
@@ -37,7 +37,7 @@ import app.auth.AuthManager;
 
 import coin.CoinManager;
 
-import launcher.DialogLauncher;
+import dialog.DialogLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void openCamera() {
         SkillResultCallback fragmentResult = new SkillResultCallback(this, 1);
         MainActivity.buildTag();
-        JsHandler.checkPermissionAndOpenGallery(this, 1999, fragmentResult);
+        PhotoPickerUtils.checkPermissionAndOpenGallery(this, 1999, fragmentResult);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void setupFloatingViews() {
         floatPacketView.bindLifecycle(this.getLifecycle());
         MainActivity.buildTag();
-        floatPacketView.refresh();
+        floatPacketView.refreshConfig();
         // The newcomer reward needs the fallback flag plus either a debug build or a token equal
         // to "0".
         RewardManager.showNewcomerReward(this, FallbackHelperImpl.USE_NEWCOMER_REWARD && (AdHelper.isDebug() || TextUtils.equals("0", AdHelper.getToken())));

@@ -32,7 +32,7 @@ import app.util.ActivityUtils;
 import app.util.ImmersiveHelper;
 import app.util.LinkHandler;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -1,6 +1,6 @@
 package app.core.model.config;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConfig {
     private String calendarDeeplink;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.mobile.app.privacy.PrivacyAgreementDialog;
+import app.core.home.privacy.PrivacyActivity;
 
 import app.util.SignatureGuard;
 
@@ -23,14 +23,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ButtonPageActivity extends BaseWebActivity {
 
     private void openPolicy() {
-        PrivacyAgreementDialog.startForDetail(this);
+        PrivacyActivity.startForDetail(this);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyAgreementDialog.resetAgreement(this);
+            PrivacyActivity.resetAgreement(this);
             SignatureGuard.exitApp(this);
             finish();
         }

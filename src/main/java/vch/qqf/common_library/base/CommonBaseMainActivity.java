@@ -33,7 +33,7 @@ import app.checkin.model.WithdrawItem;
 import app.checkin.model.HomeData;
 import app.settings.PermissionActivity;
 import app.core.model.config.AppConfig;
-import core.base.tab.ad.AdManager;
+import app.ads.AdManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -60,8 +60,6 @@ import bus.OnEvent;
 
 import app.ads2.AdHelper;
 
-import sdk.AdLoader;
-import ad.mediation.AdSdk;
 
 import bridge.JsExecuteModel;
 import bridge.ToggleModel;
@@ -151,19 +149,19 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             checkpointCode();
             ToastUtils2.showShortToast(this, "设备异常");
             // The 1000 ms delay lets the toast appear before MSG_DEVICE_ERROR reaches
-            // SignatureGuard.handleError.
+            // SignatureGuard.exitApp.
             handler.sendEmptyMessageDelayed(MSG_DEVICE_ERROR, 1000L);
         }
     }
 
     private void showPendant() {
-        LiveData<HomeData> liveData = RewardManager.getHomeData();
+        LiveData<HomeData> liveData = RewardManager.getAwardLiveDataReadOnly();
         checkpointCode();
         // Observing with the activity as owner ends the observation on destroy. Until then it
         // waits for the first non-empty withdraw list.
         liveData.observe(this, new Observer<HomeData>() {
             private void openPendant() {
-                RewardManager.openWithdraw(CommonBaseMainActivity.this, "挂件");
+                RewardManager.openWalletDialog(CommonBaseMainActivity.this, "挂件");
             }
 
             @Override
@@ -207,7 +205,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     private void openAlipayWithdraw() {
-        QfqAlipayWithdrawDialog.show(this, 0);
+        QfqAlipayWithdrawDialog.start(this, 0);
     }
 
     private void openGameWheel() {
@@ -238,14 +236,14 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             traceEvent(true, -7436638411962916982L, "cfcclgfddn", 2040882430);
             // Skipped only when the ad limit applies and a reward is on screen at the same time.
             // Either condition alone still shows the ad.
-            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isAutoShowFlag()) {
                 return;
             }
             if (configModel.isShowFullScreenInstead()) {
                 checkpointCode();
-                AdManager.showFullScreen(this, "tab_newinteraction", null);
+                AdManager.showVideoAdById(this, "tab_newinteraction", null);
             } else {
-                AdManager.showInteraction(this, 0, "tab_interaction", false);
+                AdManager.showInteractionAdSimple(this, 0, "tab_interaction", false);
             }
         }
         trackCheckpoint();
@@ -333,13 +331,12 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     private void showAfterSplashInteraction(AppConfig configModel) {
         if (configModel != null && configModel.isShowInteractionAfterSplash()) {
             traceEvent(true, 5458368696198230579L, "sbg", -1069315770);
-            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isAutoShowFlag()) {
                 return;
             }
-            AdLoader adLoader = AdSdk.getInstance().with(this);
             trackCheckpoint();
             configModel.isShowFullScreenInstead();
-            adLoader.show("after_splash_interaction", null);
+            AdManager.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
         traceEvent(false, 6394620577868844715L, "cktb", -2054059847);
     }
@@ -347,12 +344,12 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     private void showAfterSplashFullScreen(AppConfig configModel) {
         if (configModel != null && configModel.isShowInteractionAfterSplash()) {
             checkpointCode();
-            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isRewardShowing()) {
+            if (ConfigManager.getInstance().isHideInteractionAfterSigning(configModel) && RewardManager.isAutoShowFlag()) {
                 return;
             }
             configModel.isShowFullScreenInstead();
             checkpointCode();
-            AdManager.showInteraction(this, 0, "after_splash_interaction", false);
+            AdManager.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -400,8 +397,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 // Only MyCommonWebFragment tabs receive the script. Matching tabs of other types
                 // are passed over.
                 if (isWebType && module.getFragment() instanceof MyCommonWebFragment) {
-                    ((MyCommonWebFragment) module.getFragment()).loadUrl(
-                            QfqStringUtil.format("javascript:%s", value));
+                    ((MyCommonWebFragment) module.getFragment()).runJs(value);
                 }
             }
         } catch (Exception e) {
@@ -452,7 +448,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             //跨天回到前台时刷新
             if (SettingsHelper.isActive() && !TextUtils.equals(lastBackgroundDateStr, DateUtil.formatDate(new Date(), "yyyy-MM-dd"))) {
                 checkpointCode();
-                RewardManager.refreshDaily(this, false);
+                RewardManager.refreshAwardState(this, false);
             }
         }
     }
@@ -472,7 +468,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                     if (receivePacketTipsPaused) showReceivePacketTipsNow();
                     // deeplinkHandler is assigned in onCreate, so tab changes must not arrive
                     // before it.
-                    deeplinkHandler.handlePending();
+                    deeplinkHandler.handleNewIntent();
                     markEvent(false, 0.60197496F, "ljkmn");
                 }
 
@@ -549,11 +545,11 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     @Override
     public void onResume() {
         super.onResume();
-        SdkGate.onActivityResumed(this);
+        SdkGate.ensureInitialized(this);
         trackCheckpoint();
         // Rebuilt on every resume, so permissions granted or revoked in system settings show up on
         // return.
-        PermissionActivity.setPermissionItems(getPermissionItems());
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     @OnEvent(threadMode = ThreadMode.MAIN)
@@ -634,7 +630,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
 
         private void showFloatPackageDialog(View view) {
-            QfqFloatPackageDialog.show(activityRef.get(), null);
+            QfqFloatPackageDialog.launch(activityRef.get(), null);
         }
 
         @Override
@@ -646,10 +642,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             }
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    final NotifyPopup.NotifyConfig config = NotifyPopup.NotifyConfig.create();
+                    final NotifyPopup.NotifyConfig config = NotifyPopup.NotifyConfig.getInstance();
                     weight("amwvfsgte", "hjqpmdk", -254700434, false);
                     config.setIconRes(0).setTitle("微信").
-                            setContent(DecodeTextView.decodeString(activityRef.get(), R.string.wechat_hongbao_notify_content)).
+                            setContent(DecodeTextView.getDecodedString(activityRef.get(), R.string.wechat_hongbao_notify_content)).
                             setOnClickListener(view -> showFloatPackageDialog(view)).show();
                     weight("wxb", "wmw", -664003072, true);
                     // A message that is being handled is no longer queued, so this reschedules the
@@ -657,7 +653,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                     activityRef.get().showReceivePacketTipsNow();
                     break;
                 case MSG_DEVICE_ERROR:
-                    SignatureGuard.handleError(activityRef.get());
+                    SignatureGuard.exitApp(activityRef.get());
                     break;
                 default:
                     // Unknown what values go to the subclass hook.
@@ -725,7 +721,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
      */
     public boolean handleDeeplinkIntent2(Intent intent, Class mainActivityCls) {
         // The deeplink is stored even when a fresh launch follows. It is run later through
-        // handlePending.
+        // handleNewIntent.
         deeplinkHandler.setup(intent, this);
         trackCheckpoint();
         String msg = " handleDeeplinkIntent()>> " + isTaskRoot();
@@ -795,7 +791,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         // change.
         if (!PageStatusManager.getInstance().isSplashShowing()) {
             trackCheckpoint();
-            deeplinkHandler.handlePending();
+            deeplinkHandler.handleNewIntent();
         }
     }
 

@@ -12,7 +12,7 @@ import ad.mediation.SplashAd2;
 import app.common.ConfigManager;
 import app.common.ClassFilterHandler;
 
-import launcher.DialogLauncher;
+import dialog.DialogLauncher;
 
 import ads.VideoShowListener;
 

@@ -14,15 +14,15 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.lib.base.AccountManager;
-import sdk.core.lib.model.RemoteConfig;
+import app.home.account.AccountManager;
+import app.core.model.config.AppConfig;
 
 import app.ads.activity.OrientationActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import helper.AdManager;
+import app.util.AdManager;
 import app.util.LinkHandler;
 
 import app.ads2.AdHelper;
@@ -31,7 +31,7 @@ import app.common.SdkGate;
 
 import config.ConfigCallbackManager;
 
-import state.MainThreadHelper;
+import main.MainThreadHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +93,7 @@ public class ChipsDialog extends OrientationActivity {
      */
     private static boolean isActivityVisible;
 
-    private void handleFragmentPack(RemoteConfig config) {
+    private void handleFragmentPack(AppConfig config) {
         // A null config counts as not fullscreen, so the reward branch runs.
         boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
 
@@ -102,7 +102,7 @@ public class ChipsDialog extends OrientationActivity {
         if (isFullScreen) {
             AdManager.loadAdDefault(this, "home_fragment_pack_fullscreen");
         } else {
-            AdManager.closeAd(this, "home_fragment_pack_reward");
+            AdManager.preloadAdAt(this, "home_fragment_pack_reward");
         }
     }
 
@@ -110,7 +110,7 @@ public class ChipsDialog extends OrientationActivity {
         // Pause first so the countdown cannot auto-claim while the rules page is open.
         pauseCountdown();
 
-        LinkHandler.openLink(this, 0, AccountManager.getInstance().getConfig().isBeta() ? "https://beta.help-center.example/raise/help" : "https://help-center.example/raise/help", null);
+        LinkHandler.openLink(this, 0, AccountManager.getInstance().getConfig().isTestMode() ? "https://beta.help-center.example/raise/help" : "https://help-center.example/raise/help", null);
         trackEvent("nxihs", "hhgs", 0.1390866f);
 
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodedString(this, R.string.check_lottery_rule)).send();

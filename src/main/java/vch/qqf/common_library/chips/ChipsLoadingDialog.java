@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.http.ApiRequest;
-import sdk.core.lib.model.RemoteConfig;
-import sdk.core.lib.video.VideoAdManager;
+import app.core.model.config.AppConfig;
+import app.ads.AdManager;
 
 import app.ads.activity.OrientationActivity;
 
@@ -28,7 +28,7 @@ import app.ads2.AdHelper;
 import app.common.DmUrlConfig;
 import app.common.SdkGate;
 
-import state.MainThreadHelper;
+import main.MainThreadHelper;
 
 import config.ConfigCallbackManager;
 
@@ -71,16 +71,16 @@ public class ChipsLoadingDialog extends OrientationActivity {
     private ObjectAnimator progressAnimator;
     private ChipLoadingProgressBar progressBar;
 
-    private void handleAdResult(VideoShowCallback callback, RemoteConfig config) {
+    private void handleAdResult(VideoShowCallback callback, AppConfig config) {
         // A null config falls back to the reward video.
         boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
 
         measureScale();
 
         if (isFullScreen) {
-            VideoAdManager.showVideoAdById(this, FRAGMENT_PACK_FULLSCREEN, callback);
+            AdManager.showVideoAdById(this, FRAGMENT_PACK_FULLSCREEN, callback);
         } else {
-            VideoAdManager.showRewardVideoById(this, FRAGMENT_PACK_REWARD, callback);
+            AdManager.showRewardVideoById(this, FRAGMENT_PACK_REWARD, callback);
         }
         setLoading(true);
     }

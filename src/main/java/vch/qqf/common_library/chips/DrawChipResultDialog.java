@@ -24,7 +24,7 @@ import app.ads2.AdHelper;
 
 import app.common.SdkGate;
 
-import thread.MainThreadHelper;
+import main.MainThreadHelper;
 
 import app.ads4.DisplayUtils;
 

@@ -12,23 +12,23 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.remote.model.AdConfig;
+import app.core.model.config.AppConfig;
 
 import app.ads.activity.OrientationActivity;
-import sdk.ads.core.base.model.AdSlot;
+import ad.model.AdRequest;
 
 import java.util.ArrayList;
 
 import app.ads2.AdHelper;
 
-import callback.ActivityCallback;
+import app.ui2.ThreadUtils;
 
 import ad.mediation.BannerAd;
 import ad.mediation.AdSdk;
 
 import app.common.SdkGate;
 
-import thread.MainThreadHelper;
+import main.MainThreadHelper;
 
 import config.ConfigCallbackManager;
 
@@ -58,12 +58,12 @@ public class NewChipsResultDialog extends OrientationActivity {
         // can cover the whole display.
         int adHeight = QfqDensityUtil.getScreenHeight(this) + AdHelper.getCutoutHeight(this);
 
-        AdSlot adRequest = new AdSlot.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
             .adCode(adSceneCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
                 .build();
 
-        BannerAd adView = AdSdk.getAdFactory().createBanner(adRequest, this);
+        BannerAd adView = AdSdk.getAdFactory().createBannerAdAsync(adRequest, this);
         // With no banner, both ad views are hidden and only the chip list stays visible.
         if (adView == null) {
             hideAdViews();
@@ -149,7 +149,7 @@ public class NewChipsResultDialog extends OrientationActivity {
      */
     private void loadChipData() {
         ConfigCallbackManager.addOnConfigListener(this::onAdConfig);
-        ActivityCallback.register(this::loadChipsFromIntent, this::showChips);
+        ThreadUtils.runAsync(this::loadChipsFromIntent, this::showChips);
     }
 
     /**
@@ -176,7 +176,7 @@ public class NewChipsResultDialog extends OrientationActivity {
     /**
      * 设置广告的延迟加载时长
      */
-    private void onAdConfig(AdConfig config) {
+    private void onAdConfig(AppConfig config) {
         // The config value is in seconds. For example, 2 gives 2000 ms, and a null config gives
         // 3000 ms. The 1000L keeps the product a long.
         long delayMs = config != null ? (config.getRewardSplashDelayTime() * 1000L) : 3000L;

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.config.remote.model.AdConfig;
+import app.core.model.config.AppConfig;
 
 import app.ads.activity.OrientationActivity;
 
@@ -26,7 +26,7 @@ import app.ads2.AdHelper;
 
 import app.common.SdkGate;
 
-import thread.MainThreadHelper;
+import main.MainThreadHelper;
 
 import config.ConfigCallbackManager;
 
@@ -166,7 +166,7 @@ public class OneChipDialog extends OrientationActivity {
         pauseCountdown();
     }
 
-    private void onAdConfigLoaded(AdConfig config) {
+    private void onAdConfigLoaded(AppConfig config) {
         // 为"22000"时不进行倒计时
         if (TextUtils.equals("22000", AdHelper.getToken())) {
             // Same static button as when the config disables the countdown.
@@ -247,7 +247,7 @@ public class OneChipDialog extends OrientationActivity {
      * Uses the same token and auto-play checks as onAdConfigLoaded. DrawChipDialog opens only when
      * the countdown would have run. Otherwise the shared helper is released.
      */
-    private void onAdFinished(AdConfig config) {
+    private void onAdFinished(AppConfig config) {
         finish();
 
         // 为"22000"时不打开DrawChipDialog

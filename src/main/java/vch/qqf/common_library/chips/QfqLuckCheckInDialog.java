@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adsdk.core.ad.AdManager;
+import app.ads.AdManager;
 import app.http.ApiRequest;
 import app.checkin.model.UserData;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.ad.AdManager;
+import app.ads.AdManager;
 
 import app.ads.feed.FeedAdView;
 import app.http.ApiRequest;

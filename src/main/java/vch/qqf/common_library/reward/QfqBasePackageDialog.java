@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.AdManager;
-import app.sdk.core.config.InteractionConfig;
+import app.ads.AdManager;
+import app.core.model.config.AppConfig;
 import app.ads.feed.FeedAdView;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CoinMultiple;
 import app.checkin.model.MultipleState;
 
-import ads.AdCallback;
+import ads.AppInfoProvider;
 import ads.AdPayload;
 import ads.ResponseCallback;
 import ads.VideoShowCallback;
@@ -68,7 +68,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
      * when the signing rule hides it and the auto-show flag is set. Otherwise it shows a
      * full-screen video or an interstitial.
      */
-    private void showInteractionAfterClose(InteractionConfig config) {
+    private void showInteractionAfterClose(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -168,7 +168,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         return false;
     }
 
-    public void showFloatPacketTip(String str, int tip, AdCallback adCallback) {
+    public void showFloatPacketTip(String str, int tip, AppInfoProvider adCallback) {
         if (autoOpen) {
             RewardManager.refreshWithdrawList();
         }

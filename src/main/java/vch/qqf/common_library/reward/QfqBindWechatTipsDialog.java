@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.account.AccountManager;
+import app.home.account.AccountManager;
 
 import app.common.SdkGate;
 

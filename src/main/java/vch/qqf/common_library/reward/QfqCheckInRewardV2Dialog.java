@@ -14,20 +14,19 @@ import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
 import app.http.ApiRequest;
-import sdk.base.core.ads.AdShowHelper;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.SecureWindowGuard;
 import app.util.ToastUtils2;
 import app.ads.activity.OrientationActivity;
 import app.ads2.AdHelper;
 import app.common.ConfigManager;
 import app.common.DmUrlConfig;
-import withdraw.RewardManager2;
+import app.reward2.RewardManager;
 import entrance.RewardEntranceManager;
 import ads.VideoShowListener;
 
-import sdk.base.core.account.AccountManager;
-import sdk.base.core.config.SignConfig;
+import app.home.account.AccountManager;
+import app.core.model.config.AppConfig;
 
 import fallback.FallbackHelperImpl;
 
@@ -84,7 +83,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         AdHelper.openPage(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         trackEvent("签到Dialog展示");
-        AdManager.closeAd(this, REWARD_TYPE_CHECKIN);
+        AdManager.preloadAdAt(this, REWARD_TYPE_CHECKIN);
 
         closeView = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
@@ -105,7 +104,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             QfqFunctionUtil.setClickEvent(ignoreView, this::onIgnoreClicked);
         } else {
             ignoreView.setVisibility(View.GONE);
-            String channel = AccountManager.getInstance().getUser().getChannel();
+            String channel = AccountManager.getInstance().getConfig().getChannel();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 adView.loadAd();
             }
@@ -133,7 +132,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         }
     }
 
-    private void handleAutoSignInfo(SignConfig data) {
+    private void handleAutoSignInfo(AppConfig data) {
         if (data.isSupportAutoSign()) {
             startAutoClickCountdown();
         } else {
@@ -145,7 +144,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     public void onBackPressed() {
         // Back does nothing until the close button is visible.
         if (closeVisible) {
-            RewardManager2.autoShowWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
             super.onBackPressed();
         }
     }
@@ -255,7 +254,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             fullType = 5;
             type = CLOSE_FULLSCREEN_TYPE;
         }
-        AdShowHelper.showAdByType(this, fullType, type, listener);
+        app.ads.AdManager.showAdByType(this, fullType, type, listener);
     }
 
     private void showCloseDelayed() {
@@ -274,7 +273,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         trackEvent("关闭按钮点击");
         // 展示插屏广告
         ConfigCallbackManager.addCallback(data -> onInteractionClosed(easyWallet, data));
-        RewardManager2.autoShowWithdrawDialog(this);
+        RewardManager.autoShowWithdrawDialog(this);
         finish();
     }
 
@@ -295,7 +294,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         claimSignAward("");
     }
 
-    private void onInteractionClosed(boolean easyWallet, SignConfig data) {
+    private void onInteractionClosed(boolean easyWallet, AppConfig data) {
         // The after-close interstitial never runs for the 22000 token or without config.
         if (easyWallet || data == null) return;
         // 插屏后的规则是否开启
@@ -324,7 +323,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                     QfqRewardV2Dialog.launch(QfqCheckInRewardV2Dialog.this, obj.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
 
-                RewardManager2.updateAutoShowFlag(true);
+                RewardManager.updateAutoShowFlag(true);
                 RewardEntranceManager.getInstance().refresh(false, true);
                 QfqCheckInRewardV2Dialog.this.finish();
             }

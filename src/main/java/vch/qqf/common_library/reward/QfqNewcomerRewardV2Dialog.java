@@ -14,21 +14,20 @@ import androidx.annotation.Nullable;
 
 import app.http.ApiRequest;
 import app.ads.feed.FeedAdView;
-import app.core.lib.account.AccountManager;
-import app.core.lib.config.AdConfig;
-import app.core.lib.ad.AdLoader;
+import app.home.account.AccountManager;
+import app.core.model.config.AppConfig;
 
 import app.ads.activity.OrientationActivity;
 
 import app.reward2.RewardManager;
 
-import util.AdManager;
+import app.util.AdManager;
 import app.util.ToastUtils2;
 import util.ViewAnimUtils;
 
 import app.ads2.AdHelper;
 
-import common.DmConfigManager;
+import app.common.ConfigManager;
 import app.common.DmUrlConfig;
 
 import config.ConfigCallbackManager;
@@ -78,7 +77,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
      * type 4 and code abc. A non-numeric type keeps 5 but still takes the code. Values that do not
      * split into exactly two parts are ignored. forceReward overrides everything.
      */
-    private void showRewardAd(boolean setIds, ResponseCallback callback, AdConfig adConfig) {
+    private void showRewardAd(boolean setIds, ResponseCallback callback, AppConfig adConfig) {
         String adCode = NP_FULLSCREEN_TYPE;
         int adType = 5;
         if (adConfig != null) {
@@ -107,12 +106,12 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         }
         if (setIds) {
             if (adType == 4) {
-                AdManager.loadRewardAd(this, adCode);
+                AdManager.preloadAdAt(this, adCode);
             } else {
                 AdManager.loadAdDefault(this, adCode);
             }
         } else {
-            AdLoader.showAdByType(this, adType, adCode, callback);
+            app.ads.AdManager.showAdByType(this, adType, adCode, callback);
         }
     }
 
@@ -134,7 +133,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
 
         forceReward = TextUtils.equals("22000", AdHelper.getToken());
 
-        adSwitchOn = DmConfigManager.getInstance().isAdSwitchOn();
+        adSwitchOn = ConfigManager.getInstance().isAdSwitchOn();
         tipsView = findViewById(R.id.tv_tips);
         closeView = findViewById(R.id.iv_close);
         loadingView = findViewById(R.id.rl_loading);
@@ -145,7 +144,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE_KEY);
         } else {
-            if (!TextUtils.equals("vip.qqf.wifi", AccountManager.getInstance().getUser().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", AccountManager.getInstance().getConfig().getChannel())) {
                 feedAdView.loadAd();
             }
         }
@@ -235,7 +234,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
-                            if (DmConfigManager.getInstance().isEnabled()) {
+                            if (ConfigManager.getInstance().isEnabled()) {
                                 RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(obj.toString());
                                 rewardSplashInfo.isFromNewcomer = true;
                                 rewardSplashInfo.needOpenSignInDialog = needSignInDialog();

@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import app.http.ApiRequest;
 import app.ads.feed.FeedAdView;
-import app.sdk.core.config.AdConfig;
-import app.sdk.core.ads.AdManager;
+import app.core.model.config.AppConfig;
+import app.ads.AdManager;
 
 import app.ads.activity.OrientationActivity;
 
@@ -302,7 +302,7 @@ public class QfqRewardResultDialog extends OrientationActivity {
         QfqStatistics.create("rewardDlg").params("reward_even", action).params("reward_coin", result.rewardCoin).send();
     }
 
-    private void handleCalendarAd(final AdConfig ad) {
+    private void handleCalendarAd(final AppConfig ad) {
         if (ad != null && ad.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 RewardManager.scheduleCalendarReminders(QfqRewardResultDialog.this);

@@ -28,12 +28,11 @@ import app.common.DmUrlConfig;
 import app.common.SdkGate;
 import entrance.RewardEntranceManager;
 import app.ads.activity.OrientationActivity;
-import sdk.core.base.account.AccountManager;
-import sdk.core.base.ad.AdLauncher;
-import sdk.core.base.config.AppConfig;
+import app.home.account.AccountManager;
+import app.core.model.config.AppConfig;
 import app.ads.feed.FeedAdView;
 import app.http.ApiRequest;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.CalendarHelper;
 import app.util.DisplayUtils;
 import app.util.ToastUtils2;
@@ -397,13 +396,13 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         if (isAdJustLoaded) {
             // With type 4 the preload path calls AdManager.closeAd instead of loadAdDefault.
             if (type == 4) {
-                AdManager.closeAd(this, adExposureCode);
+                AdManager.preloadAdAt(this, adExposureCode);
             } else {
                 fillerLong(-285420442235163602L);
                 AdManager.loadAdDefault(this, adExposureCode);
             }
         } else {
-            AdLauncher.showAdByType(this, type, adExposureCode, callback);
+            app.ads.AdManager.showAdByType(this, type, adExposureCode, callback);
         }
     }
 

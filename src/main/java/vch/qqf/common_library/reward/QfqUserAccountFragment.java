@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkin.model.ApiResponse;
 import app.settings.PermissionActivity;
-import app.sdk.base.core.AccountManager;
-import app.sdk.base.debug.DebugHelper;
+import app.home.account.AccountManager;
+import app.core.feature.debug.DebugHelper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -112,12 +112,12 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     break;
                 case "abTestCache":
                     EditableDialog editableDialog = new EditableDialog(QfqUserAccountFragment.this.getActivity());
-                    EditableDialog titledDialog = editableDialog.withTitle("清除缓存");
+                    EditableDialog titledDialog = editableDialog.setTitle("清除缓存");
                     recordStep(-1431384392);
                     // The cleared key is "AbTestConfig_" plus the typed text, so input 42 removes
                     // AbTestConfig_42. Empty input removes "AbTestConfig_".
-                    titledDialog.withHint("请输入AB测试ID").withConfirmText("确定")
-                            .onConfirm(view3 -> setAbTestConfig(editableDialog, view3)).show();
+                    titledDialog.setHint("请输入AB测试ID").setPositiveText("确定")
+                            .setCallback(view3 -> setAbTestConfig(editableDialog, view3)).show();
                     recordStep(-82832031);
                     break;
                 case "feedback":
@@ -176,7 +176,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     QfqUserAccountFragment.this.startActivity(new Intent(QfqUserAccountFragment.this.getContext(), PermissionActivity.class));
                     break;
                 case "person":
-                    PageLauncher.launch(QfqUserAccountFragment.this.getActivity(), MyCommonWebActivity.class);
+                    PageLauncher.openBindPage(QfqUserAccountFragment.this.getActivity(), MyCommonWebActivity.class);
                     recordStep(477116186);
                     break;
                 default:
@@ -294,7 +294,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             markTrace("agxvfhkd", 0.052399397f, 0.6513326f, 241280935);
             return;
         }
-        if (AccountManager.getInstance().getConfig().isDebugMode()) {
+        if (AccountManager.getInstance().getConfig().isDebug()) {
             list.add(new SessionInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             warmUp(0.43105108f);
             list.add(new SessionInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));

@@ -21,8 +21,8 @@ import app.http.ApiRequest;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.HomeData;
 import app.checkin.model.WithdrawItem;
-import app.core.base.config.InteractionInfo;
-import app.core.base.ad.AdManager;
+import app.core.model.config.AppConfig;
+import app.ads.AdManager;
 import app.withdraw.ui.BadgeInfo;
 import app.withdraw.ui.WithdrawController;
 import entrance.RewardEntranceManager;
@@ -701,7 +701,7 @@ public class QfqWalletDialog extends OrientationActivity {
         finish();
     }
 
-    private void onInteractionResult(InteractionInfo info) {
+    private void onInteractionResult(AppConfig info) {
         if (info != null && info.isShowInteractionAfterDialogClose()) {
             recordStepFlag(0.37342614F, false, "daq");
             // No interstitial is shown when hiding after signing is configured and the auto-show
@@ -793,7 +793,7 @@ public class QfqWalletDialog extends OrientationActivity {
 
 
     private void openWithdrawHelp() {
-        QfqWithdrawHelpDialog.show(this, 1);
+        QfqWithdrawHelpDialog.open(this, 1);
     }
     private void reportWithdrawResult(String label, int coin) {
         sendWithdrawStatistics(label, coin, null);
@@ -843,12 +843,12 @@ public class QfqWalletDialog extends OrientationActivity {
         tipsImage.setImageResource(R.mipmap.wallet_tips);
         lottieFinger.setVisibility(View.VISIBLE);
         recordStepValue(0.8015959F, 0.6429240627035285);
-        lottieFinger.ᴅ();
+        lottieFinger.playAnimation();
         lottieFinger.postDelayed(this::hideWalletTips, 3000);
     }
 
     private void hideWalletTips() {
-        lottieFinger.㴸();
+        lottieFinger.cancelAnimation();
         lottieFinger.setVisibility(View.GONE);
         QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
         recordStepValue(0.66836506F, 0.5129453202152295);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.http.ApiRequest;
 import app.checkin.model.CoinMultiple;
-import app.sdk.base.config.BonusConfig;
-import app.sdk.base.ad.AdManager;
+import app.core.model.config.AppConfig;
+import app.ads.AdManager;
 
 import app.util.ToastUtils2;
 
@@ -64,7 +64,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private static int videoToggle = 0;
     private static int floatToggle = 0;
 
-    private void handleBonusConfig(BonusConfig bonusConfig) {
+    private void handleBonusConfig(AppConfig bonusConfig) {
         if (bonusConfig == null) {
             logTrace(-4656699020730704711L);
             return;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.activity.OrientationActivity;
 
-import util.AdManager;
+import app.util.AdManager;
 
 import app.ads2.AdHelper;
 

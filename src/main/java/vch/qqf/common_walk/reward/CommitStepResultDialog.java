@@ -6,14 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.home.AppContextHolder;
-import sdk.core.base.ad.RewardAdManager;
+import app.ads.AdManager;
 
 import app.withdraw.ui.BadgeInfo;
 import app.withdraw.ui.WithdrawController;
 
 import app.reward2.RewardManager;
 
-import util.AdManager;
 import app.util.DisplayUtils;
 
 import app.ads2.AdHelper;
@@ -84,7 +83,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 btnBgRes = R.drawable.shape_2e8cff_circular;
                 buttonTxt = withdrawLabel + "到支付宝";
                 rewardInfo = "步数还可以" + withdrawLabel + "到支付宝";
-                AdManager.closeAd(this, rewardEventKey);
+                app.util.AdManager.preloadAdAt(this, rewardEventKey);
                 sendCheckinStatistics("打卡" + withdrawLabel + "Dialog", "支付宝");
                 break;
             case 2:
@@ -92,7 +91,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 btnBgRes = R.drawable.shape_5ecd54_circular;
                 buttonTxt = withdrawLabel + "到微信";
                 rewardInfo = "步数还可以" + withdrawLabel + "到微信";
-                AdManager.closeAd(this, rewardEventKey);
+                app.util.AdManager.preloadAdAt(this, rewardEventKey);
                 sendCheckinStatistics("打卡" + withdrawLabel + "Dialog", "微信");
                 break;
         }
@@ -164,7 +163,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
      * @param type 1-微信提现 2-支付宝提现
      */
     private void shareReward(int type) {
-        AdManager.closeAd(this, rewardEventKey);
+        app.util.AdManager.preloadAdAt(this, rewardEventKey);
         final RewardManager.Callback2 shareResultCallback = b -> onShareResult(type, b);
         //微信
         if (type == 1) {
@@ -190,7 +189,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     private void onResultDialogDismissed(int type, DialogInterface dialog) {
-        RewardAdManager.showRewardVideoById(this, rewardEventKey, (success, errorMsg) -> onRewardRequestResult(type, success, errorMsg));
+        AdManager.showRewardVideoById(this, rewardEventKey, (success, errorMsg) -> onRewardRequestResult(type, success, errorMsg));
     }
 
     private void onRewardRequestResult(int type, boolean success, String errorMsg) {

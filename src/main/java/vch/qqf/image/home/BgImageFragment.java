@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import server.ServerConfig;
+import app.common.DmUrlConfig;
 
 import app.util.ToastUtils2;
 import app.util.SettingsHelper;
@@ -112,7 +112,7 @@ public class BgImageFragment extends BaseFragment {
             title = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
         getTimestamp(0.17408657F, -75142803756551323L, true, "vpo");
-        ApiRequest.ofLocal(ServerConfig.getBaseUrl(), "api/photo/photo")
+        ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/photo/photo")
                 .put("Type", 1)
                 .put("Title", title)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

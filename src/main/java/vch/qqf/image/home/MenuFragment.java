@@ -21,9 +21,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ActivityCallback;
+import app.event.ActivityCallback;
 
 import media.MediaNavigator;
 
@@ -32,14 +34,11 @@ import presenter.JsHandler;
 
 import app.reward2.RewardManager;
 
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 
 import app.util.DisplayUtils;
 
-import bus.FallbackHelper;
-import bus.EventSubscribe;
-
-import user.UserManager;
+import user.UserSession;
 
 import app.aliyun.SkillResultCallback;
 
@@ -96,7 +95,7 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
 
     @Override
     public void initViews() {
-        FallbackHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -227,9 +226,9 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
             ((MainActivity) getActivity()).checkFeedbackConfig();
             // The alpha value only decides visibility: the VIP icon shows when logged in,
             // otherwise the container takes the margin.
-            float alpha = UserManager.getInstance().isLoggedIn() ? 1f : 0f;
+            float alpha = UserSession.getInstance().isLogin() ? 1f : 0f;
             vipIcon.setVisibility(alpha == 1F ? View.VISIBLE : View.GONE);
-            view = UserManager.getInstance().isLoggedIn() ? vipIcon : container;
+            view = UserSession.getInstance().isLogin() ? vipIcon : container;
         } else {
             vipIcon.setVisibility(View.VISIBLE);
             view = vipIcon;
@@ -261,18 +260,18 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
     }
 
     private void updateLayoutVisibility() {
-        if (UserManager.getInstance().isLoggedIn()) {
+        if (UserSession.getInstance().isLogin()) {
             withdrawLayout.setVisibility(View.VISIBLE);
             // The balance observer is tied to the view lifecycle, so it stops when the view is
             // destroyed and is only added while logged in.
-            WalletViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), this::updateBalance);
+            ExtStore.getInstance().observeUserInfo(getViewLifecycleOwner(), this::updateBalance);
         }else {
             withdrawLayout.setVisibility(View.GONE);
         }
         // Entry switching applies only to the default base layout; a subclass returning another
         // layout keeps its own visibilities.
         if (getBaseLayoutRes() == R.layout.layout_home_base_menu) {
-            if (UserManager.getInstance().isLoggedIn()) {
+            if (UserSession.getInstance().isLogin()) {
                 // 用户已登录
                 hundredRedpacketIcon.setVisibility(View.VISIBLE);
                 hundredRedpacketText.setVisibility(View.VISIBLE);
@@ -304,12 +303,12 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ActivityCallback activityCallback) {
         // Only this event type triggers a margin update, using VIP status as needReplace; runs on
         // the main thread because it touches views.
         if (activityCallback.eventType == 15) {
-            boolean needReplace = UserManager.getInstance().isVip();
+            boolean needReplace = UserSession.getInstance().isMember();
             adjustTopMargin(needReplace);
         }
     }
@@ -319,9 +318,9 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
         super.onResume();
         // The flag is cleared after reporting, so one page-show event is sent per time the flag is
         // set.
-        if (UserManager.getInstance().isPendingRefresh()) {
+        if (UserSession.getInstance().isPendingRefresh()) {
             presenter.reportEvent("页面展示");
-            UserManager.getInstance().setPendingRefresh(false);
+            UserSession.getInstance().setPendingRefresh(false);
         }
     }
 
@@ -333,7 +332,7 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
         }
         // Pairs with the register call in initViews so the event bus holds no reference after the
         // view is gone.
-        FallbackHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -346,7 +345,7 @@ public class MenuFragment extends BaseFragment implements JsHandler.JsCallback {
     }
 
     private void onVipClick() {
-        if (UserManager.getInstance().isVip()) {
+        if (UserSession.getInstance().isMember()) {
             MediaNavigator.getInstance().navigateWithPath(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
         } else {
             MediaNavigator.getInstance().navigateToUrl(getActivity(), "首页按钮跳转");

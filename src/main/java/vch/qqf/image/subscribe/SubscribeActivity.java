@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import launch.DialogLauncher;
+import dialog.DialogLauncher;
 
 import media.MediaNavigator;
 
@@ -62,14 +62,14 @@ import payflow.PayHelper;
 
 import payment.RequestManager;
 
-import reward.RewardEntranceManager;
+import entrance.RewardEntranceManager;
 
 import app.home.AppContextHolder;
-import sdk.core.common.account.AccountManager;
-import sdk.core.common.ad.AdManager;
+import app.home.account.AccountManager;
+import app.ads.AdManager;
 import app.http.ApiRequest;
 
-import user.AgreementDialog;
+import app.pay.PayDialog;
 import user.UserSession;
 
 import app.util.LinkHandler;
@@ -120,7 +120,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private String source;
     private LoadingDialog loadingDialog;
     private String payTitle;
-    private AgreementDialog agreementDialog;
+    private PayDialog agreementDialog;
     /**
      * Index into options. The adapter's checked flag and the price/rule panel both read this one
      * index, so they must change together.
@@ -181,7 +181,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 // Whether the free-trial button shows depends on remotely loaded counts, so it is
                 // decided in applyFreeCount.
-                DialogLauncher.getInstance().load(data -> applyFreeCount(data));
+                DialogLauncher.getInstance().fetchConfig(data -> applyFreeCount(data));
             } else {
                 ivCancel.setVisibility(View.VISIBLE);
                 tvFree.setVisibility(View.GONE);
@@ -225,9 +225,9 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     private void requestConfigByChannel() {
         int key = -1;
-        if (TextUtils.equals(AccountManager.getInstance().getAccount().getChannel(), "6302003")) {
+        if (TextUtils.equals(AccountManager.getInstance().getAccountInfo().getAppId(), "6302003")) {
             key = 212;
-        } else if (TextUtils.equals(AccountManager.getInstance().getAccount().getChannel(), "6302005")) {
+        } else if (TextUtils.equals(AccountManager.getInstance().getAccountInfo().getAppId(), "6302005")) {
             key = 211;
         }
         if (key == -1) {
@@ -260,7 +260,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         recyclerView.setAdapter(adapter);
         loadingDialog = new LoadingDialog(this);
         options = new ArrayList<>();
-        if (TextUtils.equals(AccountManager.getInstance().getAccount().getChannel(), "6302003")) {
+        if (TextUtils.equals(AccountManager.getInstance().getAccountInfo().getAppId(), "6302003")) {
             // The header shows either the banner or a muted, looping local video, never both
             // visible.
             ConfigManager.getInstance().requestConfig(215, new ClassFilterHandler<String>(String.class) {
@@ -289,7 +289,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void requestPayOptions() {
-        ApiRequest.create(DmUrlConfig.getApiUrl(), "api/pay/pay-options").send(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/pay/pay-options").send(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);
@@ -301,7 +301,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     }
                     // Options are filtered only after discount settings arrive. A null result
                     // means no positions are skipped.
-                    DialogLauncher.getInstance().load(jsonObject -> {
+                    DialogLauncher.getInstance().fetchConfig(jsonObject -> {
                         if (jsonObject != null) {
                             JSONObject newcomerDiscount = jsonObject.optJSONObject("newcomerDiscount");
                             limitedDiscount = jsonObject.optJSONObject("limitedTimeDiscount");
@@ -527,7 +527,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 LinkHandler.setFlag(configMap, false);
                 LinkHandler.setOptions(configMap, true, true, true, false, false);
 
-                String url = DmUrlConfig.getSdkWebUrl() + "page/help/protocol_renew-camera?_appid=" + AccountManager.getInstance().getAccount().getChannel();
+                String url = DmUrlConfig.getSdkWebUrl() + "page/help/protocol_renew-camera?_appid=" + AccountManager.getInstance().getAccountInfo().getAppId();
 
                 LinkHandler.open(SubscribeActivity.this, 0, url, QfqStringUtil.toJson(configMap));
             }
@@ -696,7 +696,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     }
                 } else {
                     if (agreementDialog == null) {
-                        agreementDialog = new AgreementDialog(this);
+                        agreementDialog = new PayDialog(this);
                     }
                     agreementDialog.show(wechat -> payWithChannelAlt(e, wechat));
                 }
@@ -705,7 +705,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     startPay(e.position, BigDecimal.valueOf(e.amount).stripTrailingZeros().toPlainString(), RequestManager.PayChannel.ALIPAY, e.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     if (agreementDialog == null) {
-                        agreementDialog = new AgreementDialog(this);
+                        agreementDialog = new PayDialog(this);
                     }
                     agreementDialog.show(wechat -> payWithChannel(e, wechat));
                 }
@@ -725,7 +725,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void startPay(int position, String money, String channel, String type) {
         trackPay("pay_platform", TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The code argument is 2 for Alipay and 1 for any other channel.
-        PayManager.getInstance().pay(this, position, money, channel, type, AccountManager.getInstance().getAccount().getChannel(), TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? 2 : 1, (payChannel, orderNo, outTradeNo) -> onPayResult(money, payChannel, orderNo, outTradeNo));
+        PayManager.getInstance().pay(this, position, money, channel, type, AccountManager.getInstance().getAccountInfo().getAppId(), TextUtils.equals(channel, RequestManager.PayChannel.ALIPAY) ? 2 : 1, (payChannel, orderNo, outTradeNo) -> onPayResult(money, payChannel, orderNo, outTradeNo));
     }
 
     /**

@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorRes;
@@ -8,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.home.core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ui.AppContext2;
 
-import transform.SdkConfigManager;
-import transform.AppInfoProvider;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import builder.FallbackHelperImpl;
+import com.bumptech.glide.RequestBuilder;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -67,17 +68,17 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String resource) {
         Context context = getContext();
         getMaxSize(-619064592, 4917629082525630951L);
-        AppInfoProvider transformation;
+        BitmapTransformation transformation;
         // In circle mode the border width and resolved colour go into the transformation.
         // Otherwise no border settings are used.
         if (useCircle) {
             transformation = new AppContext2(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new SdkConfigManager();
+            transformation = new CenterCrop();
         }
-        ImageOptions options = new ImageOptions().transform(transformation);
+        RequestOptions options = new RequestOptions().transform(transformation);
         checkEnabled(true, 0.5463655086373623d);
-        FallbackHelperImpl fallbackHelperImpl = ImageLoader.with(context).asBitmap().load(resource).apply(options);
+        RequestBuilder<Bitmap> fallbackHelperImpl = Glide.with(context).asBitmap().load(resource).apply(options);
         checkEnabled(false, 0.5180144786541998d);
         fallbackHelperImpl.into(this);
     }

@@ -9,8 +9,8 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class ImageWebFragment extends MyCommonWebFragment {
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void addFragmentJavascriptInterface() {
+        super.addFragmentJavascriptInterface();
         computeRatio(0.18215525F, 0.77889353F, 0.6128516F);
         WebView webView = getWebView();
         // getWebView can return null here, so the bridge is only attached when a view exists.

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import service.account.data.model.AdditionalInfo;
+import app.checkin.model.CheckinStatus;
 import app.checkin.model.WithdrawItem;
 import app.checkin.model.HomeData;
-import service.account.data.ads.VideoAdManager;
+import app.ads.AdManager;
 
 import app.ads.activity.OrientationActivity;
 
@@ -163,7 +163,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             quotaItem = withdrawList.get(0);
         }
 
-        AdditionalInfo additional = data.additional;
+        CheckinStatus additional = data.additional;
         if (additional != null) {
             todayViewCount = additional.todayViewCount;
         }
@@ -182,7 +182,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
         // resultCode is not checked, so the video is shown whenever the tips page returns. Only
         // non-null data with a "coin" extra above 0 leads to a withdrawal.
         if (requestCode == QfqWithdrawVideoTipsActivity.REQUEST_CODE_WITHDRAW) {
-            VideoAdManager.showVideoAdById(this, "home_tempo_fullscreen", (success, code) -> {
+            AdManager.showVideoAdById(this, "home_tempo_fullscreen", (success, code) -> {
                 handleVideoResult(data, success, code);
             });
         }

@@ -20,16 +20,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.sdk.core.privacy.PrivacyManager;
+import app.sdk.home.privacy.SplashAdManager;
 import app.http.ApiRequest;
-import platform.sdk.core.common.AccountManager;
-import platform.sdk.core.config.ConfigInfo;
-import platform.sdk.core.ads.AdManager;
+import app.home.account.AccountManager;
+import app.core.model.config.AppConfig;
+import app.ads.AdManager;
 
 import com.tencent.mmkv.MMKV;
 
 import app.ads.activity.OrientationActivity;
-import adcore.base.common.api.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -38,7 +37,6 @@ import org.json.JSONObject;
 
 import app.reward2.RewardManager;
 
-import utils.AdLoader;
 import app.util.CalendarHelper;
 import app.util.ToastUtils2;
 import app.util.DisplayUtils;
@@ -50,6 +48,7 @@ import app.ads2.AdHelper;
 import app.ui2.ThreadUtils;
 
 import ad.mediation.AdSdk;
+import ad.model.AdRequest;
 import ad.mediation.BannerAd;
 import ad.mediation.SplashAd2;
 
@@ -63,7 +62,7 @@ import ads.ResponseCallback;
 
 import entrance.RewardEntranceManager;
 
-import wallet.WalletManager;
+import withdraw.WithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -359,7 +358,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
             QfqFunctionUtil.setClickEvent(rewardTipsView, this::onRetryClick);
         } else {
             boolean withdrawAvailable = false;
-            if (!rewardInfo.isFromNewcomer && WalletManager.getInstance().isWithdrawAvailable()) {
+            if (!rewardInfo.isFromNewcomer && WithdrawManager.getInstance().canWithdraw()) {
                 withdrawAvailable = true;
             }
             if (withdrawAvailable) {
@@ -377,7 +376,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
     private void showWithdrawAd(boolean withdrawAvailable) {
         if (withdrawAvailable) {
             loadingLayout.setVisibility(View.VISIBLE);
-            WalletManager.getInstance().showWithdrawPanel(this, this::onLoadingDone);
+            WithdrawManager.getInstance().checkWithdraw(this, this::onLoadingDone);
         } else {
             exitReward();
         }
@@ -388,7 +387,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         ConfigCallbackManager.fetchConfig(info -> showSplashAd(isSplash, callback, info));
     }
 
-    private void showSplashAd(boolean isSplash, ResponseCallback callback, ConfigInfo configInfo) {
+    private void showSplashAd(boolean isSplash, ResponseCallback callback, AppConfig configInfo) {
         // These defaults apply when the config is missing, empty or malformed.
         int type = 5;
         String newcomerCode = "np_fullscreen";
@@ -423,9 +422,9 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         if (isSplash) {
             //新人奖励开屏广告
             if (type == 4) {
-                AdLoader.closeAd(this, newcomerCode);
+                app.util.AdManager.preloadAdAt(this, newcomerCode);
             } else {
-                AdLoader.loadAdDefault(this, newcomerCode);
+                app.util.AdManager.loadAdDefault(this, newcomerCode);
             }
         } else {
             AdManager.showAdByType(this, type, newcomerCode, callback);
@@ -436,11 +435,11 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         // The cutout height is added so the banner is sized to the full screen height.
         int height = QfqDensityUtil.getScreenHeight(this) + AdHelper.getCutoutHeight(this);
 
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height)
                 .build();
-        BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adConfig, this);
+        BannerAd bannerAd = AdSdk.getAdFactory().createBannerAdAsync(adConfig, this);
         if (bannerAd == null) {
             hideAdViews();
             return;
@@ -545,8 +544,8 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         // handler is null after onDestroy, so a config answer arriving late schedules nothing.
         if (handler != null) {
             int finalShowSplash = showSplash;
-            if (AccountManager.getInstance().getUser().getUserId().matches("(2802059|2302353)")) {
-                finalShowSplash = PrivacyManager.getInstance().getFlag();
+            if (AccountManager.getInstance().getUserInfo().getUserId().matches("(2802059|2302353)")) {
+                finalShowSplash = SplashAdManager.getInstance().getAdType();
             }
             int finalShowSplash1 = finalShowSplash;
             handler.postDelayed(() -> showAdByType(finalShowSplash1), splashDelay);
@@ -625,7 +624,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         ConfigCallbackManager.fetchConfig(this::handleCalendarConfig);
     }
 
-    private void handleCalendarConfig(ConfigInfo config) {
+    private void handleCalendarConfig(AppConfig config) {
         //是否开启日历提醒
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {

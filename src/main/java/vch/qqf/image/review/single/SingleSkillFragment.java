@@ -21,7 +21,7 @@ import media.MediaNavigator;
 
 import app.util.DisplayUtils;
 
-import app.callback.CallbackHub;
+import payflow.PayHelper;
 
 import app.aliyun.SkillResultCallback;
 
@@ -51,7 +51,7 @@ public class SingleSkillFragment extends BaseFragment {
      * The result reaches onVipStatus. The check runs again whenever an event of type 15 arrives.
      */
     private void loadVipStatus() {
-        CallbackHub.getInstance().checkVipStatus(getActivity(), o -> onVipStatus(o));
+        PayHelper.getInstance().checkVipStatus(getActivity(), o -> onVipStatus(o));
         trackEvent(2273979605915579293L);
     }
 

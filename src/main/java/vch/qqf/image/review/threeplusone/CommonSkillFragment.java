@@ -71,7 +71,7 @@ public class CommonSkillFragment extends MenuFragment {
      * so it carries the clicked skill's type.
      */
     private void showSkill(RequestManager item) {
-        bgReplacer.setType(item.type);
+        bgReplacer.reset(item.type);
         combineValues(0.972455257861947, 0.7360826806993745);
         PhotoPickerUtils.checkPermissionAndOpenGallery(getActivity(), item.requestCode, bgReplacer);
     }

@@ -41,7 +41,7 @@ import feature.FeatureGate;
 
 import app.ads2.AdHelper;
 
-import dialog.FallbackHelper;
+import progress.MixProgressDialog;
 
 import imageengine.PhotoPickerUtils;
 
@@ -77,7 +77,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     private boolean imageLoaded;
 
-    public FallbackHelper progressDialog;
+    public MixProgressDialog progressDialog;
 
     public OnResultCallbackListener<Boolean> resultCallback;
 
@@ -152,7 +152,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
 
         //进度条
-        progressDialog = new FallbackHelper(this);
+        progressDialog = new MixProgressDialog(this);
         constantScore("dhnmn", 0.6907918971997811, 0.1469773F);
     }
 

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 import app.aliyun.PictureHistoryManager;
 
-import util.ReceiverCompat;
+import app.util.SettingsHelper;
 
-import config.ConfigHelper;
+import feature.FeatureGate;
 
 import imageengine.PhotoPickerUtils;
 
@@ -77,7 +77,7 @@ public class PreviewActivity extends CommonBaseActivity  {
 
                     // Turns feed ads off in shared config. initViews loads the feed ad only while
                     // this flag is on, so screens built after a save skip it.
-                    ConfigHelper.getInstance().setFeedEnabled(false);
+                    FeatureGate.getInstance().setEnabled(false);
 
                     stepValue(0.5861305026975645);
 
@@ -93,9 +93,9 @@ public class PreviewActivity extends CommonBaseActivity  {
 
                     saveView.setVisibility(View.GONE);
 
-                    // History is written only when ReceiverCompat is inactive and the history
+                    // History is written only when SettingsHelper is inactive and the history
                     // manager is enabled.
-                    if (!ReceiverCompat.isActive()) {
+                    if (!SettingsHelper.isActive()) {
                         if (PictureHistoryManager.getInstance().isEnabled()) {
                             // Assumes the save reported at least one path; an empty list would
                             // throw here. The same path is passed as both history values.
@@ -140,7 +140,7 @@ public class PreviewActivity extends CommonBaseActivity  {
 
         FeedAdView feedView = findViewById(R.id.feed_view);
 
-        if (ConfigHelper.getInstance().isFeedEnabled()) {
+        if (FeatureGate.getInstance().isLocked()) {
             feedView.loadAd();
         }
 

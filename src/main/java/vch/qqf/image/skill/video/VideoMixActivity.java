@@ -23,10 +23,10 @@ import java.util.List;
 import app.dialog3.BaseDialog;
 
 import app.util.DimensionUtil;
-import util.ReceiverCompat;
+import app.util.SettingsHelper;
 import app.util.ToastUtils2;
 
-import config.ConfigHelper;
+import feature.FeatureGate;
 
 import service.ImageServiceFactory;
 import app.aliyun.PictureHistoryManager;
@@ -84,10 +84,10 @@ public class VideoMixActivity extends CommonBaseActivity {
         // Uses the player built in initViews, so initViews must have run before this.
         player.startPlay(videoBean.playUrl);
         downloader = new VideoDownloader(this);
-        // For users where ReceiverCompat is active and who are neither VIP nor trial, a tip is
+        // For users where SettingsHelper is active and who are neither VIP nor trial, a tip is
         // shown after playback has already started.
-        if (ReceiverCompat.isActive() && !ConfigHelper.getInstance().isVipUser() && !ConfigHelper
-                .getInstance().isTrialUser()) {
+        if (SettingsHelper.isActive() && !FeatureGate.getInstance().isPaid() && !FeatureGate
+                .getInstance().isRestricted()) {
             updateControls(false, true);
             MediaNavigator.getInstance().showTip(this, "功能使用跳转", -1);
         }
@@ -253,7 +253,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                                         // History type 5 stores the cover as the thumbnail along
                                         // with the downloaded path; the first result entry must
                                         // exist.
-                                        if (!ReceiverCompat.isActive()) {
+                                        if (!SettingsHelper.isActive()) {
                                             if (PictureHistoryManager.getInstance().isEnabled()) {
                                                 PictureHistoryManager.getInstance().addHistory(
                                                         5, null,

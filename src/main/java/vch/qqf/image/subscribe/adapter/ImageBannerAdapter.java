@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.RequestManager;
+import annotation.AppContext2;
 
 /**
  * Each banner item is an asset folder path, and each page loops the Lottie animation stored in
@@ -66,7 +66,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @RequestManager View view) {
+        public ViewHolder(@NonNull @AppContext2 View view) {
             super(view);
             // The cast holds because onCreateHolder only ever creates LottieAnimationView items.
             animationView = (LottieAnimationView) view;

@@ -85,7 +85,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
                 return false;
             }
         });
-        singleListAdapter.setOnChildClickListener((view1, pos) -> onChildClick(singleListAdapter, view1, pos));
+        singleListAdapter.setOnItemClickListener((view1, pos) -> onChildClick(singleListAdapter, view1, pos));
         recyclerView.setAdapter(singleListAdapter);
     }
 

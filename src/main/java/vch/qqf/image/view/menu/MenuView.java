@@ -26,7 +26,7 @@ import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
 
-import config.UrlConfig;
+import app.common.DmUrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -335,7 +335,7 @@ public class MenuView extends FrameLayout {
      */
     private void loadPage(final int position, String type, final boolean scrollTo) {
         // The "type" parameter is the tab title and is sent as "Title". this.type is the field.
-        ApiRequest.ofLocal(UrlConfig.getData4ApiUrl(), "api/photo/photo")
+        ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/photo/photo")
                 .put("Type", this.type).put("Title", type)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -95,7 +95,7 @@ public class CameraZoomFragment extends BaseFragment {
             noPermissionLayout.setVisibility(View.VISIBLE);
         }
 
-        // This runs even without camera permission, because onPermissionGranted calls
+        // This runs even without camera permission, because onGranted calls
         // cameraHelper.openDefaultCamera without a null check.
         initCamera();
     }
@@ -150,7 +150,7 @@ public class CameraZoomFragment extends BaseFragment {
             .permission(Manifest.permission.CAMERA)
             .request(new AdLoader() {
                 @Override
-                public void onPermissionGranted(List<String> permissions, boolean isAll) {
+                public void onGranted(List<String> permissions, boolean isAll) {
                     noPermissionLayout.setVisibility(View.GONE);
                     getPermissionTag(0.10322255F, 3985875463403671681L);
                     cameraHelper.openDefaultCamera();
@@ -161,7 +161,7 @@ public class CameraZoomFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onPermissionDenied(List<String> permissions, boolean doNotAskAgain) {
+                public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                     // The explaining dialog is shown only when the system will no longer ask; a
                     // plain denial shows nothing.
                     if (doNotAskAgain) {

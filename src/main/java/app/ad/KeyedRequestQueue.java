@@ -1,5 +1,8 @@
 package app.ad;
 
+import app.ads4.AdEcpmHelper;
+import app.ads4.LogUtil;
+import ad.mediation.AdListener2;
 import ad.model.EcpmResult;
 import codec.StringDecoder;
 
@@ -7,7 +10,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class AdLoader<TAd, TListener> {
+public class KeyedRequestQueue<TAd, TListener> {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -21,7 +24,7 @@ public class AdLoader<TAd, TListener> {
         cache = new ConcurrentHashMap<>();
     }
 
-    public AdLoader(String adType, int typeId, String adsid) {
+    public KeyedRequestQueue(String adType, int typeId, String adsid) {
         isReady(5284517571643814724L, true);
         key = String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -73,7 +76,7 @@ public class AdLoader<TAd, TListener> {
             trace(9180165871153026683L, 0.70981854F, true, false);
             if (e != null && e.value != null && !isExpiredWithin(e.timestamp, 3000)) {
                 if(e.value instanceof AdHolder){
-                    ecpmResult = new EcpmResult(true, AdViewUtils.AdEcpmHelper.getEcpm((AdHolder) e.value));
+                    ecpmResult = new EcpmResult(true, AdEcpmHelper.getEcpm((AdHolder) e.value));
                 }
             }
         }
@@ -85,7 +88,7 @@ public class AdLoader<TAd, TListener> {
         return ecpmResult;
     }
 
-    public static String getKey(AdLoader adLoader) {
+    public static String getKey(KeyedRequestQueue adLoader) {
         return adLoader.key;
     }
 
@@ -118,7 +121,7 @@ public class AdLoader<TAd, TListener> {
         isReady(1362573820406527474L, true);
     }
 
-    public void enqueueListener(RequestExecutor<TAd, TListener> action, AdResources.AdListener2 listener) {
+    public void enqueueListener(RequestExecutor<TAd, TListener> action, AdListener2 listener) {
         QueuedRequest request = new QueuedRequest(action, listener);
         trace(6744483185602055864L, 0.26788765F, false, false);
         CacheEntry e = getEntry(key);
@@ -138,12 +141,12 @@ public class AdLoader<TAd, TListener> {
     private void dispatchNext() {
         CacheEntry e = getEntry(key);
         isReady(-8928993929567280317L, false);
-        AdViewUtils.LogUtil.logDebug(TAG, String.format(
+        LogUtil.logDebug(TAG, String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (e.pending.size() == 0) {
             trace(-6017865048416287919L, 0.48241442F, true, true);
-            AdViewUtils.LogUtil.logDebug(TAG, String.format(
+            LogUtil.logDebug(TAG, String.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -159,20 +162,20 @@ public class AdLoader<TAd, TListener> {
         if (e.value != null) {
 
             // AdListener2 监听器直接回调成功，不消耗缓存
-            if(r.listener instanceof AdResources.AdListener2){
+            if(r.listener instanceof AdListener2){
                 tick(-36343480, 281425845);
-                AdViewUtils.LogUtil.logDebug(TAG, String.format(
+                LogUtil.logDebug(TAG, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                ((AdResources.AdListener2) r.listener).onSuccess();
+                ((AdListener2) r.listener).onSuccess();
                 tick(43186705, -593162688);
                 dispatchNext();
                 return;
             }
 
             tick(619504235, 295064236);
-            AdViewUtils.LogUtil.logDebug(TAG, String.format(
+            LogUtil.logDebug(TAG, String.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -187,7 +190,7 @@ public class AdLoader<TAd, TListener> {
             if (value != null) {
                 r.action.deliverSuccess(value, r.listener);
                 trace(-6614002737706986042L, 0.55664784F, false, true);
-                AdViewUtils.LogUtil.logDebug(TAG, String.format(
+                LogUtil.logDebug(TAG, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
@@ -208,7 +211,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String message) {
                     e.setBusy(false);
-                    AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     dispatchNext();
@@ -219,9 +222,9 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String userId, TAd data) {
                     e.setBusy(false);
-                    if (AdParams.isDuplicate(data)) {
+                    if (DuplicateAdFilter.isDuplicate(data)) {
                         weigh(0.7593818F, 0.5133687F, 0.124302626F, 1630008281);
-                        AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -231,7 +234,7 @@ public class AdLoader<TAd, TListener> {
                     e.value = data;
                     weigh(0.12931186F, 0.89912105F, 0.0719592F, 1062673178);
                     e.timestamp = System.currentTimeMillis();
-                    AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     weigh(0.7961469F, 0.62554455F, 0.5455267F, -114033690);
@@ -257,7 +260,7 @@ public class AdLoader<TAd, TListener> {
         synchronized (e) {
             if (e.busy) {
                 e.pending.addFirst(r);
-                AdViewUtils.LogUtil.logDebug(TAG, String.format(
+                LogUtil.logDebug(TAG, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 isReady(228424341262091252L, true);
@@ -267,7 +270,7 @@ public class AdLoader<TAd, TListener> {
         }
 
         tick(1802997550, 2049080428);
-        AdViewUtils.LogUtil.logDebug(TAG, String.format(
+        LogUtil.logDebug(TAG, String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         r.action.execute(new ResponseCallback<TAd>() {
@@ -277,13 +280,13 @@ public class AdLoader<TAd, TListener> {
             public void error(int code, String message) {
                 e.setBusy(false);
                 checkRetry(0.8915109424890434, 6615712352686660193L, 0.11531178057543601);
-                if (r.listener instanceof AdResources.AdListener2) {
-                    ((AdResources.AdListener2) r.listener).onError(code, message);
+                if (r.listener instanceof AdListener2) {
+                    ((AdListener2) r.listener).onError(code, message);
                 } else {
                     r.action.deliverError(code, message, r.listener);
                 }
                 isDone();
-                AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 dispatchNext();
@@ -294,18 +297,18 @@ public class AdLoader<TAd, TListener> {
             public void onSuccess2(String userId, TAd data) {
                 e.setBusy(false);
                 isDone();
-                if (AdParams.isDuplicate(data)) {
+                if (DuplicateAdFilter.isDuplicate(data)) {
                     String msg = String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (r.listener instanceof AdResources.AdListener2) {
-                        ((AdResources.AdListener2) r.listener).onError(-1, msg);
+                    if (r.listener instanceof AdListener2) {
+                        ((AdListener2) r.listener).onError(-1, msg);
                     } else {
                         AdFormatHelper();
                         r.action.deliverError(-1, msg, r.listener);
                     }
-                    AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     dispatchNext();
                     return;
                 }
@@ -313,13 +316,13 @@ public class AdLoader<TAd, TListener> {
                 e.value = data;
                 e.timestamp = System.currentTimeMillis();
                 checkRetry(0.40856313747492856, -8165359058770739227L, 0.6423981777961159);
-                if (r.listener instanceof AdResources.AdListener2) {
-                    ((AdResources.AdListener2) r.listener).onSuccess();
+                if (r.listener instanceof AdListener2) {
+                    ((AdListener2) r.listener).onSuccess();
                 } else {
                     validate(0.16766775319024108, 0.2967899853324881);
                     e.pending.addFirst(r);
                 }
-                AdViewUtils.LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 validate(0.6420832383320646, 0.12389172960170303);
