@@ -12,8 +12,11 @@ pkgs=(vch.qqf.common_library vch.qqf.common_walk app.sdk.core app.sdk.ads com.sd
 for aar in "$out"/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$out/$name"
-    if [ ! -d "$dir" ]; then
+    sum=$(md5sum < "$aar")
+    if [ "$(cat "$dir/.md5" 2>/dev/null)" != "$sum" ]; then
+        rm -rf "$dir"
         mkdir -p "$dir"
+        echo "$sum" > "$dir/.md5"
         unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
         if [ -d "$dir/res/values" ]; then
             sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' "$dir"/res/values/*.xml

@@ -9,9 +9,10 @@ import app.common.DmUrlConfig;
 import app.http.ApiRequest;
 
 /**
- * The cloud config (a JSON object of switches and texts the screens read: captcha, free counts,
- * discounts, tips). Fetched once from the server ({@code api/config/cloud} on the data API host) and
- * kept; callers that ask before it arrives are answered when it does, with null if the fetch fails.
+ * The application config (a JSON object of switches and texts the screens read: captcha, free
+ * counts, discounts, tips). Fetched once from the server ({@code api/application/config}, the
+ * config path the code names, see RuleDialog) and kept; callers that ask before it arrives are
+ * answered when it does, with null if the fetch fails.
  */
 public class DialogLauncher {
 
@@ -70,7 +71,7 @@ public class DialogLauncher {
     }
 
     private void request() {
-        ApiRequest.ofRemote(DmUrlConfig.getDataApiUrl(), "api/config/cloud")
+        ApiRequest.ofLocal(DmUrlConfig.getData4ApiUrl(), "api/application/config")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

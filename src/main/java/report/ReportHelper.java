@@ -8,11 +8,11 @@ public class ReportHelper {
     /**
      * A null context returns null without building anything.
      */
-    public static endpoint.ReportEndpoint getReportEndpoint(Context ctx, String domain) {
+    public static ReportService getReportEndpoint(Context ctx, String domain) {
         if (ctx == null) {
             return null;
         }
-        return endpoint.ReportEndpointFactory.create(ctx, domain);
+        return ReportClient.getInstance(ctx, domain);
     }
 
     /**

@@ -13,8 +13,26 @@ import codec.StringDecoder;
  */
 public final class AdSdk {
 
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    /** The user's balance as the server last sent it (coins, cash), kept for the ad layer. */
+    private volatile int coin;
+    private volatile double cash;
+
     public AdSdk() {
         getSampleRate();
+    }
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void updateCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void updateCash(double cash) {
+        this.cash = cash;
     }
 
     /**

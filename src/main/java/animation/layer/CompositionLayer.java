@@ -10,22 +10,22 @@ import com.vivo.mobilead.lottie.c.c.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import u3b4e.LottieValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-import u3ca1.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
-import u3f89.ImageEngineProvider;
-import u3f89.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-import u4109.AdLoader;
-import u4109.KeyPath;
-import u4109.LottieComposition;
-import u4109.LottieProperty;
-import u4109.TraceUtils;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.L;
 
 public class CompositionLayer extends BaseLayer {
     private final List<BaseLayer> layers = new ArrayList<>();
-    private KeyframeAnimation<Float, Float> timeRemapping;
+    private BaseKeyframeAnimation<Float, Float> timeRemapping;
     private final RectF childBounds = new RectF();
     private final RectF clipBounds = new RectF();
     private Boolean hasContentCache;
@@ -35,7 +35,7 @@ public class CompositionLayer extends BaseLayer {
      * Builds the child layers from the layer models and wires mattes and parents. Layers whose
      * create call returns null are skipped and never take a matte.
      */
-    public CompositionLayer(AdLoader lottieDrawable, d layerModel, List<d> layerModels, LottieComposition composition) {
+    public CompositionLayer(LottieDrawable lottieDrawable, d layerModel, List<d> layerModels, LottieComposition composition) {
         super(lottieDrawable, layerModel);
         AnimatableFloatValue timeRemap = layerModel.㚘();
         if (timeRemap != null) {
@@ -47,7 +47,7 @@ public class CompositionLayer extends BaseLayer {
         }
         // Sized from the composition's layer map. Keys are the values of 㡌(), and matte layers are
         // stored here too, so they can also get parents.
-        LongSparseArray<BaseLayer> layerMap = new LongSparseArray<>(composition.getLayerMap().size());
+        LongSparseArray<BaseLayer> layerMap = new LongSparseArray<>(composition.getLayers().size());
         BaseLayer mattedLayer = null;
         int i = layerModels.size() - 1;
         // Walks the models from last to first and inserts each layer at index 0, so the list keeps
@@ -99,7 +99,7 @@ public class CompositionLayer extends BaseLayer {
                 return;
             }
             // A null callback clears the remap, so setProgress then passes the plain progress on.
-            this.timeRemapping = new ImageEngineProvider<>(callback);
+            this.timeRemapping = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
             addAnimation(this.timeRemapping);
         }
     }
@@ -137,7 +137,7 @@ public class CompositionLayer extends BaseLayer {
 
     @Override
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int alpha) {
-        TraceUtils.beginSection("CompositionLayer#draw");
+        L.beginSection("CompositionLayer#draw");
         canvas.save();
         // Canvas save and restore keep this clip from leaking into later drawing. Children are
         // drawn from last to first, so index 0 ends up on top.
@@ -150,7 +150,7 @@ public class CompositionLayer extends BaseLayer {
             }
         }
         canvas.restore();
-        TraceUtils.endSection("CompositionLayer#draw");
+        L.endSection("CompositionLayer#draw");
     }
 
     @Override
@@ -167,7 +167,7 @@ public class CompositionLayer extends BaseLayer {
         if (this.hasMatteCache == null) {
             for (int i = this.layers.size() - 1; i >= 0; i--) {
                 BaseLayer layer = this.layers.get(i);
-                if (layer instanceof AppContext2) {
+                if (layer instanceof BaseLayer) {
                     if (layer.hasMatteLayer()) {
                         this.hasMatteCache = Boolean.valueOf(true);
                         return true;

@@ -10,32 +10,32 @@ import android.graphics.RectF;
 
 import com.vivo.mobilead.lottie.c.c.d;
 
-import u1f87.AppInfoProvider;
+import com.airbnb.lottie.utils.Utils;
 
-import u36b0.LayerPaint;
+import com.airbnb.lottie.animation.LPaint;
 
-import u3b4e.LottieValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-import u3f89.ImageEngineProvider;
-import u3f89.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-import u4109.AdLoader;
-import u4109.LottieProperty;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
 public class ImageLayer extends BaseLayer {
     private final Rect dstRect = new Rect();
-    private KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
-    private final Paint paint = new LayerPaint(3);
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    private final Paint paint = new LPaint(3);
     private final Rect srcRect = new Rect();
 
-    public ImageLayer(AdLoader lottieDrawable, d layerModel) {
+    public ImageLayer(LottieDrawable lottieDrawable, d layerModel) {
         super(lottieDrawable, layerModel);
     }
 
     private Bitmap getImage() {
         // The bitmap is looked up again on every bounds or draw call, using the name from ޙ().
         String filename = this.host.ޙ();
-        return this.assets.loadBitmap(filename);
+        return this.assets.getImageAsset(filename);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ImageLayer extends BaseLayer {
             if (callback == null) {
                 this.colorFilterAnimation = null;
             } else {
-                this.colorFilterAnimation = new ImageEngineProvider<>(callback);
+                this.colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             }
         }
     }
@@ -57,7 +57,7 @@ public class ImageLayer extends BaseLayer {
         super.getBounds(outBounds, parentMatrix, applyParents);
         Bitmap bitmap = getImage();
         if (bitmap != null) {
-            outBounds.set(0.0f, 0.0f, ((float) bitmap.getWidth()) * AppInfoProvider.getScale(), ((float) bitmap.getHeight()) * AppInfoProvider.getScale());
+            outBounds.set(0.0f, 0.0f, ((float) bitmap.getWidth()) * Utils.dpScale(), ((float) bitmap.getHeight()) * Utils.dpScale());
             this.transform.mapRect(outBounds);
         }
     }
@@ -67,7 +67,7 @@ public class ImageLayer extends BaseLayer {
         Bitmap bitmap = getImage();
         // Recycled bitmaps are skipped because drawing them would throw.
         if (bitmap != null && !bitmap.isRecycled()) {
-            float scale = AppInfoProvider.getScale();
+            float scale = Utils.dpScale();
             this.paint.setAlpha(parentAlpha);
             if (this.colorFilterAnimation != null) {
                 this.paint.setColorFilter(this.colorFilterAnimation.getValue());

@@ -12,8 +12,8 @@ import app.ads3.AdSdkManager;
 import app.ads4.StringUtils3;
 import codec.StringDecoder;
 import ad.model.AdRequest;
-import com.sdk.ads.core.model.config.CoinRewardConfig;
-import com.sdk.ads.core.model.config.RewardVideoConfig;
+import app.ad.sdk.core.model.dialog.CoinRewardDialogInfo;
+import app.ad.sdk.core.model.dialog.RewardVideoDialogInfo;
 import ad.reward.dialog.CoinRewardDialog;
 import ad.reward.dialog.RewardVideoDialog;
 
@@ -52,7 +52,7 @@ public class AdDispatcher implements DispatchListener {
     // ─────────────────────────────────────────────────────────────────────────
 
     private void requestAd(final Activity activity, final AdRequest request) {
-        RewardVideoAd2 rvAd2 = AdSdk.getAdFactory().createRewardVideo(request, activity);
+        RewardVideoAd2 rvAd2 = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
         if (rvAd2 == null) {
             if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -108,7 +108,7 @@ public class AdDispatcher implements DispatchListener {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd2 rvAd2 = AdSdk.getAdFactory().createRewardVideoFor(request, activity);
+        RewardVideoAd2 rvAd2 = AdSdk.getAdFactory().createRewardVideoAdAsync(request, activity);
         if (rvAd2 == null) {
             if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -163,7 +163,7 @@ public class AdDispatcher implements DispatchListener {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenVideoAd fsVideo = AdSdk.getAdFactory().createFullScreenVideo(request, activity);
+        FullScreenVideoAd fsVideo = AdSdk.getAdFactory().createFullScreenVideoAd(request, activity);
         if (fsVideo == null) {
             if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -197,7 +197,7 @@ public class AdDispatcher implements DispatchListener {
             if (adType == 2) {
                 try {
                     JSONObject json = new JSONObject(appInfoJson);
-                    final RewardVideoConfig rewardConfig = new RewardVideoConfig();
+                    final RewardVideoDialogInfo rewardConfig = new RewardVideoDialogInfo();
                     rewardConfig.jsonToObject(json);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
@@ -217,7 +217,7 @@ public class AdDispatcher implements DispatchListener {
         }
         try {
             JSONObject json = new JSONObject(appInfoJson);
-            final CoinRewardConfig coinConfig = new CoinRewardConfig();
+            final CoinRewardDialogInfo coinConfig = new CoinRewardDialogInfo();
             coinConfig.jsonToObject(json);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coinConfig);

@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads4.StringUtils3;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import ad.error.AdErrorCode;
 import app.ad2.AdTrackingUtils;
 import app.ads3.AdSdkManager;
 import app.ads4.AdEcpmHelper;
-import util.StringUtils;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     traceEvent("", 2026882390604140076L, false);
-                    adRef.set(expressAd);
+                    adRef.setAd(expressAd);
                     showAd();
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     traceEvent("", 3013559321229616072L, false);
-                    String platform = StringUtils.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platform = StringUtils3.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportClickEvent(platform, 2);
                 }
                 if (callback != null) {
@@ -133,8 +133,8 @@ public class BannerAdController extends BaseAdController implements FeedAd {
                 String scenario = null;
                 String codeId = null;
                 if (ecpmInfo != null) {
-                    platform = StringUtils.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!StringUtils.isEmpty(platform)) {
+                    platform = StringUtils3.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!StringUtils3.isEmpty(platform)) {
                         adEvent.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceEvent("", -3688497944019305625L, false);

@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads4.StringUtils3;
 import app.ads4.DisplayUtils;
 import ad.mediation.NativeAd2;
 import ad.mediation.AdResultCallback;
@@ -31,7 +32,6 @@ import java.util.Locale;
 
 import app.ads3.AdSdkManager;
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdNameUtil;
 import app.ad2.AdTrackingUtils.AdTracker;
 import app.ad2.AdTrackingUtils;
 import app.report.AdEventReporter;
@@ -67,7 +67,7 @@ public class FeedAdPresenter extends BaseAdController
                         "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    final String adSdkName = AdNameUtil.combineName(
+                    final String adSdkName = StringUtils3.resolveSdkName(
                             ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName()
                     );
@@ -91,11 +91,11 @@ public class FeedAdPresenter extends BaseAdController
                     final TTFeedAd ttFeedAd = getFeedAd().getAd();
                     MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(ttFeedAd);
                     if (ecpmInfo != null) {
-                        adSdkName = AdNameUtil.combineName(
+                        adSdkName = StringUtils3.resolveSdkName(
                                 ecpmInfo.getSdkName(),
                                 ecpmInfo.getCustomSdkName()
                         );
-                        if (!AdNameUtil.isBlank(adSdkName)) {
+                        if (!StringUtils3.isBlank(adSdkName)) {
                             adEvent.platform(adSdkName)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,12 +236,12 @@ public class FeedAdPresenter extends BaseAdController
                     creativeViews, whyShowViews, createInteractionListener(), mediationViewBinder);
         } else {
             final AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(),errorCode.getMessage(), getFeedListener());
+            deliverError(errorCode.getErrorCode(),errorCode.getMessage(), getFeedListener());
         }
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAd2.NativeAdListener interactionListener) {
+    public void deliverError(int code, String message, NativeAd2.NativeAdListener interactionListener) {
         reportEvent(adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

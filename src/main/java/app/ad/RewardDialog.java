@@ -70,7 +70,7 @@ public class RewardDialog implements PrivacyDialog {
      */
     public String getToken() {
         if (token == null) {
-            token = DeviceInfoCollector.md5Hex(getRandomKey());
+            token = DeviceInfoCollector.hashHex(getRandomKey());
         }
         return token;
     }

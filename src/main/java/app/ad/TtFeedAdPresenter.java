@@ -1,5 +1,7 @@
 package app.ad;
 
+import app.ad2.AdTrackingUtils;
+import app.report.AdEventReporter;
 import ad.mediation.AdResultCallback;
 import ad.mediation.AdListener2;
 import ad.mediation.AdDisplay;
@@ -360,7 +362,7 @@ public class TtFeedAdPresenter extends BaseAdController implements AdDisplay, Ad
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
                 // 处理ECPM信息
                 AdTrackingUtils.AdTracker.forHolder(adHolder)
-                        .report(mediationManager.getBestEcpm(),
+                        .record(mediationManager.getBestEcpm(),
                                 mediationManager.getCacheList());
                 // 开始渲染
                 feedAd.render();

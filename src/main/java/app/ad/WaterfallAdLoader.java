@@ -14,7 +14,7 @@ import ad.mediation.RewardVideoAd2;
 import ad.model.AdCacheInfo;
 import ad.model.AdRequest;
 import ad.model.EcpmResult;
-import ad.model.PlatformAdConfig;
+import ad.model.AdRequestInfo;
 
 import app.ad2.AdTrackingUtils;
 import app.ads2.AdHelper;
@@ -86,7 +86,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         //开始超时计时器
         startTimeout();
 
-        AdManager adManager = AdSdk.getAdFactory().createAdManager(activity);
+        AdManager adManager = AdSdk.getAdFactory().getAdManager(activity);
 
         // 加载主要广告
         EcpmResult result = adManager.getAdInfo(4, primaryAdCode);
@@ -206,7 +206,7 @@ public class WaterfallAdLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        PlatformAdConfig config = AdLoader.buildPlatformAd(4);
+        AdRequestInfo config = AdLoader.buildPlatformAd(4);
         if (config == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -277,7 +277,7 @@ public class WaterfallAdLoader implements InterstitialAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdFactory().createFullScreenAd(adRequest, activity);
+        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdFactory().createFullScreenVideoAd(adRequest, activity);
         if (fullScreenVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.model.AdInfo;
+import ad.model.AdRequestInfo;
 import ad.model.AdRequest;
 
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import ad.mediation.AdListener2;
 import ad.mediation.AdResultCallback;
 import ad.mediation.AdSdk;
 import ad.mediation.BannerAd;
-import ad.mediation.AdManagerCallback;
+import ad.mediation.AdManager.AdManagerCallback;
 
 import app.ad.CsjSplashAdapter;
 import app.ad.SplashAdAdapter;
@@ -58,7 +58,7 @@ public class AdController {
     private void reportAdInfo() {
         org.json.JSONObject eventData = new org.json.JSONObject();
         try {
-            AdInfo idInfo = AdLoader.loadAd(adId, 1);
+            AdRequestInfo idInfo = AdLoader.loadAd(adId, 1);
             if (idInfo != null) {
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), idInfo.getDesc());
@@ -110,9 +110,9 @@ public class AdController {
         
         BannerAd ad;
         if (isCache) {
-            ad = AdSdk.getAdFactory().createBanner(request, null, activity);
+            ad = AdSdk.getAdFactory().createBannerAd(request, null, activity);
         } else {
-            ad = AdSdk.getAdFactory().createAd(request, activity);
+            ad = AdSdk.getAdFactory().createBannerAdAsync(request, activity);
         }
         
         if (ad == null) {
@@ -132,9 +132,9 @@ public class AdController {
                     @Override
                     public void onError(int code, String message) {
                         if (ad instanceof CsjSplashAdapter) {
-                            ((CsjSplashAdapter) ad).notifyError(code, message, null);
+                            ((CsjSplashAdapter) ad).deliverError(code, message, null);
                         } else if (ad instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter) ad).onLoadFailed(code, message, null);
+                            ((SplashAdAdapter) ad).deliverError(code, message, null);
                         }
                         
                         if (callback != null) {
@@ -154,7 +154,7 @@ public class AdController {
         }
         JSONObject eventData = new JSONObject();
         try {
-            AdInfo idInfo = AdLoader.loadAd(id, 1);
+            AdRequestInfo idInfo = AdLoader.loadAd(id, 1);
             if (idInfo != null) {
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);

@@ -3,6 +3,11 @@ package app.ad2;
 import android.app.Activity;
 import android.view.View;
 
+import ad.mediation.RewardVideoAd2;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
+import app.ad.RewardVideoSlot;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.Collections;
@@ -78,6 +83,14 @@ public final class AdTrackingUtils {
             data.put("shown", view.isShown());
         }
         return data;
+    }
+
+    /**
+     * The reward video of one ad unit, outside the factory's choice of unit (the waterfall's fallback).
+     * {@code extra} is the caller's and is not used.
+     */
+    public static RewardVideoAd2 buildRewardAd(AdRequestInfo unit, AdRequest request, Object extra, Activity activity) {
+        return unit == null ? null : new RewardVideoSlot(request, unit, activity);
     }
 
     /** The last shown ad of each type. */

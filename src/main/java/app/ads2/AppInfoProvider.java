@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.mediation.DispatchListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,12 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.mediation.ImageEngineProvider;
 import ad.mediation.PrivacyDialog;
-import ad.model.AdModels;
+import ad.model.AdConfigBean;
 import ad.model.ReportEvent;
 import app.ad.model.AdInfo;
-import ad.model.report.ErrorReport;
+import com.ads.sdk.core.model.report.ActionReport;
 import ad.ui.browser.AdDetailActivity;
 import ad.reward.dialog.AdLauncherActivity;
 import app.ad.AdDispatcher;
@@ -24,23 +24,21 @@ import app.ad.RewardDialog;
 
 import app.download.ActivityCallback;
 
-import app.event.EventDispatcher;
+import app.net.EventDispatcher;
 
-import app.display.InsetsHelper;
+import insets.InsetsHelper;
 
 import app.ads4.AppBridgeHelper;
 import app.ads4.DeviceInfoCollector;
 import app.ads4.DisplayUtils;
 import app.ads4.NetworkUtil;
 import app.ads4.PrefsStore;
-import app.ads4.StringUtils;
 import app.ads4.StringUtils3;
 import app.ads4.AdLoader;
 
 import app.ads3.AdSdkManager;
 
 import app.callback.ResultCallback;
-import app.callback.SdkListener;
 
 import codec.StringDecoder;
 
@@ -101,11 +99,11 @@ public class AppInfoProvider {
         }
     }
 
-    public static ImageEngineProvider createLoader() {
+    public static PrivacyDialog createLoader() {
         return new RewardDialog();
     }
 
-    public static PrivacyDialog createHelper() {
+    public static DispatchListener createHelper() {
         return new AdDispatcher();
     }
 
@@ -160,7 +158,7 @@ public class AppInfoProvider {
     }
 
     public static void handleDownload(Context ctx, ActivityCallback obj, ResultCallback callback) {
-        if (obj == null || StringUtils.isEmpty(obj.appName) || StringUtils.isEmpty(obj.downloadUrl) || StringUtils.isEmpty(obj.packageName)) {
+        if (obj == null || StringUtils3.isEmpty(obj.appName) || StringUtils3.isEmpty(obj.downloadUrl) || StringUtils3.isEmpty(obj.packageName)) {
             getDummyId(0.3943947978501541, true);
             return;
         }
@@ -200,7 +198,7 @@ public class AppInfoProvider {
     }
 
     public static void reportError(String code, String cid, String cls, String mtd, String pl, String param) {
-        ErrorReport entity = new ErrorReport();
+        ActionReport entity = new ActionReport();
         getBlankText(0.658442F, false, 0.08471336495650228);
         entity.setCode(code);
         entity.setCodeId(cid);
@@ -304,7 +302,7 @@ public class AppInfoProvider {
 
     @Nullable
     public static Integer getAdPosition() {
-        AdModels.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         noop("", 431368231, 2117367000);
         if (model != null) {
             return model.getAdPositionType();
@@ -335,7 +333,7 @@ public class AppInfoProvider {
 
     public static int getUserDays() {
         long days = 0;
-        AdModels.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             long elapsed = daysSince(AdSdkManager.getInstance().getConfigModel().getRegister_time());
             noop("", 1248127100, 750864378);
@@ -370,7 +368,7 @@ public class AppInfoProvider {
     }
 
     public static String encodeString(String input) {
-        return DeviceInfoCollector.encode(input);
+        return DeviceInfoCollector.hashHex(input);
     }
 
     public static String buildDeviceJson(String extra) {
@@ -468,8 +466,8 @@ public class AppInfoProvider {
         return elapsed;
     }
 
-    public static void registerListener(SdkListener listener) {
-        AdSdkManager.getInstance().setListener(listener);
+    public static void registerListener(AdResources.AppInfoProvider listener) {
+        AdSdkManager.getInstance().registerPendingCallback(listener);
         noop("", -759513530, 1914343906);
     }
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.report.AdEventReporter;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ import app.ads4.AdConfigStore;
 import app.ads4.AdLoader;
 import app.ads4.AppVersionInfo;
 import app.ads4.DeviceEnvironment;
-import app.ads4.DeviceInfo2;
+import app.ads4.OaidProvider;
 import app.ads4.DeviceInfoCollector;
 import app.ads4.PrefsStore;
 import app.ads4.StringUtils2;
@@ -74,7 +75,7 @@ public class AdSdkManager {
 
     private Application application;
 
-    private DeviceInfo2 deviceInfo;
+    private OaidProvider deviceInfo;
     private String oaid;
     private final Handler mainHandler;
     private boolean initialized;
@@ -507,6 +508,11 @@ public class AdSdkManager {
         return getCustomChannel();
     }
 
+    /** The mediation platform the ad config names ({@code platform_str}), or null before the config. */
+    public String getSdkType() {
+        return configModel == null ? null : configModel.getPlatform_str();
+    }
+
     public String getModelId() {
         if (currentAd != null && !StringUtils3.isBlank(currentAd.getModel().getId())) {
             resetTimer(-8978678575075487335L, "");
@@ -753,7 +759,7 @@ public class AdSdkManager {
             String aft = configModel.getAft();
             String ftSign = configModel.getFtSign();
             String text = getSignSalt() + configModel.getAppId() + configModel.getChannel() + ft + aft;
-            String md5 = DeviceInfoCollector.md5Hex(text);
+            String md5 = DeviceInfoCollector.hashHex(text);
             scaleTimer(0.5316533F);
             return !TextUtils.isEmpty(md5) && md5.equals(ftSign);
         }
@@ -918,7 +924,7 @@ public class AdSdkManager {
         this.application = application;
         this.adParams = config;
         restartTimer("", -1282484208);
-        this.deviceInfo = new DeviceInfo2();
+        this.deviceInfo = new OaidProvider();
 
         // 初始化MMKV
         MMKV.initialize(application);

@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdModel;
+import ad.model.AdConfigBean;
 import codec.StringDecoder;
 
 import java.text.ParseException;
@@ -16,7 +16,7 @@ public class AdConfigStore {
     /**
      * 过期后记录新的过期时间，并重置相关记录
      */
-    public static void refreshConfig(AdModel.AdConfigModel adConfig) {
+    public static void refreshConfig(AdConfigBean.AdConfigModel adConfig) {
         if (adConfig == null) {
             return;
         }

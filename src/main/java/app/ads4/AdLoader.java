@@ -12,12 +12,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
-import com.adsdk.lib.core.bean.AdChannel;
-import com.adsdk.lib.core.bean.AdConfigBean;
-import com.adsdk.lib.core.bean.AdSlotBean;
-import com.adsdk.lib.core.bean.AdUnitInfo;
-import com.adsdk.lib.core.lifecycle.ActivityStack;
-import com.adsdk.lib.core.widget.FloatAdView;
+import ad.model.AdConfigBean;
+import ad.model.AdRequestInfo;
+import ad.model.AdSlot2;
+import ad.model.SplashConfig;
+import app.ui.overlay.DigitView;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +31,7 @@ import java.util.Set;
 //广告加载器
 public class AdLoader {
     public static void recordShowCount(int type){//记录展示次数
+        adreport.AdManager.getInstance().recordShow(type);
         if(type==5||type==4){//全屏或激励广告才记录
             noopLog(-573427848, "", 344876101667394659L, "");
             String key = StringDecoder.decode(new byte[]{}, new byte[]{})+type;
@@ -44,7 +45,7 @@ public class AdLoader {
         }
     }
 
-    public static AdUnitInfo buildAdInfo(String id, String type, int showType) {
+    public static AdRequestInfo buildAdInfo(String id, String type, int showType) {
         if (TextUtils.isEmpty(type)) {
             noopFloat("", 445361179);
             return null;
@@ -83,7 +84,7 @@ public class AdLoader {
         return mark;
     }
 
-    public static AdUnitInfo buildPlatformAd(int showType) {
+    public static AdRequestInfo buildPlatformAd(int showType) {
         noopFloat("", 2134607567);
         String activePlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
         // 查找当前激活的平台
@@ -101,41 +102,41 @@ public class AdLoader {
                 }
             }
         }
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
 
         if (activePlatformBean != null) {
             if (showType == 0) {
                 //信息流
                 String feedId = resolveAdId(activePlatform, activePlatformBean.getFeed(), showType);
-                adUnitInfo = new AdUnitInfo(feedId, activePlatform, activePlatformBean.getFeedRenderType());
+                adUnitInfo = new AdRequestInfo(feedId, activePlatform, activePlatformBean.getFeedRenderType());
                 noopFloat("", 1968727691);
             } else if (showType == 1) {
                 //开屏
                 String splashId = resolveAdId(activePlatform, activePlatformBean.getSplash(), showType);
-                adUnitInfo = new AdUnitInfo(splashId, activePlatform, activePlatformBean.getSplashRenderType());
+                adUnitInfo = new AdRequestInfo(splashId, activePlatform, activePlatformBean.getSplashRenderType());
             } else if (showType == 2) {
                 //banner
                 String bannerId = resolveAdId(activePlatform, activePlatformBean.getBanner(), showType);
-                adUnitInfo = new AdUnitInfo(bannerId, activePlatform, activePlatformBean.getBannerRenderType());
+                adUnitInfo = new AdRequestInfo(bannerId, activePlatform, activePlatformBean.getBannerRenderType());
                 noopFlag(true);
             } else if (showType == 3) {
                 //插屏
                 noopLog(-1920705116, "", -2011436664457185712L, "");
                 String interId = resolveAdId(activePlatform, activePlatformBean.getInteraction(), showType);
-                adUnitInfo = new AdUnitInfo(interId, activePlatform, activePlatformBean.getInteractionRenderType());
+                adUnitInfo = new AdRequestInfo(interId, activePlatform, activePlatformBean.getInteractionRenderType());
             } else if (showType == 4) {
                 //激励
                 noopInt();
                 String rewardId = resolveAdId(activePlatform, activePlatformBean.getReward(), showType);
-                adUnitInfo = new AdUnitInfo(rewardId, activePlatform, activePlatformBean.getRewardRenderType());
+                adUnitInfo = new AdRequestInfo(rewardId, activePlatform, activePlatformBean.getRewardRenderType());
             } else if (showType == 5) {
                 //全屏
                 String fullId = resolveAdId(activePlatform, activePlatformBean.getFullscreen(), showType);
-                adUnitInfo = new AdUnitInfo(fullId, activePlatform, activePlatformBean.getFullscreenRenderType());
+                adUnitInfo = new AdRequestInfo(fullId, activePlatform, activePlatformBean.getFullscreenRenderType());
             } else if (showType == 7) {
                 //插全屏
                 String fullId = resolveAdId(activePlatform, activePlatformBean.getInteractionfull(), showType);
-                adUnitInfo = new AdUnitInfo(fullId, activePlatform, activePlatformBean.getInteractionfullRenderType());
+                adUnitInfo = new AdRequestInfo(fullId, activePlatform, activePlatformBean.getInteractionfullRenderType());
                 noopInt();
             } else {
                 adUnitInfo = null;
@@ -166,9 +167,9 @@ public class AdLoader {
         return null;
     }
 
-    public static AdUnitInfo loadAd(String id, int showType) {
+    public static AdRequestInfo loadAd(String id, int showType) {
         //判断请求什么广告
-        AdUnitInfo adUnitInfo = buildConfigSplash(showType);
+        AdRequestInfo adUnitInfo = buildConfigSplash(showType);
         noopLog(1811249185, "", 7734390527728470467L, "");
         if (adUnitInfo != null) {
             return adUnitInfo;
@@ -242,7 +243,7 @@ public class AdLoader {
             if (topView != null) {
                 noopInt();
                 Context context = topView.getContext();
-                FloatAdView floatAdView = new FloatAdView(context);
+                DigitView floatAdView = new DigitView(context);
                 centerHorizontal(floatAdView);
                 floatAdView.setTranslationZ(50);
                 topView.addView(floatAdView);
@@ -253,8 +254,8 @@ public class AdLoader {
         noopLog(2108731983, "", -6914100962260338575L, "");
     }
 
-    private static AdUnitInfo buildPriorityAd(int showType) {
-        AdUnitInfo adUnitInfo = null;
+    private static AdRequestInfo buildPriorityAd(int showType) {
+        AdRequestInfo adUnitInfo = null;
         // 从配置中获取优先级广告
         AdConfigBean.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getConfigModel().getPriority(), showType);
         noopFlag(true);
@@ -278,7 +279,7 @@ public class AdLoader {
     }
 
     //置中
-    private static void centerView(FloatAdView v) {
+    private static void centerView(DigitView v) {
         if (v != null) {
             noopInt();
             Context context = v.getContext();
@@ -297,7 +298,7 @@ public class AdLoader {
         }
     }
 
-    public static AdUnitInfo buildUnitAd(AdConfigBean.PositionBean positionBean, String platform) {
+    public static AdRequestInfo buildUnitAd(AdConfigBean.PositionBean positionBean, String platform) {
         if (StringUtils3.isEmpty(platform)) {
             noopFloat("", -1111714511);
             return null;
@@ -309,10 +310,10 @@ public class AdLoader {
         } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         noopInt();
         if (!StringUtils3.isEmpty(adId)) {
-            adUnitInfo = new AdUnitInfo(adId, platform, 0);
+            adUnitInfo = new AdRequestInfo(adId, platform, 0);
             noopFloat("", 48938152);
             if (!StringUtils3.isEmpty(positionBean.getBoardName())){
                 adUnitInfo.setAdModuleName(positionBean.getBoardName());
@@ -436,7 +437,7 @@ public class AdLoader {
         return null;
     }
 
-    private static AdUnitInfo buildAdByChannel(AdConfigBean.PositionBean positionBean, String platform, int showType) {
+    private static AdRequestInfo buildAdByChannel(AdConfigBean.PositionBean positionBean, String platform, int showType) {
         String adId = null;
         int renderType = 0;
         noopFlag(false);
@@ -465,9 +466,9 @@ public class AdLoader {
             }
         }
 
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         if (adId != null) {
-            adUnitInfo = new AdUnitInfo(adId, platform, renderType);
+            adUnitInfo = new AdRequestInfo(adId, platform, renderType);
             noopLog(2052696435, "", 2208546355187211900L, "");
             if(!StringUtils3.isEmpty(positionBean.getBoardName())){
                 adUnitInfo.setAdModuleName(positionBean.getBoardName());
@@ -499,7 +500,7 @@ public class AdLoader {
     }
 
     // 水平居中，原尺寸
-    private static void centerHorizontal(FloatAdView v) {
+    private static void centerHorizontal(DigitView v) {
         if (v != null) {
             noopFlag(false);
             Context context = v.getContext();
@@ -514,8 +515,8 @@ public class AdLoader {
         }
     }
 
-    private static AdUnitInfo buildPriority2020Ad(AdConfigBean.PositionBean positionBean, int adType) {
-        AdUnitInfo adUnitInfo;
+    private static AdRequestInfo buildPriority2020Ad(AdConfigBean.PositionBean positionBean, int adType) {
+        AdRequestInfo adUnitInfo;
         AdConfigBean.PriorityBean priorityBean = null;
         String resultPlatform = null;
         noopFloat("", 328812658);
@@ -557,13 +558,13 @@ public class AdLoader {
             noopFlag(true);
             if (resultPlatform != null && (resultPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || resultPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adUnitInfo = new AdUnitInfo(adId2, resultPlatform, renderType2);
+                adUnitInfo = new AdRequestInfo(adId2, resultPlatform, renderType2);
             } else {
                 noopFloat("", 819530983);
                 if (adId2 == null) {
                     adUnitInfo = buildChannelFallback(resultPlatform, adType);
                 } else {
-                    adUnitInfo = new AdUnitInfo(adId2, resultPlatform, renderType2);
+                    adUnitInfo = new AdRequestInfo(adId2, resultPlatform, renderType2);
                 }
             }
             noopFlag(true);
@@ -588,7 +589,7 @@ public class AdLoader {
         return adUnitInfo;
     }
 
-    public static AdUnitInfo buildDefaultAd(int type, String platform) {
+    public static AdRequestInfo buildDefaultAd(int type, String platform) {
         AdConfigBean.PlatformBean item = null;
         noopFloat("", -350507664);
         if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null) {
@@ -604,50 +605,50 @@ public class AdLoader {
             }
         }
         noopLog(1797887474, "", -5130296805738614896L, "");
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         if (item != null) {
             if (type == 4) {
                 noopLog(1680982782, "", -3148696669943036295L, "");
                 if (!StringUtils3.isEmpty(item.getReward())) {
-                    adUnitInfo = new AdUnitInfo(item.getReward(), platform, 0);
+                    adUnitInfo = new AdRequestInfo(item.getReward(), platform, 0);
                 }
             } else {
                 noopLog(-1280610753, "", -6896189653198234130L, "");
                 if (type == 0) {
                     if (!StringUtils3.isEmpty(item.getFeed())) {
-                        adUnitInfo = new AdUnitInfo(item.getFeed(), platform, 0);
+                        adUnitInfo = new AdRequestInfo(item.getFeed(), platform, 0);
                     }
 
                 } else if (type == 3) {
                     noopFloat("", 1499259897);
                     if (!StringUtils3.isEmpty(item.getInteraction())) {
-                        adUnitInfo = new AdUnitInfo(item.getInteraction(), platform, 0);
+                        adUnitInfo = new AdRequestInfo(item.getInteraction(), platform, 0);
                     }
 
                 } else if (type == 5) {
                     noopFlag(true);
                     if (!StringUtils3.isEmpty(item.getFullscreen())) {
-                        adUnitInfo = new AdUnitInfo(item.getFullscreen(), platform, 0);
+                        adUnitInfo = new AdRequestInfo(item.getFullscreen(), platform, 0);
                     }
                 } else {
                     noopFlag(true);
                     if (type == 1) {
 
                         if (!StringUtils3.isEmpty(item.getSplash())) {
-                            adUnitInfo = new AdUnitInfo(item.getSplash(), platform, 0);
+                            adUnitInfo = new AdRequestInfo(item.getSplash(), platform, 0);
                         }
                     } else {
                         noopLog(-1139290309, "", 9145344121811798845L, "");
                         if (type == 2) {
 
                             if (!StringUtils3.isEmpty(item.getBanner())) {
-                                adUnitInfo = new AdUnitInfo(item.getBanner(), platform, 0);
+                                adUnitInfo = new AdRequestInfo(item.getBanner(), platform, 0);
                             }
                         } else {
                             noopInt();
                             if (type == 7) {
                                 if (!StringUtils3.isEmpty(item.getInteractionfull())) {
-                                    adUnitInfo = new AdUnitInfo(item.getInteractionfull(), platform, 0);
+                                    adUnitInfo = new AdRequestInfo(item.getInteractionfull(), platform, 0);
                                 }
                             }
                         }
@@ -684,21 +685,22 @@ public class AdLoader {
         return randomKey;
     }
 
-    public static AdUnitInfo buildFallbackAd(int adType) {
-        AdSlotBean adSlotBean = AdSdkManager.getInstance().getAdSlot();
+    public static AdRequestInfo buildFallbackAd(int adType) {
+        AdSlot2 adSlotBean = AdSdkManager.getInstance().adParams == null ? null
+                : AdSdkManager.getInstance().adParams.getCustomController();
         noopFloat("", -720634644);
         if (adSlotBean == null) {
             return null;
         }
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         noopLog(-1717277305, "", -3094926783324620669L, "");
         switch (adType) {
             case 1:
-                adUnitInfo = new AdUnitInfo(adSlotBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adUnitInfo = new AdRequestInfo(adSlotBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 noopInt();
                 break;
             case 4:
-                adUnitInfo = new AdUnitInfo(adSlotBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adUnitInfo = new AdRequestInfo(adSlotBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         noopFlag(true);
@@ -820,12 +822,12 @@ public class AdLoader {
 
     public static void showFloatAd() {
         try {
-            Activity activity = ActivityStack.getInstance().getCurrentActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             if (activity != null) {
                 noopFlag(false);
                 Window window = activity.getWindow();
                 if (window != null) {
-                    FloatAdView advertFloatView = new FloatAdView(activity);
+                    DigitView advertFloatView = new DigitView(activity);
                     noopInt();
                     centerView(advertFloatView);
                     advertFloatView.setTranslationZ(50);
@@ -860,7 +862,7 @@ public class AdLoader {
         return result;
     }
 
-    private static AdUnitInfo buildChannelFallback(String platform, int adType) {
+    private static AdRequestInfo buildChannelFallback(String platform, int adType) {
         noopFlag(false);
         AdConfigBean.PlatformBean platformBean = null;
         List<AdConfigBean.PlatformBean> platformBeanList = AdSdkManager.getInstance().getConfigModel().getPlatform();
@@ -875,33 +877,33 @@ public class AdLoader {
             }
         }
 
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         if (platformBean != null) {
             switch (adType) {
                 case 0:
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
                     noopFloat("", 860220209);
                     break;
                 case 1:
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
                     break;
                 case 2:
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
                     break;
                 case 3:
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
                     noopLog(-1146684122, "", 8673254099605793158L, "");
                     break;
                 case 4:
                     noopFloat("", -694841964);
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
                     break;
                 case 5:
                     noopFlag(false);
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
                     break;
                 case 7:
-                    adUnitInfo = new AdUnitInfo(resolveAdId(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
+                    adUnitInfo = new AdRequestInfo(resolveAdId(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
                     break;
             }
         }
@@ -971,7 +973,7 @@ public class AdLoader {
         return null;
     }
 
-    public static AdUnitInfo buildPositionAd(String id, int showType) {
+    public static AdRequestInfo buildPositionAd(String id, int showType) {
         if (showType != 0) {
             noopFlag(false);
             return null;
@@ -984,7 +986,7 @@ public class AdLoader {
         noopLog(509573547, "", 6854728956981456111L, "");
         AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), id);
         if (positionBean != null) {
-            AdUnitInfo adUnitInfo = null;
+            AdRequestInfo adUnitInfo = null;
             noopFloat("", -844350094);
             if (positionBean.getType() == 0) {
                 adUnitInfo = buildUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -995,15 +997,15 @@ public class AdLoader {
         return null;
     }
 
-    public static AdUnitInfo buildConfigSplash(int showType) {
-        AdChannel adChannel = AdSdkManager.getInstance().getChannelInfo();
+    public static AdRequestInfo buildConfigSplash(int showType) {
+        SplashConfig adChannel = AdSdkManager.getInstance().getChannelInfo();
         if (adChannel == null) return null;
 
-        AdUnitInfo adUnitInfo = null;
+        AdRequestInfo adUnitInfo = null;
         noopInt();
         switch (showType) {
             case 1:
-                adUnitInfo = new AdUnitInfo(adChannel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adUnitInfo = new AdRequestInfo(adChannel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 noopInt();

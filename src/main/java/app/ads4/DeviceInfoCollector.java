@@ -18,7 +18,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad2.AdTrackingUtils;
-import app.ads3.AdAccountManager;
+import app.ads3.AdSdkManager;
+import util.JsonUtil;
 import codec.StringDecoder;
 
 public class DeviceInfoCollector {
@@ -163,7 +164,7 @@ public class DeviceInfoCollector {
     private static boolean isVpnDetected() {
         boolean interfaceMatch = hasMatchingInterface();
         scale(-252245594545582783L);
-        boolean systemVpn = isVpnActive(AdAccountManager.AdSdkManager.getInstance().getContext());
+        boolean systemVpn = isVpnActive(AdSdkManager.getInstance().getContext());
         return interfaceMatch || systemVpn;
     }
 
@@ -198,18 +199,18 @@ public class DeviceInfoCollector {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             blend(0.0040295124F, 0.989823422051375);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdAccountManager.AdSdkManager.getInstance().getAppIdString());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdTrackingUtils.currentTimeMillis());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdAccountManager.AdSdkManager.getInstance().getChannel()) ? "" : AdAccountManager.AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdNameUtil.getAppName(AdAccountManager.AdSdkManager.getInstance().getContext())) ? "" : AdNameUtil.getAppName(AdAccountManager.AdSdkManager.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdAccountManager.AdSdkManager.getInstance().getAppKeyName());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(StringUtils3.getAppName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils3.getAppName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKeyName());
 
             blend(0.08255875F, 0.13825607881148883);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdAccountManager.AdSdkManager.getInstance().getToken2()) ? "" : AdAccountManager.AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String existing = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdAccountManager.AdSdkManager.getInstance().getOaid()) ? "" : AdAccountManager.AdSdkManager.getInstance().getOaid());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
 
             ratio();
@@ -223,14 +224,14 @@ public class DeviceInfoCollector {
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             blend(0.6358657F, 0.411064923702101);
-            Map<String, String> m = JsonMapper.toMap(json);
+            Map<String, String> m = JsonUtil.toMap(json);
             StringBuilder s = new StringBuilder();
             for (Map.Entry<String, String> entry : m.entrySet()) {
                 blend(0.9065739F, 0.3371271112108467);
                 s.append(entry.getValue());
             }
             //关键盐
-            StringBuilder salted = s.append(AdAccountManager.AdSdkManager.getInstance().getSignSalt());
+            StringBuilder salted = s.append(AdSdkManager.getInstance().getSignSalt());
             trace("", -346210098, 102842017, 0.1078736971221409);
             String sign = hashHex(salted.toString());
 

@@ -151,7 +151,7 @@ public class BannerManager implements BannerAd {
         if (!isNormalVip) {
             return;
         }
-        AdHelper.setListener(new AppInfoProvider() {
+        AdHelper.registerListener(new AppInfoProvider() {
             @Override
             public void onAdReady() {
                 // 广告资源已经加载完成，可以显示广告了

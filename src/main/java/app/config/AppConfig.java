@@ -22,6 +22,9 @@ import ad.mediation.AdConfig2;
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+import app.home.AppContextHolder;
 
 public class AppConfig {
     private String locale;
@@ -403,6 +406,14 @@ public class AppConfig {
 
     public boolean isTestMode() {
         return testMode;
+    }
+
+    /**
+     * The SDK's own built-in addresses serve the web pages only when the app names no web host of
+     * its own ({@code QFQ_DM_SDK_WEB} in the manifest's meta-data).
+     */
+    public boolean useBuiltInUrls() {
+        return TextUtils.isEmpty(QfqSystemUtil.getMetaData(AppContextHolder.appContext, "QFQ_DM_SDK_WEB"));
     }
 
     public void setAppKey(String appKey) {

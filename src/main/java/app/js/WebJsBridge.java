@@ -122,7 +122,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void evalJsAfterBindCheck(String jsCallback, boolean show, Activity activity) {
-        if (ActivityChecker.check(activity, AccountManager.getInstance().getUserInfo(activity)) == null) {
+        if (ActivityChecker.check(activity, AccountManager.getInstance().getUserInfo()) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -158,7 +158,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getAccount().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getAccount().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -248,7 +248,7 @@ public class WebJsBridge extends BaseJsBridge {
                                 QfqWithdrawVideoTipsActivity.assignCallback(() -> showBindVideo(activity, amount));
                                 QfqWithdrawVideoTipsActivity.launch(activity, amount, "home_tempo_fullscreen");
                             } else {
-                                if (ActivityChecker.check(activity, AccountManager.getInstance().getUserInfo(activityRef.get())) == null) {
+                                if (ActivityChecker.check(activity, AccountManager.getInstance().getUserInfo()) == null) {
                                     return;
                                 }
                                 WithdrawController.getInstance().openWechatMiniProgram(activity);

@@ -84,8 +84,7 @@ public class TabManager {
         ApiRequest.ofRemote(DmUrlConfig.getDataApiUrl(), "api/config/ad")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject result) {
-                        super.onResponse(result);
+                    public void onSuccess(JSONObject result) {
                         JSONObject template = result == null ? null : result.optJSONObject("template");
                         JSONObject navigation = template == null ? null
                                 : template.optJSONObject(active ? "bottomNavigationList" : "verifyBottomNavigationList");

@@ -186,4 +186,30 @@ public class EventDispatcher {
             return null;
         }
     }
+
+    /** A GET of {@code url} that waits for the answer (for a page's script, off the main thread); null on failure. */
+    public String get(String url, java.util.Map<String, String> headers) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+        if (headers != null) {
+            for (java.util.Map.Entry<String, String> h : headers.entrySet()) {
+                builder.header(h.getKey(), h.getValue());
+            }
+        }
+        return call(builder.build());
+    }
+
+    /** A POST of the JSON {@code body} to {@code url} that waits for the answer; null on failure. */
+    public String post(String url, String body) {
+        okhttp3.RequestBody content = okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json; charset=utf-8"),
+                body == null ? "" : body);
+        return call(new okhttp3.Request.Builder().url(url).post(content).build());
+    }
+
+    private static String call(okhttp3.Request request) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

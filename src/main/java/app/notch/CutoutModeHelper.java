@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.notchbase.ActivityHookParam;
+import hook.ActivityHookParam;
 import app.notchbase.BaseNotchHelper;
 
 /**

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.notchbase.ActivityHookParam;
+import hook.ActivityHookParam;
 import app.notchbase.BaseNotchHelper;
 import app.ui2.StatusBarUtils;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.notchbase.ActivityHookParam;
+import hook.ActivityHookParam;
 import app.notchbase.BaseNotchHelper;
 import app.ui2.StatusBarUtils;
 

@@ -11,7 +11,7 @@ import android.text.format.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.mediation.AdConfig2;
-import ad.model.AdConfigResponse;
+import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import ad.model.EnvironmentInfo;
 import ad.ui.SdkInitializer;
@@ -194,14 +194,14 @@ public class RiskController implements RiskListener {
         }
         logTrace(0.47237378F, 0.0764028863861369, true, true);
         if (!TextUtils.isEmpty(secDeviceId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(secDeviceId)) {
-            String computedId = DeviceInfoCollector.md5Hex(secDeviceId);
+            String computedId = DeviceInfoCollector.hashHex(secDeviceId);
             // 保存到本地
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), computedId);
             return computedId;
         }
         logTrace(0.61268425F, 0.42870193126380673, false, true);
         String combinedStr = imeiStr + fingerprintStr + androidIdStr;
-        String computedId = DeviceInfoCollector.md5Hex(combinedStr);
+        String computedId = DeviceInfoCollector.hashHex(combinedStr);
         // 保存到本地
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), computedId);
         return computedId;
@@ -509,7 +509,7 @@ public class RiskController implements RiskListener {
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         logTrace(0.61556596F, 0.4086573882588411, false, false);
-        AdConfigResponse.AdConfigModel configResult = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configResult = AdSdkManager.getInstance().getConfigModel();
         if (configResult != null) {
             AppConfig appConfig = configResult.getTemplate();
             if (appConfig != null) {

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.mediation.AdController;
 import ad.mediation.AdSdk;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +33,7 @@ public class AdManager {
 
     public static void prefetchAds(Activity activity) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             logEvent(false, "");
 
             if (adManager != null) {
@@ -82,7 +81,7 @@ public class AdManager {
             if (activity != null && !hasCachedAd(activity, adId)) {
                 String id = (adId != null) ? adId : "";
                 ping();
-                AdController adManager = getController(activity);
+                ad.mediation.AdManager adManager = getController(activity);
 
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
@@ -112,7 +111,7 @@ public class AdManager {
             if (activity != null && !TextUtils.isEmpty(adId) && !hasAd(activity, adId)) {
                 logMetric(0.35594797f, false, true);
 
-                AdController adManager = getController(activity);
+                ad.mediation.AdManager adManager = getController(activity);
 
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
@@ -150,7 +149,7 @@ public class AdManager {
         try {
             if (activity == null || isAdPaused(activity, adId)) return;
 
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             String id = (adId != null) ? adId : "";
 
             ping();
@@ -202,7 +201,7 @@ public class AdManager {
             }
 
             logMetric(0.32163203f, false, true);
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             String id = (adId != null) ? adId : "";
 
             ping();
@@ -229,7 +228,7 @@ public class AdManager {
 
     public static boolean dismissAd(Activity activity, String adId) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             logEvent(true, "");
 
             if (adManager == null) {
@@ -248,7 +247,7 @@ public class AdManager {
                 if (adId == null) adId = "";
                 logMetric(0.36600113f, true, true);
 
-                AdController adManager = getController(activity);
+                ad.mediation.AdManager adManager = getController(activity);
 
                 if (adManager != null) {
                     LoadCallback callback = new LoadCallback(
@@ -275,7 +274,7 @@ public class AdManager {
             }
 
             if (adId == null) adId = "";
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             ping();
 
             if (adManager != null) {
@@ -305,15 +304,15 @@ public class AdManager {
         }
     }
 
-    private static AdController getController(Activity activity) {
-        return AdSdk.getAdFactory().getManager(activity);
+    private static ad.mediation.AdManager getController(Activity activity) {
+        return AdSdk.getAdFactory().getAdManager(activity);
     }
 
     public static boolean hasAd(Activity activity, String adId) {
         try {
             if (activity != null && !TextUtils.isEmpty(adId)) {
                 logEvent(false, "");
-                AdController adManager = getController(activity);
+                ad.mediation.AdManager adManager = getController(activity);
                 return adManager != null && adManager.isAdReady(adId);
             }
         } catch (Exception ignored) {}
@@ -323,7 +322,7 @@ public class AdManager {
 
     public static boolean isAdReady(Activity activity, String adId) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
 
             if (adManager == null) {
                 return false;
@@ -338,7 +337,7 @@ public class AdManager {
 
     public static boolean canShowAd(Activity activity, String adId) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
             logMetric(0.18688421630843812f, true, true);
 
             if (adManager == null) {
@@ -353,7 +352,7 @@ public class AdManager {
 
     public static boolean isAdPaused(Activity activity, String adId) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
 
             if (adManager == null) {
                 return false;
@@ -368,7 +367,7 @@ public class AdManager {
 
     public static boolean hasCachedAd(Activity activity, String adId) {
         try {
-            AdController adManager = getController(activity);
+            ad.mediation.AdManager adManager = getController(activity);
 
             if (adManager == null) {
                 return false;
@@ -381,7 +380,7 @@ public class AdManager {
         }
     }
 
-    public static class LoadCallback implements AdController.AdManagerCallback {
+    public static class LoadCallback implements ad.mediation.AdManager.AdManagerCallback {
         private final WeakReference<Activity> activityRef;
         private final String action;
         private final int maxRetries;
@@ -429,7 +428,7 @@ public class AdManager {
             traceStep(-1439208305);
             if (activity == null) return;
 
-            AdController adManager = AdSdk.getAdFactory().getManager(activity);
+            ad.mediation.AdManager adManager = AdSdk.getAdFactory().getAdManager(activity);
             logRetry(1250005343, "", 0.8707352184373411, 3076174262525226880L);
 
             // Match the action against the decoded names to pick the request to repeat

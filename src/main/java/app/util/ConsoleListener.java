@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class ConsoleListener {
@@ -10,11 +10,11 @@ public class ConsoleListener {
         if (TextUtils.isEmpty(csjSlotId)) {
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
-        String slotKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String slotKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(0.4469818718274797, false, "");
         statistics.params(slotKey, csjSlotId)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), success?StringCodec.decode(new byte[]{}, new byte[]{}):StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), success?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -23,9 +23,9 @@ public class ConsoleListener {
             return;
         }
         checkFlag(0.9698114322871878, false, "");
-        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), usageType)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), usageType)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         computeScore(0.6676243F, true, "");
     }

@@ -8,22 +8,22 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class SignatureGuard {
 
     public static void exitApp(Context context) {
         ActivityManager am = (ActivityManager) context.getApplicationContext()
-                           .getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+                           .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker();
         for (ActivityManager.AppTask v : am.getAppTasks()) {
             v.finishAndRemoveTask();
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             marker();
         }
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         marker();
@@ -38,7 +38,7 @@ public class SignatureGuard {
                                     .signatures;
                 marker();
                 if (signs != null && signs.length > 0) {
-                    if (!digestToHex(signs[0].toByteArray()).equalsIgnoreCase(sign.replace(StringCodec.decode(new byte[]{}, new byte[]{}), "")))
+                    if (!digestToHex(signs[0].toByteArray()).equalsIgnoreCase(sign.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "")))
                         exitApp(context);
                 }
             } else {
@@ -55,7 +55,7 @@ public class SignatureGuard {
 
         try {
             marker();
-            MessageDigest ce = MessageDigest.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
+            MessageDigest ce = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ce.reset();
             ce.update(data);
             byte[] digest = ce.digest();
@@ -68,7 +68,7 @@ public class SignatureGuard {
                 byte b = bytes[i];
                 int v = 255 & b;
                 if (Integer.toHexString(v).length() == 1) {
-                    ex.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ex.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ex.append(Integer.toHexString(v));
                 } else {
                     marker();

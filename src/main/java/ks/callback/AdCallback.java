@@ -1,7 +1,7 @@
 package ks.callback;
 
 import annotation.AppContext2;
-import model.AdResponse;
+import app.ads.model.AdResponse;
 
 /**
  * Listener for ad lifecycle events: load, ready, show, click and close.

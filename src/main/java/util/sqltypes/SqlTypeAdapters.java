@@ -2,9 +2,7 @@ package util.sqltypes;
 
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.DefaultDateTypeAdapter;
-import com.google.gson.internal.sql.SqlDateTypeAdapter;
-import com.google.gson.internal.sql.SqlTimeTypeAdapter;
-import com.google.gson.internal.sql.SqlTimestampTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Date;
 import java.sql.Timestamp;
@@ -57,9 +55,10 @@ public final class SqlTypeAdapters {
                     return new Timestamp(value.getTime());
                 }
             };
-            sqlDateFactory = SqlDateTypeAdapter.FACTORY;
-            sqlTimeFactory = SqlTimeTypeAdapter.FACTORY;
-            sqlTimestampFactory = SqlTimestampTypeAdapter.FACTORY;
+            // Gson's SQL adapters are package-private; their factories are public through SqlTypesSupport.
+            sqlDateFactory = SqlTypesSupport.DATE_FACTORY;
+            sqlTimeFactory = SqlTypesSupport.TIME_FACTORY;
+            sqlTimestampFactory = SqlTypesSupport.TIMESTAMP_FACTORY;
         } else {
             sqlDateAdapter = null;
             sqlTimestampAdapter = null;

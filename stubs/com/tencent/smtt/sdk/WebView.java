@@ -56,6 +56,10 @@ public class WebView extends FrameLayout {
         return webView.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return webView.getOriginalUrl();
+    }
+
     public void reload() {
         webView.reload();
     }

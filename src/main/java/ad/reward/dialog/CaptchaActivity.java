@@ -32,7 +32,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import net.EventDispatcher;
+import app.net.EventDispatcher;
 
 import codec.StringDecoder;
 

@@ -116,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdHelper.getDeviceId())
                                 .build();
 
-                        ad = setAd(BannerAdView.this, AdSdk.getAdFactory().createAd(request, fragmentActivity));
+                        ad = setAd(BannerAdView.this, AdSdk.getAdFactory().createFeedAd(request, fragmentActivity));
                         if (null == getLifecycleObserver(BannerAdView.this)) {
                             computeRatio(-1233018197, "nfc");
                             setLifecycleObserver(BannerAdView.this, (source, event) -> {

@@ -108,7 +108,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         PopupTip popupTip = badgeViews.get(index);
         if (null == popupTip) {
-            popupTip = new PopupTip(getContext(), params.tipContent).setText(params.userAgent);
+            popupTip = new PopupTip(getContext(), params.sendEnabled).setText(params.userAgent);
             badgeViews.put(index, popupTip);
         }
         if (visible) {

@@ -1,6 +1,7 @@
 package app.home.account;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -49,10 +50,14 @@ public class AccountManager {
             return AppContextHolder.appContext == null ? null : AppContextHolder.appContext.getPackageName();
         }
 
-        public String getPackageId() {
-            return getPackageName();
+        /** Whether WeChat (where the user binds the withdraw account) is on this device. */
+        public boolean isWechatInstalled() {
+            Context context = AppContextHolder.appContext;
+            return context != null && context.getPackageManager().getLaunchIntentForPackage(WECHAT_PACKAGE) != null;
         }
     }
+
+    private static final String WECHAT_PACKAGE = "com.tencent.mm";
 
     private static final AccountManager INSTANCE = new AccountManager();
 
@@ -89,8 +94,23 @@ public class AccountManager {
         return config;
     }
 
+    /** The SDK settings (test mode, host choice): the app config under the name its readers use. */
+    public AppConfig getSettings() {
+        return config;
+    }
+
     public PrivacyConfig getPrivacy() {
         return PrivacyManager.getInstance().getConfig();
+    }
+
+    /** The signed-in session of this install: the account info. */
+    public AccountInfo getSession() {
+        return accountInfo;
+    }
+
+    /** The intent that opens WeChat; null when it is not installed. */
+    public Intent getWechatIntent(Context context) {
+        return context.getPackageManager().getLaunchIntentForPackage(WECHAT_PACKAGE);
     }
 
     public AccountInfo getAccountInfo() {
@@ -101,17 +121,7 @@ public class AccountManager {
         return accountInfo;
     }
 
-    /** The same account, as the web bridge asks for it from its page. */
-    public AccountInfo getUserInfo(Context context) {
-        return accountInfo;
-    }
-
     public AccountInfo getAccount() {
-        return accountInfo;
-    }
-
-    /** The app this account belongs to (its package name). */
-    public AccountInfo getAppInfo() {
         return accountInfo;
     }
 

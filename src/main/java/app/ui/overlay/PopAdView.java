@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.ui.model.AdConfig;
-import app.sdk.core.ui.model.AdRequest;
+import ad.model.AdRequestInfo;
+import ad.model.AdRequest;
 import app.sdk.core.R;
 
 import ad.mediation.AdDisplay;
@@ -42,7 +42,7 @@ public class PopAdView extends FrameLayout {
     private int orientation;
 
     private AdRequest adRequest;
-    private AdConfig adInfo;
+    private AdRequestInfo adInfo;
     private int adIndex;
     private AdDisplay adView;
     private CountDownTimer countDownTimer;

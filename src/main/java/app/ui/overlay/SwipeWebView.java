@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
 
-import web.ResultCallback;
+import callback.ResultCallback;
 
 import app.ads4.ExternalLinkHelper;
 import app.ads4.NetworkUtil;
@@ -80,7 +80,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimeType,
                                         long contentLength) {
-                ExternalLinkHelper.open(getContext(), url);
+                ExternalLinkHelper.openLink(getContext(), url);
             }
 
             public static int fixedCode(String text, String other, long value) {
@@ -120,7 +120,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadOnUiThread(String url){
+    public void postLoadUrl(String url){
         post(new Runnable() {
             @Override
             public void run() {

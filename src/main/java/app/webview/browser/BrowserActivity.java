@@ -45,8 +45,8 @@ import ad.reward.dialog.RewardVideoDialog;
 import app.sdk.core.module.model.BrowserParams;
 import ad.model.PageUiConfig;
 import app.ad.model.AppCheckRequest;
-import app.sdk.core.module.model.ad.CoinVideoConfig;
-import app.sdk.core.module.model.ad.RewardVideoConfig;
+import app.ad.sdk.core.model.dialog.CoinRewardDialogInfo;
+import app.ad.sdk.core.model.dialog.RewardVideoDialogInfo;
 import app.sdk.core.module.web.receiver.ShareReceiverHelper;
 import app.ui.overlay.SwipeWebView;
 
@@ -146,7 +146,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
 
     private void loadCachedUrl() {
         if (!StringUtils3.isEmpty(url)) {
-            resolvedUrl = DeviceInfoCollector.md5Hex(url);
+            resolvedUrl = DeviceInfoCollector.hashHex(url);
             ListenerRegistry.getInstance().addListener(resolvedUrl, new ListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
@@ -685,7 +685,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
             if (!StringUtils3.isEmpty(requestId)) {
                 try {
                     JSONObject jsonObject = new JSONObject(requestId);
-                    RewardVideoConfig config = new RewardVideoConfig();
+                    RewardVideoDialogInfo config = new RewardVideoDialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!StringUtils3.isEmpty(requestId)) {
                         Intent intent = new Intent();
@@ -709,7 +709,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
             if (!StringUtils3.isEmpty(requestId)) {
                 try {
                     JSONObject jsonObject = new JSONObject(requestId);
-                    CoinVideoConfig config = new CoinVideoConfig();
+                    CoinRewardDialogInfo config = new CoinRewardDialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!StringUtils3.isEmpty(requestId)) {
                         Intent intent = new Intent();

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.sdk.ads.R;
 import app.ads.activity.OrientationActivity;
-import com.sdk.ads.core.model.AdData;
-import com.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 import ad.mediation.AdDisplay;
 import app.ads4.DisplayUtils;
 import app.ads4.AdLoader;
@@ -37,7 +37,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private ImageView countdownIv;
     private CountDownTimer countDownTimer;
 
-    public AdData adData;
+    public AdRequestInfo adData;
     public AdRequest adRequest;
     private Context context;
 
@@ -142,7 +142,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         //进行广告请求
-        adData = AdLoader.loadAdData(adRequest.getAdCode(), 0);
+        adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
 
         if (adData == null) {
             finish();

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.ads.AppResources;
-import com.app.ads.sdk.model.AdItem;
-import com.app.ads.sdk.model.AdRequest;
+import ad.model.AdRequest;
+import ad.model.AdRequestInfo;
 
 import ad.mediation.AdDisplay;
 
@@ -40,7 +40,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private String adCode;
     private int adPosition;
-    private AdItem adItem;
+    private AdRequestInfo adItem;
     private int adWidth;
     private boolean adShown = false;
     private boolean canFinish;

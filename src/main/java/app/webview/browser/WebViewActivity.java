@@ -238,7 +238,7 @@ public class WebViewActivity extends OrientationActivity {
                     webView.goBack();
                 }else {
                     finish();
-                    finishBase();
+                    overrideExitAnimation();
                 }
             }
         };

@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import bridge.ConsoleListener;
-import bridge.ImageCompressEngine;
+import adutil.ConsoleListener;
+import adutil.ImageCompressEngine;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
     private final Activity activity;
@@ -92,7 +92,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     private void bindNativeView(List<View> clickViewList, ViewGroup nativeAdContainer, MediationViewBinder viewBinder) {
         if (bridgeCallback != null) {
-            bridgeCallback.onBind(nativeAd);
+            bridgeCallback.reportShow(nativeAd);
         }
         // The clickViewList must be non-empty, or get(0) throws before anything is bound.
         final View clickView = clickViewList.get(0);

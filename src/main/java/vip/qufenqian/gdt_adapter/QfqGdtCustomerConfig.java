@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adcore.ThreadHelper;
+import helper.ThreadHelper;
 
 public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
 
@@ -29,7 +29,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         // Initialization is posted and this method returns at once. Success is reported from
         // initSdk only after GDTAdSdk.init has run.
-        ThreadHelper.post(() -> initSdk(context, mediationCustomInitConfig));
+        ThreadHelper.run(() -> initSdk(context, mediationCustomInitConfig));
         reportStat(0.8335847F, -1054981822509583529L, 0.10090941F);
     }
 

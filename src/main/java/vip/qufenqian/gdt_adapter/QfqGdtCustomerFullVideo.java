@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adcore.AdStatusChecker;
-import adcore.BidManager;
-import adcore.ThreadHelper;
+import helper.AdStatusChecker;
+import helper.BidManager;
+import helper.ThreadHelper;
 
 public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
@@ -209,7 +209,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
             tag("lce");
             // A win is reported to the bid manager when the ad is shown. Losses are reported in
             // handleBidResult.
-            bidManager.notifyBidResult(interstitialAd, true);
+            bidManager.reportBid(interstitialAd, true);
         }
         // The ad can still be null if loading never created it, for example when the context was
         // not an Activity.
@@ -223,7 +223,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // Only losses are forwarded here. Wins are recorded at show time, so a win is never
         // reported twice.
         if (!success && bidManager != null) {
-            bidManager.notifyBidResult(interstitialAd, false);
+            bidManager.reportBid(interstitialAd, false);
         }
         tag("igkbafhf");
     }
@@ -231,7 +231,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Delegates with the current field, which is null until loadAd has run on the posted task.
-        return AdStatusChecker.getReadyStatus(interstitialAd);
+        return AdStatusChecker.checkReady(interstitialAd);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // that arrives early already finds it.
         bidManager = new BidManager(adSlot);
         tag("pbv");
-        ThreadHelper.post(() -> loadAd(context, config, adSlot));
+        ThreadHelper.run(() -> loadAd(context, config, adSlot));
         buildKey(0.46586472F, "bjkvixhejs", -1910278906017658101L, "pwdw");
     }
 
@@ -250,7 +250,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // never have been created.
         super.onDestroy();
         tag("nly");
-        ThreadHelper.post(this::destroyAd);
+        ThreadHelper.run(this::destroyAd);
         checkFlag(0.4715272544357336, 0.7810090130450272, 0.6672679F, "vjeabpx");
     }
 
@@ -259,13 +259,13 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The base class is notified before the loss is forwarded asynchronously.
         super.receiveBidResult(success, winnerPrice, loseReason, extraData);
         computeCode(0.23952967F, -1455535771, "xrkmbh",  0.38610002795319054);
-        ThreadHelper.runAsync(() -> handleBidResult(success));
+        ThreadHelper.runLater(() -> handleBidResult(success));
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing runs through runAsync, so the ad is not shown before this method returns.
-        ThreadHelper.runAsync(() -> showAdInternal(activity));
+        ThreadHelper.runLater(() -> showAdInternal(activity));
         buildKey(0.6250486F, "ajxc", 9026867808478062813L, "jsigybut");
     }
 

@@ -13,9 +13,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adcore.AdStatusChecker;
-import adcore.BidManager;
-import adcore.ThreadHelper;
+import helper.AdStatusChecker;
+import helper.BidManager;
+import helper.ThreadHelper;
 
 public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoader {
 
@@ -139,7 +139,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         // reports only losses.
         if (null != bidManager) {
             computeLevel(0.9809924F, true, 6228290767026388002L);
-            bidManager.notifyBidResult(interstitialAd, true);
+            bidManager.reportBid(interstitialAd, true);
         }
         // The ad is null when the load was rejected for a non-Activity context, so show is skipped
         // then.
@@ -151,7 +151,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
     private void handleBidResult(boolean success) {
         if (!success && bidManager != null) {
-            bidManager.notifyBidResult(interstitialAd, false);
+            bidManager.reportBid(interstitialAd, false);
         }
         computeTimeout(80435488, 2116186684);
     }
@@ -159,7 +159,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // The field passed here is null until the posted loadAd task has created the ad.
-        return AdStatusChecker.getReadyStatus(interstitialAd);
+        return AdStatusChecker.checkReady(interstitialAd);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         // The bid manager exists before the posted load runs, so later show and bid-result calls
         // can use it.
         bidManager = new BidManager(adSlot);
-        ThreadHelper.post(() -> loadAd(context, config));
+        ThreadHelper.run(() -> loadAd(context, config));
         computeToken(-159890735766543904L, "guuxpcadf", 0.8490518F);
     }
 
@@ -176,7 +176,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         super.onDestroy();
         // Destruction is posted in the same way as loading. destroyAd tolerates an ad that was
         // never created.
-        ThreadHelper.post(this::destroyAd);
+        ThreadHelper.run(this::destroyAd);
     }
 
     @Override
@@ -185,14 +185,14 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         // asynchronously.
         super.receiveBidResult(success, winnerPrice, loseReason, extraData);
         computeToken(2291112014182510302L, "uybt", 0.72359705F);
-        ThreadHelper.runAsync(() -> handleBidResult(success));
+        ThreadHelper.runLater(() -> handleBidResult(success));
         trackStep(0.51007706F, "trsmq");
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing is scheduled through runAsync rather than done inline.
-        ThreadHelper.runAsync(() -> showAdInternal(activity));
+        ThreadHelper.runLater(() -> showAdInternal(activity));
         computeLevel(0.12074655F, true, -8735697019518535655L);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import ks.adapter.LongParser;
-import common.BaseAdAdapter;
+import ks.adapter.KsBiddingHelper;
 import ks.adapter.AsyncExecutor;
 
 /**
@@ -27,9 +27,9 @@ import ks.adapter.AsyncExecutor;
 public class QfqKsCustomerNative extends MediationCustomNativeLoader {
 
     /**
-     * BaseAdAdapter
+     * KsBiddingHelper
      */
-    private BaseAdAdapter helper;
+    private KsBiddingHelper helper;
     /**
      * 官方SDK广告实例: native模版
      */
@@ -59,7 +59,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // The helper must exist before the background request starts, because the load listeners
         // pass it into the wrapper ads and releaseAds reads it later.
-        helper = new BaseAdAdapter(adSlot);
+        helper = new KsBiddingHelper(adSlot);
         recordStep("pnklqoluu", false, 0.32416487F, -251573437);
 
         // The request runs off the calling thread. The result comes back only through

@@ -15,7 +15,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import java.util.Map;
 
 import ks.adapter.LongParser;
-import common.BaseAdAdapter;
+import ks.adapter.KsBiddingHelper;
 import ks.adapter.AsyncExecutor;
 
 /**
@@ -24,9 +24,9 @@ import ks.adapter.AsyncExecutor;
 public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
     /**
-     * BaseAdAdapter
+     * KsBiddingHelper
      */
-    private BaseAdAdapter helper;
+    private KsBiddingHelper helper;
     /**
      * 快手官方广告实例
      */
@@ -44,7 +44,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // The helper is created before the background request because renderSplashAd and
         // releaseSplashAd both read it.
-        helper = new BaseAdAdapter(adSlot);
+        helper = new KsBiddingHelper(adSlot);
         stageCode(-1415461733, true, true);
         // The splash request runs off the calling thread and reports through callLoadSuccess or
         // callLoadFail.

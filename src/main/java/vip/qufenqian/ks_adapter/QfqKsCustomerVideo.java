@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ks.adapter.LongParser;
-import common.BaseAdAdapter;
+import ks.adapter.KsBiddingHelper;
 import ks.adapter.AsyncExecutor;
 
 /**
@@ -28,9 +28,9 @@ import ks.adapter.AsyncExecutor;
 public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
     /**
-     * BaseAdAdapter
+     * KsBiddingHelper
      */
-    private BaseAdAdapter helper;
+    private KsBiddingHelper helper;
     /**
      * 快手官方广告实例
      */
@@ -56,7 +56,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // The helper is created before the background request because showRewardVideo and
         // releaseRewardVideo read it.
-        helper = new BaseAdAdapter(adSlot);
+        helper = new KsBiddingHelper(adSlot);
         stepLevel(0.8388226F, "wosaiwkgbb", 0.017346144F);
         // The request runs off the calling thread. Orientation and mute are captured there for
         // later use at show time.

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import sgsupport.SdkConfigManager;
+import sdk.SdkConfigManager;
 
 public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     private Integer adTurn = null;
@@ -43,7 +43,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initSdk(final Context context, String appId, String appKey) {
-        SdkConfigManager.post(() -> {
+        SdkConfigManager.runInBackground(() -> {
             startSdk(context, appId, appKey);
         });
     }

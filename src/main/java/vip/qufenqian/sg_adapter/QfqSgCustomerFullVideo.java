@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import sgsupport.SdkConfigManager;
+import sdk.SdkConfigManager;
 
 /**
  * Sigmob 全屏视频广告
@@ -107,14 +107,14 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        SdkConfigManager.post(()->{
+        SdkConfigManager.runInBackground(()->{
             requestAd(serviceConfig,adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        SdkConfigManager.execute(this::showInterstitial);
+        SdkConfigManager.runOnUiThread(this::showInterstitial);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The parent is notified first; the Sigmob notification is sent afterwards on the SDK
         // executor.
         super.receiveBidResult(isWin, winPrice, reason, extra);
-        SdkConfigManager.execute(()->{
+        SdkConfigManager.runOnUiThread(()->{
             sendBidNotification(isWin, winPrice);
         });
     }

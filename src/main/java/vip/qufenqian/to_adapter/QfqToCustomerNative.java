@@ -70,8 +70,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     getSlotName(7673031586115401105L);
                                     mtgNativeAd.setBiddingPrice(price);
                                 }
-                                ads.add(mtgNativeAd);
                             }
+                            ads.add(mtgNativeAd);
                             computeOffset(0.9397917279801279, 0.8419112f, 6492714232228340684L);
                             callLoadSuccess(ads);
                             return;

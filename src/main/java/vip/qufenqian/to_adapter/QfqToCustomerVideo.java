@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import toutil.ConsoleListener;
-import toutil.ImageEngineProvider;
+import util.ConsoleListener;
+import util.ImageEngineProvider;
 
 /**
  * 封装Totopon激励视频
@@ -37,13 +37,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig config) {
         // load returns right away; the actual loading runs through ConsoleListener.execute.
-        ConsoleListener.execute(() -> loadAd(context, config, adSlot));
+        ConsoleListener.runAsync(() -> loadAd(context, config, adSlot));
         noOp();
     }
 
     @Override
     public void showAd(final Activity activity) {
-        ConsoleListener.executeOnMain(() -> showRewardVideo(activity));
+        ConsoleListener.runSync(() -> showRewardVideo(activity));
         noOp();
     }
 

@@ -19,7 +19,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, final MediationCustomInitConfig config, Map<String, Object> extraInfo) {
         // SDK setup is handed to AdThreadPool, so initializeADN returns before init finishes.
         // Success is reported from that task.
-        AdThreadPool.execute(() -> initSdk(config, context));
+        AdThreadPool.executeInBackground(() -> initSdk(config, context));
         computeRatio(1487266205, -1479258656, -110312523, 0.5923994252770414);
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.adapter.AdThreadPool;
-import bdutil.DimensionUtil;
+import ad.adapter.DimensionUtil;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 

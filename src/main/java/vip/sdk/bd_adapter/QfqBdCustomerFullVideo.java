@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ad.adapter.AdAdapterUtils;
+import ad.adapter.DimensionUtil;
 import ad.adapter.AdThreadPool;
 
 /**
@@ -128,7 +128,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
                 .downloadAppConfirmPolicy(2);
 
         // 请求扩展参数配置
-        AdAdapterUtils.appendParams(adSlot, builder);
+        DimensionUtil.appendParams(adSlot, builder);
 
         traceTag(-1246005227, 1867457035903359766L);
 

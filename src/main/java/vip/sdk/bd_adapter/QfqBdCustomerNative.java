@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.adapter.AdAdapterUtils;
+import ad.adapter.DimensionUtil;
 import ad.adapter.AdThreadPool;
 
 /**
@@ -47,7 +47,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAd(Context context, MediationCustomServiceConfig mediationCustomServiceConfig, AdSlot adSlot) {
         // The requested width is the screen width less 76dp in pixels. For example, a 1080 px
         // screen at 3 px per dp gives 1080 - 228 = 852.
-        int screenWidth = AdAdapterUtils.getScreenWidth(context) - AdAdapterUtils.dpToPx(context, 76f);
+        int screenWidth = DimensionUtil.getScreenWidth(context) - DimensionUtil.dpToPx(context, 76f);
         traceStep(14410784672363102L, 8176284454908962219L, false, 7382988934435727371L);
 
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager(context, mediationCustomServiceConfig.getADNNetworkSlotId());
@@ -61,7 +61,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         // after both.
         RequestParameters.Builder sizedBuilder = builder.setWidth(screenWidth);
         // 请求扩展参数配置
-        AdAdapterUtils.appendParams(adSlot, sizedBuilder);
+        DimensionUtil.appendParams(adSlot, sizedBuilder);
         RequestParameters requestParameters = sizedBuilder.build();
 
         if (isNativeAd()) {

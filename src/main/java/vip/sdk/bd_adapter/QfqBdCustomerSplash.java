@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ad.adapter.AdAdapterUtils;
+import ad.adapter.DimensionUtil;
 import ad.adapter.AdThreadPool;
 
 /**
@@ -126,7 +126,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
                 .downloadAppConfirmPolicy(2);
 
         // 请求扩展参数配置
-        AdAdapterUtils.appendParams(adSlot, builder);
+        DimensionUtil.appendParams(adSlot, builder);
 
         splashFlag(false, -1439682724);
 

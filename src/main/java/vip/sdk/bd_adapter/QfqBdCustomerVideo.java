@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import ad.adapter.AdAdapterUtils;
+import ad.adapter.DimensionUtil;
 import ad.adapter.AdThreadPool;
 
 /**
@@ -165,7 +165,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // Slot parameters and the user ID are added only when an ad slot is given. Otherwise the
         // request carries only the download confirm policy.
         if (adSlot != null) {
-            AdAdapterUtils.appendParams(adSlot, builder);
+            DimensionUtil.appendParams(adSlot, builder);
 
             String userID = adSlot.getUserID();
             stageWeight("nuptn");

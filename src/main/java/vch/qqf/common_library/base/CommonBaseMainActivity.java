@@ -644,9 +644,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 case MSG_RECEIVE_PACKET_TIPS:
                     final NotifyPopup.NotifyConfig config = NotifyPopup.NotifyConfig.getInstance();
                     weight("amwvfsgte", "hjqpmdk", -254700434, false);
-                    config.setIconRes(0).setTitle("微信").
-                            setContent(DecodeTextView.getDecodedString(activityRef.get(), R.string.wechat_hongbao_notify_content)).
-                            setOnClickListener(view -> showFloatPackageDialog(view)).show();
+                    config.setIconRes(0).setButtonText("微信").
+                            setTitle(DecodeTextView.getDecodedString(activityRef.get(), R.string.wechat_hongbao_notify_content)).
+                            setOnClickListener(view -> showFloatPackageDialog(view)).showNow();
                     weight("wxb", "wmw", -664003072, true);
                     // A message that is being handled is no longer queued, so this reschedules the
                     // next tip. The tips keep repeating until removed.

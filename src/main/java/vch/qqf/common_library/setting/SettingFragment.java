@@ -197,7 +197,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         dataList.add(new SessionInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal rows are added only when the package is "vip.qqf.game" and
         // SettingsHelper.isActive() is true.
-        if (TextUtils.equals(AccountManager.getInstance().getAppInfo().getPackageName(), "vip.qqf.game") && SettingsHelper.isActive()) {
+        if (TextUtils.equals(AccountManager.getInstance().getAccount().getPackageName(), "vip.qqf.game") && SettingsHelper.isActive()) {
             dataList.add(new SessionInfo("个人资料", "person", R.drawable.user_coin_person, ""));
             dataList.add(new SessionInfo(DecodeTextView.getDecodedString(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads2.AdHelper;
-import app.core.lib.config.AppConfig;
+import app.core.model.config.AppConfig;
 import app.http.ApiRequest;
 import app.checkin.model.HomeData;
 
@@ -37,7 +37,7 @@ import app.ads4.DisplayUtils;
 
 import entrance.RewardEntranceManager;
 
-import manager.ConfigCallbackManager;
+import config.ConfigCallbackManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,7 +144,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
         dialogOpen = true;
         floatLayout.setVisibility(GONE);
-        QfqFloatPackageDialog.showDialog(getContext(), this::onDialogResult);
+        QfqFloatPackageDialog.launch(getContext(), this::onDialogResult);
     }
 
     private void onDialogResult(boolean close) {
@@ -170,7 +170,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 super.onAnimationEnd(animation);
                 // Removing itself keeps listeners from piling up across repeated close animations.
                 closeView.removeAnimatorListener(this);
-                closeView.㴸();
+                closeView.cancelAnimation();
                 logString("dap", -1750057519);
                 closeView.setImageDrawable(null);
                 refreshConfig();
@@ -367,7 +367,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showIcon() {
         if (shakeView != null) {
             logCall();
-            shakeView.ị();
+            shakeView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }

@@ -14,42 +14,42 @@ import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refresh.RefreshKernel;
-import refresh.ActivityCallback;
-import refresh.AppContext2;
-import refresh.FallbackHelper;
-import refresh.RequestManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
-import style.AdManager;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Wraps any view so it can act as a refresh header or footer. Each callback goes to delegate, and
  * only when delegate is non-null and not this object.
  */
-public abstract class SimpleComponent extends RelativeLayout implements ActivityCallback {
+public abstract class SimpleComponent extends RelativeLayout implements RefreshComponent {
 
     public View wrappedView;//原始View
-    public ActivityCallback delegate;
-    public AdManager spinnerStyle;
+    public RefreshComponent delegate;
+    public SpinnerStyle spinnerStyle;
 
     public SimpleComponent(@NonNull View wrappedView) {//封装自定义的View为SmartRefresh专用View
-        // The wrapped view becomes the delegate only when it already implements ActivityCallback.
+        // The wrapped view becomes the delegate only when it already implements RefreshComponent.
         // Otherwise every forwarded callback does nothing.
-        this(wrappedView, wrappedView instanceof ActivityCallback ? (ActivityCallback) wrappedView : null);
+        this(wrappedView, wrappedView instanceof RefreshComponent ? (RefreshComponent) wrappedView : null);
     }
 
-    public SimpleComponent(@NonNull View wrappedView, @Nullable ActivityCallback delegate) {
+    public SimpleComponent(@NonNull View wrappedView, @Nullable RefreshComponent delegate) {
         super(wrappedView.getContext(), null, 0);
         this.wrappedView = wrappedView;
         this.delegate = delegate;
 
         //自己是Footer，委托的是Header
-        if (this instanceof FallbackHelper && delegate instanceof RequestManager && delegate.getSpinnerStyle() == AdManager.MatchLayout) {
-            // A FallbackHelper wrapping a MatchLayout RequestManager, or the reverse pairing
+        if (this instanceof RefreshFooter && delegate instanceof RefreshHeader && delegate.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
+            // A RefreshFooter wrapping a MatchLayout RefreshHeader, or the reverse pairing
             // below, flips the delegate's view vertically. onStateChanged maps states for the same
             // pairings.
             delegate.getView().setScaleY(-1);//上下翻转
-        } else if (this instanceof RequestManager && delegate instanceof FallbackHelper && delegate.getSpinnerStyle() == AdManager.MatchLayout) {
+        } else if (this instanceof RefreshHeader && delegate instanceof RefreshFooter && delegate.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
             delegate.getView().setScaleY(-1);//上下翻转
         }
     }
@@ -67,17 +67,17 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
         if (super.equals(obj)) {//提供的同一对象
             return true;
         }
-        if (obj instanceof ActivityCallback) {//同一包装对象
+        if (obj instanceof RefreshComponent) {//同一包装对象
             // Two wrappers around the same view compare equal, because views are compared by
             // identity.
-            return getView() == ((ActivityCallback) obj).getView();//比较wrappedView
+            return getView() == ((RefreshComponent) obj).getView();//比较wrappedView
         }
         return false;
     }
 
     @NonNull
     @Override
-    public AdManager getSpinnerStyle() {
+    public SpinnerStyle getSpinnerStyle() {
         // Lookup order is assigned field, delegate, layout params, height, then Translate. The
         // delegate's answer is not cached; the other results are stored in spinnerStyle.
         if (spinnerStyle != null) {//1.赋值过就返回赋值属性
@@ -95,10 +95,10 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
                 }
             }
             if (lp != null) {
-                // A height of 0 or MATCH_PARENT picks the first AdManager.values entry with scale
+                // A height of 0 or MATCH_PARENT picks the first SpinnerStyle.values entry with scale
                 // set. If no entry has it, the style falls through to Translate.
                 if (lp.height == 0 || lp.height == LayoutParams.MATCH_PARENT) {
-                    for (AdManager style : AdManager.values) {//根据控件的高度来确定样式
+                    for (SpinnerStyle style : SpinnerStyle.values) {//根据控件的高度来确定样式
                         if (style.scale) {
                             spinnerStyle = style;
                             return style;
@@ -107,7 +107,7 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
                 }
             }
         }
-        return (spinnerStyle = AdManager.Translate);//4.以上都不符合，返回默认属性
+        return (spinnerStyle = SpinnerStyle.Translate);//4.以上都不符合，返回默认属性
     }
 
     @NonNull
@@ -131,7 +131,7 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
     }
 
     @Override
-    public int onFinish(@NonNull RefreshKernel layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (delegate != null && delegate != this) {
             return delegate.onFinish(layout, success);
         }
@@ -147,7 +147,7 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
     }
 
     @Override
-    public void onInitialized(@NonNull AppContext2 adContext, int ad_height, int extendedViewHeight) {
+    public void onInitialized(@NonNull RefreshKernel adContext, int ad_height, int extendedViewHeight) {
         if (delegate != null && delegate != this) {
             delegate.onInitialized(adContext, ad_height, extendedViewHeight);
         } else if (wrappedView != null) {
@@ -156,7 +156,7 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
                 SmartRefreshLayout.LayoutParams slp = (SmartRefreshLayout.LayoutParams) lp;
                 // Without a delegate, only the SmartRefreshLayout background color is passed on,
                 // registered against this wrapper.
-                adContext.setSpinnerStyle(this, slp.backgroundColor);
+                adContext.requestDrawBackgroundFor(this, slp.backgroundColor);
             }
         }
     }
@@ -169,32 +169,32 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
     }
 
     @Override
-    public void onReleased(@NonNull RefreshKernel adContext, int ad_height, int extendedViewHeight) {
+    public void onReleased(@NonNull RefreshLayout adContext, int ad_height, int extendedViewHeight) {
         if (delegate != null && delegate != this) {
             delegate.onReleased(adContext, ad_height, extendedViewHeight);
         }
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshKernel adContext, int ad_height, int extendedViewHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout adContext, int ad_height, int extendedViewHeight) {
         if (delegate != null && delegate != this) {
             delegate.onStartAnimator(adContext, ad_height, extendedViewHeight);
         }
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshKernel adContext, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout adContext, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         if (delegate != null && delegate != this) {
             // A footer wrapping a header turns footer states into header states before forwarding.
             // The branch below maps header states to footer states.
-            if (this instanceof FallbackHelper && delegate instanceof RequestManager) {
+            if (this instanceof RefreshFooter && delegate instanceof RefreshHeader) {
                 if (oldState.isFooter) {
                     oldState = oldState.toHeader();
                 }
                 if (newState.isFooter) {
                     newState = newState.toHeader();
                 }
-            } else if (this instanceof RequestManager && delegate instanceof FallbackHelper) {
+            } else if (this instanceof RefreshHeader && delegate instanceof RefreshFooter) {
                 if (oldState.isHeader) {
                     oldState = oldState.toFooter();
                 }
@@ -208,15 +208,21 @@ public abstract class SimpleComponent extends RelativeLayout implements Activity
         }
     }
 
-    @Override
+    // Not a member of RefreshComponent in refresh-layout-kernel 3.0.0-alpha (the kernel on the class path).
     public boolean onInterceptFling(int velocity, float progress, boolean refreshLoad) {
         // Never intercepts a fling.
         return false;
     }
 
+    /** Opens the layout through the delegate; a component without one can't open it. */
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return delegate != null && delegate != this && delegate.autoOpen(duration, dragRate, animationOnly);
+    }
+
     @SuppressLint("RestrictedApi")
     public boolean setNoMoreData(boolean noMoreData) {
-        // Returns false unless the delegate is a FallbackHelper.
-        return delegate instanceof FallbackHelper && ((FallbackHelper) delegate).setNoMoreData(noMoreData);//上拉刷新Footer
+        // Returns false unless the delegate is a RefreshFooter.
+        return delegate instanceof RefreshFooter && ((RefreshFooter) delegate).setNoMoreData(noMoreData);//上拉刷新Footer
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import refresh.FallbackHelper;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * Lets any view act as a footer; forwarding rules are in SimpleComponent.
  */
 @SuppressLint("ViewConstructor")
-public class RefreshFooterWrapper extends SimpleComponent implements FallbackHelper {
+public class RefreshFooterWrapper extends SimpleComponent implements RefreshFooter {
     public RefreshFooterWrapper(View wrapperView) {
         super(wrapperView);
     }

@@ -1,0 +1,11 @@
+package com.sample.app.ui.widget.nav;
+
+/**
+ * The directions a traversal runs in, as its switch map ({@code Traversal$2}) names them.
+ */
+public class Traversal {
+
+    public enum Direction {
+        FORWARD, REVERSE
+    }
+}

@@ -1,0 +1,54 @@
+package app.reward2.support;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.LocalServer;
+
+/** What the reward tests share: a fresh server account and a wait that keeps the main looper running. */
+public final class RewardTestSupport {
+
+    private RewardTestSupport() {
+    }
+
+    /** Starts the server stand-in with no accounts and opens the key-value store, as the app does. */
+    public static void boot() {
+        LocalServer.start();
+        LocalServer.reset();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds or 10 s pass; answers the condition. */
+    public static boolean await(BooleanSupplier condition) {
+        return await(condition, 10000);
+    }
+
+    /** Runs the main looper for the given time, letting answers that are on their way arrive. */
+    public static void settle(long millis) {
+        await(() -> false, millis);
+    }
+
+    private static boolean await(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            // The page's clock moves as the test's does, so delays and animations run out.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return condition.getAsBoolean();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return condition.getAsBoolean();
+            }
+        }
+    }
+}

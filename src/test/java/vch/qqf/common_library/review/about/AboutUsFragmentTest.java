@@ -1,0 +1,52 @@
+package vch.qqf.common_library.review.about;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import app.checkin.model.TextBlock;
+import app.home.AppResources;
+import app.settings.PermissionActivity;
+import support.ModulePage;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The about tab's rows open the agreement pages and the permission list, whose rows fill from the main screen's items. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsFragmentTest {
+
+    @Test
+    public void rowsOpenAgreementsAndPermissions() throws Exception {
+        Fragment page = ModulePage.open("native_about_us");
+        Activity host = page.getActivity();
+
+        page.getView().findViewById(AppResources.id.ll_privacy).performClick();
+        Intent policy = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), policy.getComponent().getClassName());
+
+        page.getView().findViewById(AppResources.id.ll_permission).performClick();
+        Intent permissions = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+
+        TextBlock camera = new TextBlock();
+        camera.setTitle("相机权限");
+        camera.setDesc("利用相机预览实现放大镜、手电筒功能");
+        PermissionActivity.setItems(Collections.singletonList(camera));
+        Activity list = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
+        RecyclerView rows = list.findViewById(AppResources.id.rv_list);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+}

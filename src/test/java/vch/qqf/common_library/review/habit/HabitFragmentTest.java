@@ -1,0 +1,55 @@
+package vch.qqf.common_library.review.habit;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import support.ModulePage;
+import vch.qqf.common_library.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HabitFragmentTest {
+
+    /**
+     * The habit tab starts with two habits picked; checking one in stores it under today's key
+     * once, however often it is tapped, and the day count becomes 1.
+     */
+    @Test
+    public void checkInIsStoredOncePerDay() throws Exception {
+        Fragment page = ModulePage.open("native_habit");
+        RecyclerView selected = page.getView().findViewById(R.id.rv_selected);
+        selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        selected.layout(0, 0, 1080, 1920);
+        // Two picked habits and the "add" entry.
+        assertEquals(3, selected.getAdapter().getItemCount());
+
+        View first = selected.findViewHolderForAdapterPosition(0).itemView;
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        TextView total = page.getView().findViewById(R.id.tv_total);
+        assertTrue(total.getText().toString().contains("1天"));
+    }
+}

@@ -1,0 +1,58 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.common.DmUrlConfig;
+import app.http.ApiRequest;
+import app.reward2.support.RewardTestSupport;
+import vch.qqf.common_library.R;
+
+/** The account page shows the balance and today's coins the server keeps, and its wallet button opens the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class UserAccountPageTest {
+
+    private boolean signed;
+
+    @Before
+    public void earnCoins() {
+        RewardTestSupport.boot();
+        // Today's check-in red packet pays 1000 coins into the account.
+        ApiRequest.ofRemote(DmUrlConfig.getData4ApiUrl(), "api/hong-bao-withdraw/sign-award")
+                .send(new ApiRequest.JsonCallback<Object>(Object.class) {
+                    @Override
+                    public void onFinish(boolean ok) {
+                        signed = ok;
+                    }
+                });
+        assertTrue(RewardTestSupport.await(() -> signed));
+    }
+
+    @Test
+    public void balanceAndTodayShownAndWalletOpens() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqUserAccountFragment page = new QfqUserAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView coin = page.getView().findViewById(R.id.tv_coin);
+        TextView today = page.getView().findViewById(R.id.tv_today_coin);
+        assertTrue(RewardTestSupport.await(() -> "1000".equals(coin.getText().toString())));
+        assertEquals("今日获得：1000金币", today.getText().toString());
+
+        page.getView().findViewById(R.id.iv_withdraw).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
+        assertEquals(QfqWalletDialog.class.getName(), next[0].getComponent().getClassName());
+    }
+}

@@ -1,0 +1,64 @@
+package vch.qqf.common_library.setting;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.auth.AuthManager;
+import support.ModulePage;
+import vch.qqf.common_library.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings tab's account block: sign-in prompt, the signed-in number, and log-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+
+    @Test
+    public void signInAsksServerAndLogoutClearsNumber() throws Exception {
+        AuthManager.getInstance().setCancelled(true);
+        Fragment page = ModulePage.open("QFQ_SETTING");
+        TextView name = page.getView().findViewById(R.id.tv_user_name);
+        assertEquals("点击登录", name.getText().toString());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.tv_login_out).getVisibility());
+
+        // Signing in shows the wait dialog for two seconds while the phone sign-in runs; it
+        // answers "not signed in", so the prompt stays.
+        name.performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(wait.isShowing());
+        assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
+
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        Fragment signedIn = ModulePage.open("QFQ_SETTING");
+        assertEquals("用户1234", ((TextView) signedIn.getView().findViewById(R.id.tv_user_name)).getText().toString());
+        signedIn.getView().findViewById(R.id.tv_login_out).performClick();
+        Intent tips = shadowOf(signedIn.getActivity()).getNextStartedActivity();
+        assertEquals(QfqLogoutTipsDialog.class.getName(), tips.getComponent().getClassName());
+
+        Activity dialog = Robolectric.buildActivity(QfqLogoutTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
+        assertTrue(dialog.isFinishing());
+    }
+}

@@ -1,0 +1,70 @@
+package vch.qqf.common_walk.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import app.reward2.support.RewardTestSupport;
+import app.walk.bridge.WalkJsBridge;
+import walk.steps.StepCounter;
+
+/** The walk page counts today's steps from the step sensor and hands them to the page's bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkStepsTest {
+
+    private ShadowSensorManager sensors;
+    private Sensor stepSensor;
+    private WalkJsBridge bridge;
+
+    @Before
+    public void openWalkPage() {
+        RewardTestSupport.boot();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        sensors = Shadows.shadowOf(manager);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class).setup().get();
+        bridge = new WalkJsBridge(page, null);
+    }
+
+    private void walk(float sinceBoot) {
+        SensorEvent event = SensorEventBuilder.newBuilder(stepSensor, new float[]{sinceBoot}).build();
+        sensors.sendSensorEventToListeners(event);
+    }
+
+    private int stepsToday() {
+        return bridge.getStepCount(StepCounter.getInstance().getToday());
+    }
+
+    /**
+     * The first reading only sets the baseline and the steps after it reach the page; a counter
+     * that restarts lower (a reboot) keeps today's count and counts on from there. One test: the
+     * step counter is one per process.
+     */
+    @Test
+    public void sensorStepsReachThePageAndNeverGoDown() {
+        walk(1000);
+        walk(1300);
+        assertEquals(300, stepsToday());
+        walk(200);
+        assertEquals(300, stepsToday());
+        walk(250);
+        assertEquals(350, stepsToday());
+    }
+}

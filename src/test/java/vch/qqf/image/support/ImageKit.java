@@ -1,0 +1,75 @@
+package vch.qqf.image.support;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the image tools' tests share: a picture made for them, the picker's answer, waiting. */
+public final class ImageKit {
+
+    private ImageKit() {
+    }
+
+    /** A PNG of {@code w} x {@code h}: red on the left half, blue on the right. */
+    public static String picture(String name, int w, int h) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                bitmap.setPixel(x, y, x < w / 2 ? Color.RED : Color.BLUE);
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The gallery picker's answer: the one picture picked. */
+    public static ArrayList<LocalMedia> picked(String path) {
+        LocalMedia media = LocalMedia.generateLocalMedia(path, "image/png");
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        return list;
+    }
+
+    /** The open gallery picker answers with the picture at {@code path}, as a user's pick would. */
+    public static void pick(String path) {
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked(path));
+    }
+
+    /** Lets the picker read pictures (the permission its dialog would ask). */
+    public static void grantPictures() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO");
+    }
+
+    /** Runs the main looper (and lets background calls answer) until {@code done} or 15 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

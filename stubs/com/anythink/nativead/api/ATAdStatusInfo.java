@@ -1,0 +1,17 @@
+package com.anythink.nativead.api;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK: only the members the app calls. A load answers with a plain
+ * placeholder ad; showing it reports the events the SDK reports.
+ */
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

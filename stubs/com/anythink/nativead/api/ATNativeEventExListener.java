@@ -1,0 +1,21 @@
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK: only the members the app calls. A load answers with a plain
+ * placeholder ad; showing it reports the events the SDK reports.
+ */
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo info);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo info);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success);
+}

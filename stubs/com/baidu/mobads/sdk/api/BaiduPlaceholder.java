@@ -1,0 +1,60 @@
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * Stand-in (Baidu): what the placeholder ads share: answers on the main thread, the refusal of a load before
+ * the SDK has started or without an ad place id, the bidding result the app reports, and the plain coloured
+ * block marked "AD" that each ad shows.
+ */
+abstract class BaiduPlaceholder {
+    static final int ERROR_NOT_STARTED = 1040001;
+    static final int ERROR_NO_PLACE = 1040002;
+    private static final int COLOR = Color.rgb(0x64, 0x9C, 0xF5);
+
+    final Handler main = new Handler(Looper.getMainLooper());
+    String biddingResult;
+
+    /** The price level, in cents per thousand shows, as text. */
+    public String getECPMLevel() {
+        return "0";
+    }
+
+    public void biddingSuccess(String winPrice) {
+        biddingResult = "win:" + winPrice;
+    }
+
+    public void biddingFail(String lossReason) {
+        biddingResult = "loss:" + lossReason;
+    }
+
+    /** Why a load of {@code placeId} is refused, or null when it may load. */
+    static String refusal(String placeId) {
+        if (!BDAdConfig.isStarted()) {
+            return "sdk not initialized";
+        }
+        if (placeId == null || placeId.isEmpty()) {
+            return "adPlaceId is empty";
+        }
+        return null;
+    }
+
+    static int refusalCode(String placeId) {
+        return BDAdConfig.isStarted() ? ERROR_NO_PLACE : ERROR_NOT_STARTED;
+    }
+
+    static TextView block(Context context) {
+        TextView view = new TextView(context);
+        view.setBackgroundColor(COLOR);
+        view.setTextColor(Color.BLACK);
+        view.setGravity(Gravity.CENTER);
+        view.setText("AD");
+        view.setMinHeight(Math.round(120 * context.getResources().getDisplayMetrics().density));
+        return view;
+    }
+}

@@ -1,0 +1,80 @@
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Baidu reward video: it loads on the main thread, and a show plays it to its end at once:
+ * shown, completed, reward verified, closed.
+ */
+public class RewardVideoAd extends BaiduPlaceholder {
+    private final String placeId;
+    private final RewardVideoAdListener listener;
+    private RequestParameters parameters;
+    private String userId;
+    private boolean ready;
+
+    public interface RewardVideoAdListener {
+        void onAdLoaded();
+
+        void onAdFailed(String reason);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose(float playProgress);
+
+        void onAdSkip(float playProgress);
+
+        void playCompletion();
+
+        void onRewardVerify(boolean rewardVerify);
+    }
+
+    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this.placeId = placeId;
+        this.listener = listener;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setRequestParameters(RequestParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public void load() {
+        main.post(() -> {
+            String refusal = refusal(placeId);
+            if (refusal != null) {
+                listener.onAdFailed(refusal);
+                return;
+            }
+            ready = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void show() {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        main.post(() -> {
+            listener.onAdShow();
+            listener.playCompletion();
+            listener.onRewardVerify(true);
+            listener.onAdClose(1f);
+        });
+    }
+}

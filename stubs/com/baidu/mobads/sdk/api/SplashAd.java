@@ -1,0 +1,59 @@
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the Baidu splash ad: it loads on the main thread; shown in a container it presents a plain
+ * block, and is dismissed after its three-second count (a click reports a click).
+ */
+public class SplashAd extends BaiduPlaceholder {
+    private static final long SPLASH_MILLIS = 3000;
+
+    private final Context context;
+    private final String placeId;
+    private final RequestParameters parameters;
+    private final SplashInteractionListener listener;
+    private boolean loaded;
+    private boolean destroyed;
+
+    public SplashAd(Context context, String placeId, RequestParameters parameters, SplashInteractionListener listener) {
+        this.context = context;
+        this.placeId = placeId;
+        this.parameters = parameters;
+        this.listener = listener;
+    }
+
+    public void load() {
+        main.post(() -> {
+            String refusal = refusal(placeId);
+            if (refusal != null) {
+                listener.onAdFailed(refusal);
+                return;
+            }
+            loaded = true;
+            listener.onADLoaded();
+            listener.onAdCacheSuccess();
+        });
+    }
+
+    public void show(ViewGroup container) {
+        if (!loaded || destroyed) {
+            return;
+        }
+        View view = block(container.getContext());
+        view.setOnClickListener(v -> listener.onAdClick());
+        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        main.post(listener::onAdPresent);
+        main.postDelayed(() -> {
+            if (!destroyed) {
+                listener.onAdDismissed();
+            }
+        }, SPLASH_MILLIS);
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+}

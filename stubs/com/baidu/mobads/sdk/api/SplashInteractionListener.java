@@ -1,0 +1,23 @@
+package com.baidu.mobads.sdk.api;
+
+/**
+ * Stand-in for the Baidu (Mobads) ad SDK: only the members the app calls. A load answers with a plain
+ * placeholder ad; showing it reports the events the SDK reports.
+ */
+public interface SplashInteractionListener {
+    void onADLoaded();
+
+    void onAdFailed(String reason);
+
+    void onAdPresent();
+
+    void onAdClick();
+
+    void onAdDismissed();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onLpClosed();
+}

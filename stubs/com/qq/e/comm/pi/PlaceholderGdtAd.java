@@ -1,0 +1,77 @@
+package com.qq.e.comm.pi;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+/**
+ * Stand-in (GDT): what the placeholder ads share: answers on the main thread, the refusal of a load before
+ * the SDK has started or without a position id, validity (an ad is valid from its load until it is shown or
+ * destroyed), the bidding result the app reports, and the plain coloured block marked "AD" that each shows.
+ */
+public abstract class PlaceholderGdtAd implements IBidding {
+    public static final int ERROR_NOT_STARTED = 2003;
+    public static final int ERROR_NO_POS_ID = 4001;
+    private static final int COLOR = Color.rgb(0x9C, 0xCC, 0x65);
+
+    protected final Handler main = new Handler(Looper.getMainLooper());
+    protected final String posId;
+    private boolean valid;
+    private Map<String, Object> winInfo;
+
+    protected PlaceholderGdtAd(String posId) {
+        this.posId = posId;
+    }
+
+    /** The error of a load that may not go ahead, else null. */
+    protected AdError refusal() {
+        if (!GDTAdSdk.isInitialized()) {
+            return new AdError(ERROR_NOT_STARTED, "sdk not initialized");
+        }
+        if (posId == null || posId.isEmpty()) {
+            return new AdError(ERROR_NO_POS_ID, "posId is empty");
+        }
+        return null;
+    }
+
+    protected void setValid(boolean valid) {
+        this.valid = valid;
+    }
+
+    @Override
+    public boolean isValid() {
+        return valid;
+    }
+
+    @Override
+    public int getECPM() {
+        return 0;
+    }
+
+    @Override
+    public void sendWinNotification(Map<String, Object> info) {
+        winInfo = info;
+    }
+
+    public void destroy() {
+        valid = false;
+    }
+
+    public static TextView block(Context context) {
+        TextView view = new TextView(context);
+        view.setBackgroundColor(COLOR);
+        view.setTextColor(Color.BLACK);
+        view.setGravity(Gravity.CENTER);
+        view.setText("AD");
+        view.setMinHeight(Math.round(120 * context.getResources().getDisplayMetrics().density));
+        return view;
+    }
+}

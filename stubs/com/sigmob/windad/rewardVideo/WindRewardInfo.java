@@ -1,0 +1,17 @@
+package com.sigmob.windad.rewardVideo;
+
+/**
+ * Stand-in for the Sigmob (WindAd) ad SDK: only the members the app calls. A load answers with a plain
+ * placeholder ad; showing it reports the events the SDK reports.
+ */
+public class WindRewardInfo {
+    private final boolean reward;
+
+    public WindRewardInfo(boolean reward) {
+        this.reward = reward;
+    }
+
+    public boolean isReward() {
+        return reward;
+    }
+}
