@@ -45,7 +45,7 @@ public final class LocalServer {
     private static HttpServer server;
     private static final Map<String, Account> ACCOUNTS = new ConcurrentHashMap<>();
     private static final List<String[]> RECEIVED = new ArrayList<>();
-    private static final Route[] ROUTES = {new RewardRoutes(), new MediaRoutes(), new ConfigRoutes()};
+    private static final Route[] ROUTES = {new RewardRoutes(), new MediaRoutes(), new ConfigRoutes(), new RiskRoutes()};
 
     private LocalServer() {
     }

@@ -10,7 +10,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 
-import app.module.TabManager;
 import server.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -30,7 +29,8 @@ public final class ModulePage {
     public static IQfqModule module(String name, String url) throws Exception {
         LocalServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        TabManager.getInstance();
+        // Loading the registry class enters every module class under its tab names.
+        Class.forName("app.module.TabManager");
         Class<?> moduleClass = IQfqModule.moduleMap.get(name);
         IQfqModule module = (IQfqModule) (moduleClass == null ? Class.forName("app.module.WebFragmentModule")
                 : moduleClass).getDeclaredConstructor().newInstance();

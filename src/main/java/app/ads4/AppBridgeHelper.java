@@ -11,9 +11,12 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ad.mediation.AccountManager;
+import ad.mediation.AdFactory;
 import ad.mediation.AdSdk;
+import ad.mediation.FullScreenVideoAd;
+import ad.mediation.RewardVideoAd2;
+import ad.model.AdRequest;
 import ad.model.UserInfo;
-import app.ads.AdManager;
 import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
 
@@ -22,6 +25,8 @@ import app.ads3.AdSdkManager;
  * version, notices, stored preferences, opening links, markets and ads, and event tracking.
  */
 public final class AppBridgeHelper {
+    /** Ad type of a reward video in the ad config. */
+    static final int TYPE_REWARD = 4;
 
     private AppBridgeHelper() {
     }
@@ -69,9 +74,80 @@ public final class AppBridgeHelper {
         AnalyticsHelper.track(event, new JSONObject());
     }
 
-    /** Shows the ad of {@code adCode}: a reward video or an interstitial, as {@code type} says. */
+    /**
+     * Shows the ad of {@code adCode} for a page: a reward video for type 4, else a full-screen video. The page
+     * waits for no outcome; {@code extra} is the page's and is not used.
+     */
     public static void showAd(int type, String adCode, Activity activity, String extra) {
-        AdManager.showAdByType(activity, type, adCode, null);
+        AdFactory factory = AdSdk.getAdFactory();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).build();
+        if (type == TYPE_REWARD) {
+            RewardVideoAd2 ad = factory == null ? null : factory.createRewardVideoAd(request, activity);
+            if (ad != null) {
+                ad.showRewardAd(new RewardVideoAd2.RewardVideoListener() {
+                    @Override
+                    public void onRewardCached(String trafficMode) {
+                    }
+
+                    @Override
+                    public void onAdShow(String trafficMode) {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                    }
+
+                    @Override
+                    public void onRewardFail(int code, String msg) {
+                    }
+
+                    @Override
+                    public void onDownloadFinished() {
+                    }
+
+                    @Override
+                    public void onInstalled() {
+                    }
+                }, true);
+            }
+            return;
+        }
+        FullScreenVideoAd ad = factory == null ? null : factory.createFullScreenVideoAd(request, activity);
+        if (ad != null) {
+            ad.showFullScreen(new FullScreenVideoAd.FullScreenVideoListener() {
+                @Override
+                public void onVideoCached(String msg) {
+                }
+
+                @Override
+                public void onAdShow(String msg) {
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+            }, true);
+        }
     }
 
     /** The ad page's URL with the device id and channel the ad server expects. */

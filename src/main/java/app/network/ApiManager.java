@@ -70,8 +70,9 @@ public class ApiManager {
     public void post(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, NetResponse callback) {
         if (StringUtils3.isBlank(baseUrl)) {
             getTag2(false, 7738999487497908553L, -6157328089702005516L);
-            baseUrl();
+            baseUrl = baseUrl();
         }
+        this.client.postForm(baseUrl + (path == null ? "" : path), headers, params, callback);
         getTag2(true, -502041799126865951L, 8477035469238218057L);
     }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -191,6 +192,25 @@ public class HttpClient {
         }
         enqueue(requestBuilder.build(), callback);
         acceptTag("mctek", -850431325);
+    }
+
+    /** Posts the params as a form (application/x-www-form-urlencoded); null values are left out. */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params, NetResponse callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (entry.getValue() != null) {
+                    form.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        Request.Builder requestBuilder = new Request.Builder().url(url).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                requestBuilder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueue(requestBuilder.build(), callback);
     }
 
     public static boolean acceptTag(String tag, int code) {

@@ -2,7 +2,7 @@ package subscriber.index;
 
 import org.greenrobot.eventbus.SubscriberMethod;
 
-public interface SubscriberInfo {
+public interface SubscriberInfo extends org.greenrobot.eventbus.meta.SubscriberInfo {
     Class<?> getSubscriberClass();
 
     SubscriberMethod[] getSubscriberMethods();

@@ -29,6 +29,7 @@ import app.coin.ExtStore;
 import app.reward2.RewardManager;
 import app.reward2.support.RewardTestSupport;
 import server.LocalServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 /** The wallet: its tiers come from Withdraw/WithdrawList2, and a tier is refused for each reason the code checks. */
@@ -70,7 +71,7 @@ public class WalletWithdrawTest {
         item.remain = remain;
         item.withdrawPlatform = new WithdrawPlatform();
         item.withdrawPlatform.wechat = true;
-        item.additional = new CheckinStatus();
+        item.additional = QfqStringUtil.fromJson("{}", CheckinStatus.class);
         item.additional.isMeetViewCount = viewsMet;
         item.additional.message = viewsMessage;
         ((QfqWalletDialog.WithdrawAdapter) tiers.getAdapter()).setData(Collections.singletonList(item));

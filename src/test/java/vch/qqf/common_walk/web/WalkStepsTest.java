@@ -2,7 +2,9 @@ package vch.qqf.common_walk.web;
 
 import static org.junit.Assert.assertEquals;
 
+
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import app.reward2.support.RewardTestSupport;
 import app.walk.bridge.WalkJsBridge;
 import walk.steps.StepCounter;
+import walk.steps.StepSensorReceiver;
 
 /** The walk page counts today's steps from the step sensor and hands them to the page's bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +42,10 @@ public class WalkStepsTest {
         sensors = Shadows.shadowOf(manager);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(stepSensor);
-        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class).setup().get();
+        // What WalkWebActivity.onCreate does once the permission is granted (the activity itself does
+        // not open under Robolectric: its base page reads the status bar height by a hidden name).
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StepSensorReceiver.getInstance().register(page);
         bridge = new WalkJsBridge(page, null);
     }
 

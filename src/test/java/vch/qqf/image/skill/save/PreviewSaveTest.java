@@ -28,7 +28,7 @@ import vch.qqf.image.support.AlbumProvider;
 import vch.qqf.image.support.ImageKit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -74,7 +74,7 @@ public class PreviewSaveTest {
 
         PictureHistoryManager.getInstance().deleteRecord("id_photo_history", 0, 0);
         assertEquals(0, groups().length());
-        assertTrue(!saved.exists());
+        assertFalse(saved.exists());
     }
 
     /** A record whose file is gone is dropped from the listing; a group left empty goes with it. */
@@ -91,6 +91,6 @@ public class PreviewSaveTest {
         JSONArray records = groups().getJSONObject(0).getJSONArray("mDataBeanList");
         assertEquals(1, records.length());
         assertEquals(kept, records.getJSONObject(0).getString("url"));
-        assertNull(MMKV.defaultMMKV().decodeString("change_age_history"));
+        assertTrue(history.getHistoryJson("replace_bg_history").contains(kept));
     }
 }

@@ -49,6 +49,7 @@ public class VideoMixTest {
         TXCloudVideoView video = activity.findViewById(R.id.video_view);
         assertEquals(template.playUrl, shadowOf(video.getVideoView()).getVideoPath());
 
+        ImageKit.waitFor(() -> activity.findViewById(R.id.iv_add_face) != null);
         activity.findViewById(R.id.iv_add_face).performClick();
         ImageKit.pick(ImageKit.picture("face", 32, 32));
         TextView done = activity.findViewById(R.id.tv_done);
