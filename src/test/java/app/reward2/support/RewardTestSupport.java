@@ -40,14 +40,18 @@ public final class RewardTestSupport {
         while (true) {
             // The page's clock moves as the test's does, so delays and animations run out.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return condition.getAsBoolean();
+            // Asked once a round: a condition may take what it looks at (the next started page).
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return condition.getAsBoolean();
+                return false;
             }
         }
     }
