@@ -3,11 +3,19 @@ package ads;
 import java.util.Locale;
 
 import codec.StringDecoder;
-import mediation.RewardVideoAd;
+import ad.error.AdErrorCode;
+import ad.mediation.RewardVideoAd2;
 
-public abstract class AbstractDownloadCallback implements RewardVideoAd.RewardVideoListener {
+/**
+ * A reward video listener that logs each event and turns the video's close into its end: after the
+ * reward was verified, {@link #onVideoComplete(String)} with the code of the ad that showed; without
+ * it, {@link #onRewardFail(int, String)}.
+ */
+public abstract class AbstractDownloadCallback implements RewardVideoAd2.RewardVideoListener {
     private static final String tag = StringDecoder.decode(new byte[]{},
             new byte[]{});
+
+    private boolean rewardVerified;
 
     @Override
     public void onError(int i, String s) {
@@ -33,6 +41,11 @@ public abstract class AbstractDownloadCallback implements RewardVideoAd.RewardVi
     @Override
     public void onRewardVerify() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        rewardVerified = true;
+    }
+
+    /** The video closed after its reward was verified; {@code adCode} is the code of the ad that showed. */
+    public void onVideoComplete(String adCode) {
     }
 
 
@@ -67,6 +80,12 @@ public abstract class AbstractDownloadCallback implements RewardVideoAd.RewardVi
     @Override
     public void onRewardCached(String s) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (rewardVerified) {
+            onVideoComplete(s);
+        } else {
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            onRewardFail(error.getErrorCode(), error.getMessage());
+        }
     }
 
     public static double computeFraction(long long1, long long2, int int1, boolean flag) {

@@ -17,6 +17,11 @@ public class ActivityCallback {
         void onResult(JSONObject jsonObject);
     }
 
+    /** The switch of this type as JSON text, or null when the request failed. */
+    public void loadConfig(int type, dialog.DialogLauncher.StringCallback callback) {
+        fetchConfig(type, json -> callback.onConfig(json == null ? null : json.toString()));
+    }
+
     public void fetchConfig(int type, Callback callback) {
         ApiRequest.ofRemote(DmUrlConfig.getDataApiUrl(), "api/config/type")
                 .put("type", type)

@@ -18,6 +18,11 @@ public class WithdrawManager {
         return INSTANCE;
     }
 
+    /** The withdrawal tiers (Withdraw/WithdrawList2) as JSON text, or null when none has loaded. */
+    public void loadConfig(dialog.DialogLauncher.StringCallback callback) {
+        RewardManager.loadWithdrawList(data -> callback.onConfig(data == null ? null : new com.google.gson.Gson().toJson(data)));
+    }
+
     /** A tier with withdrawals left today that the coins cover. */
     public boolean canWithdraw() {
         return canWithdraw(RewardManager.getAwardLiveData().getValue());

@@ -1,8 +1,10 @@
 package ad.loader;
 
-import config.AbTestManager;
-import config.AdManager;
-import config.DialogLauncher;
+import dialog.DialogLauncher;
+
+import request.ActivityCallback;
+
+import withdraw.WithdrawManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -14,7 +16,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * Public and static, so every instance and outside code share one manager.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static ActivityCallback abTestManager = new ActivityCallback();
 
     @Override
     public void fetchAbTestData(int type, IConfigResponseListener listener) {
@@ -41,7 +43,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AdManager.getInstance().loadConfig(jsonString -> {
+        WithdrawManager.getInstance().loadConfig(jsonString -> {
             if (listener != null) {
                 checkEnabled(-5490666690726522479L, -7052569360152241621L, 0.4793905F);
                 listener.onResponse(jsonString);

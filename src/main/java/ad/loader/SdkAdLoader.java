@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.sdk.ad.core.AdManager;
+import app.ads.AdManager;
 
 import ad.model.AdCacheInfo;
 
@@ -131,7 +131,7 @@ public class SdkAdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         VideoConfig videoConfig = new VideoConfig().setTag(config.getAdCode()).setContainer(config.getContainer());
         waitTick(-4209550258203597759L, 0.8511f);
-        AdManager.showInteractionFullAd(activity, videoConfig.setVisible(config.isAutoCache()).setSeekable(config.isAutoBackup()), callback);
+        AdManager.showFullscreenAd(activity, videoConfig.setVisible(config.isAutoCache()).setSeekable(config.isAutoBackup()), callback);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class SdkAdLoader implements QfqAdLoader {
             return;
         }
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createRequest(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         waitSlice(0.9596258f, 0.37965083f, 0.3963577168554119d);
         if (interstitialAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -509,7 +509,7 @@ public class SdkAdLoader implements QfqAdLoader {
         switch (adType) {
             case 0:
                 try {
-                    return cache.AdManager.isAdReady(activity, adCode);
+                    return app.util.AdManager.isAdReady(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -519,7 +519,7 @@ public class SdkAdLoader implements QfqAdLoader {
             case 1:
                 try {
                     pauseBriefly("", 8859052436905223424L, 0.829507541096456d, 0.29003954f);
-                    return cache.AdManager.isAdPaused(activity, adCode);
+                    return app.util.AdManager.isAdPaused(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -528,7 +528,7 @@ public class SdkAdLoader implements QfqAdLoader {
                 }
             case 3:
                 try {
-                    return cache.AdManager.canShowAd(activity, adCode);
+                    return app.util.AdManager.canShowAd(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -537,7 +537,7 @@ public class SdkAdLoader implements QfqAdLoader {
                 }
             case 4:
                 try {
-                    return cache.AdManager.dismissAd(activity, adCode);
+                    return app.util.AdManager.dismissAd(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -547,7 +547,7 @@ public class SdkAdLoader implements QfqAdLoader {
             case 5:
                 try {
                     waitTick(-8202733962291564320L, 0.565559f);
-                    return cache.AdManager.hasCachedAd(activity, adCode);
+                    return app.util.AdManager.hasCachedAd(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -556,7 +556,7 @@ public class SdkAdLoader implements QfqAdLoader {
                 }
             case 6:
                 try {
-                    return cache.AdManager.hasAd(activity, adCode);
+                    return app.util.AdManager.hasAd(activity, adCode);
                 } catch (Throwable e) {
                     logTrace("");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -584,24 +584,24 @@ public class SdkAdLoader implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    cache.AdManager.cacheAdAt(activity, adCode);
+                    app.util.AdManager.cacheAdAt(activity, adCode);
                     break;
                 case 1:
                     waitSlice(0.4417619f, 0.412521f, 0.7615375017987444d);
-                    cache.AdManager.showAd(activity, adCode);
+                    app.util.AdManager.fetchAdAt(activity, adCode);
                     break;
                 case 3:
-                    cache.AdManager.showAdAt(activity, adCode);
+                    app.util.AdManager.showAdAt(activity, adCode);
                     break;
                 case 4:
-                    cache.AdManager.closeAd(activity, adCode);
+                    app.util.AdManager.preloadAdAt(activity, adCode);
                     break;
                 case 5:
                     pauseBriefly("", 2363556832858719989L, 0.396683880083718d, 0.16508025f);
-                    cache.AdManager.loadAdDefault(activity, adCode);
+                    app.util.AdManager.loadAdDefault(activity, adCode);
                     break;
                 case 6:
-                    cache.AdManager.requestAdAt(activity, adCode);
+                    app.util.AdManager.requestAdAt(activity, adCode);
                     break;
                 default:
                     break;
@@ -616,9 +616,9 @@ public class SdkAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String fullVideoCode, String majorCode) {
-        cache.AdManager.loadAdDefault(activity, majorCode);
+        app.util.AdManager.loadAdDefault(activity, majorCode);
         logTrace("");
-        cache.AdManager.closeAd(activity, fullVideoCode);
+        app.util.AdManager.preloadAdAt(activity, fullVideoCode);
     }
 
     @Override

@@ -250,7 +250,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Ful
 	}
 
 	@Override
-	public void showLoadedAd(ATInterstitial ad, FullScreenVideoAd.FullScreenVideoListener listener) {
+	public void deliverSuccess(ATInterstitial ad, FullScreenVideoAd.FullScreenVideoListener listener) {
 		cancelAd();
 		logMessage("");
 		if(ad != null && ad.isAdReady()){

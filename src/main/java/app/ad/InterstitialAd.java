@@ -28,9 +28,9 @@ import app.ads4.LogUtil;
 import app.ads4.StringUtils3;
 
 public class InterstitialAd extends BaseAdController
-        implements SplashAd2, AdResultCallback, AdLoader.AdLoaderListener<ATInterstitial, SplashAd2.SplashAdListener> {
+        implements SplashAd2, AdResultCallback, KeyedRequestQueue.RequestExecutor<ATInterstitial, SplashAd2.SplashAdListener> {
 
-    private AdLoader loader;
+    private KeyedRequestQueue<ATInterstitial, SplashAd2.SplashAdListener> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAd(AdRequest adRequest, AdRequestInfo adConfig, Activity activity) {
@@ -42,7 +42,7 @@ public class InterstitialAd extends BaseAdController
         String adSlotId = getAdSlot().getAdId();
         weight(0.38570195F, false, true);
         if (adSlotId == null) adSlotId = "";
-        loader = new AdLoader<>(platform, 3, adSlotId);
+        loader = new KeyedRequestQueue<>(platform, 3, adSlotId);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class InterstitialAd extends BaseAdController
     }
 
     @Override
-    public void execute(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void execute(KeyedRequestQueue.ResponseCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         emptyTag(true, true, 0.7396805F, -5732186375421249763L);
 
@@ -131,7 +131,7 @@ public class InterstitialAd extends BaseAdController
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAD, SplashAd2.SplashAdListener adListener) {
+    public void deliverSuccess(ATInterstitial interstitialAD, SplashAd2.SplashAdListener adListener) {
         // 必须先判断广告是否准备就绪才进行展示
         if (null != interstitialAD && interstitialAD.isAdReady()) {
             emptyTag(false, false, 0.3010193F, -3507680094124340720L);
@@ -140,7 +140,7 @@ public class InterstitialAd extends BaseAdController
             interstitialAD.show(getActivity());
         } else {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failAd(12300, errorMsg, adListener);
+            deliverError(12300, errorMsg, adListener);
         }
         emptyTag(false, true, 0.5137178F, -9191750862789795058L);
     }
@@ -191,7 +191,7 @@ public class InterstitialAd extends BaseAdController
                 applyAdInfo(adInfo);
                 String toBackendAdId = resolveRequestId(key, platform);
                 AdEventReporter.getInstance().reportShow(toBackendAdId, 2, cpm, key);
-                reportEventWithId(adEvent,
+                reportInternal(adEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", toBackendAdId);
@@ -221,7 +221,7 @@ public class InterstitialAd extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tagFor(-6425649147578682031L);
-                failAd(12300, msg, adListener);
+                deliverError(12300, msg, adListener);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class InterstitialAd extends BaseAdController
     }
 
     @Override
-    public void failAd(int errorCode, String message, SplashAd2.SplashAdListener adListener) {
+    public void deliverError(int errorCode, String message, SplashAd2.SplashAdListener adListener) {
         reportEvent(adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -34,6 +34,7 @@ import codec.StringDecoder;
 
 import app.ads4.DisplayUtils;
 import app.ads4.StringUtils3;
+import app.report.AdEventReporter;
 
 /**
  * AnyThink 原生广告适配器
@@ -68,7 +69,7 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
                 reportPlatform(entity);
 
                 String eventId = resolveRequestId(firmId, showId);
-                stats.AdManager.getInstance().reportShow(eventId, 5, ecpm, firmId);
+                AdEventReporter.getInstance().reportShow(eventId, 5, ecpm, firmId);
 
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -91,7 +92,7 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
                 String firmId = StringUtils3.normalize(entity.getNetworkFirmId());
 
                 String eventId = resolveRequestId(firmId, showId);
-                stats.AdManager.getInstance().reportClick(eventId, 5, firmId);
+                AdEventReporter.getInstance().reportClick(eventId, 5, firmId);
             }
 
             @Override
@@ -255,7 +256,7 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

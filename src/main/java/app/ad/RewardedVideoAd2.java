@@ -9,11 +9,10 @@ import ad.model.AdRequest;
 import codec.StringDecoder;
 
 import ad.mediation.FullScreenVideoAd;
-import mediation.VideoCallbacks;
 
 import app.ad2.AdTrackingUtils;
 
-import util.FloatAdHelper;
+import app.ads4.AdLoader;
 import app.ads4.ThreadUtils;
 
 import java.util.Map;
@@ -54,11 +53,11 @@ public class RewardedVideoAd2 extends JsHandler implements FullScreenVideoAd {
 
             @Override
             public void onAdShow(String rewardInfo) {
-                ThreadUtils.postDelayed(3000, () -> FloatAdHelper.showFloatAd());
+                ThreadUtils.postDelayed(3000, () -> AdLoader.showFloatAd());
                 flag(1744234733, true, -74043340552724289L);
                 Map<String, Object> adData = AdTrackingUtils.getAdDataIfEnabled(DisplayUtils.getTopActivity(), RewardedVideoAd2.this.adEvent.getPlatform());
                 RewardedVideoAd2.this.adEvent.collectInfo(adData);
-                FloatAdHelper.recordShowCount(5);
+                AdLoader.recordShowCount(5);
                 if (adListener != null) {
                     flag(577382167, false, 8952002804107268405L);
                     adListener.onAdShow(rewardInfo);

@@ -26,7 +26,7 @@ import app.report.AdEventReporter;
 
 import app.ad2.AdTrackingUtils;
 
-import util.AdConstants;
+import app.ads4.StringUtils3;
 import app.ads4.LogUtil;
 
 import codec.StringDecoder;
@@ -70,9 +70,9 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd,
         if (adEvent != null) {
             String targetPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (targetPlatform.equals(adEvent.getPlatform())) {
-                String platform = AdConstants.getNetworkName(info.getNetworkFirmId());
+                String platform = StringUtils3.platformName(info.getNetworkFirmId());
                 trace(false, true, false);
-                if (!(AdConstants.isEmpty(platform))) {
+                if (!(StringUtils3.isEmpty(platform))) {
                     adEvent.platform(platform);
                 }
                 String ecpm = String.valueOf(info.getEcpm());
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd,
                 marker();
                 
                 String showId = entity.getShowId();
-                String platform = AdConstants.getNetworkName(entity.getNetworkFirmId());
+                String platform = StringUtils3.platformName(entity.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
                 AdEventReporter.getInstance().reportClick(reqId, 3, platform);
                 marker();
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd,
                 
                 String showId = entity.getShowId();
                 String ecpmRaw = String.valueOf(entity.getEcpm());
-                String platform = AdConstants.getNetworkName(entity.getNetworkFirmId());
+                String platform = StringUtils3.platformName(entity.getNetworkFirmId());
                 
                 updateEcpmInfo(entity);
                 
@@ -346,7 +346,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd,
     }
 
     @Override
-    public void showWithListener(ATSplashAd ad, BannerAd.BannerAdListener callback) {
+    public void deliverSuccess(ATSplashAd ad, BannerAd.BannerAdListener callback) {
         if (!shown) {
             try {
                 trace(true, false, false);

@@ -12,9 +12,10 @@ import ad.model.AdRequest;
 import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 
+import ad.mediation.BannerAd;
 import ad.mediation.BannerAd.BannerAdListener;
-
-import adrequest.AdError;
+import ad.vivo.model.VivoAdError;
+import ad.vivo.model.VivoAdRequest;
 
 import codec.StringDecoder;
 
@@ -24,13 +25,13 @@ import nativead.NativeAdListener;
 /**
  * Vivo 开屏 Adapter（View 类型），在容器中展示 vivo 开屏广告。
  */
-public class VivoSplashAdapter extends BaseAdController implements AdController.BannerAd {
+public class VivoSplashAdapter extends BaseAdController implements BannerAd {
 
     private NativeAd nativeAd;
     /**
      * vivo 广告请求参数，构造时创建。
      */
-    private AdRequest adRequest2;
+    private VivoAdRequest adRequest2;
 
     public VivoSplashAdapter(AdRequest context, AdRequestInfo companyAdSlot, Activity activity) {
         super(context, companyAdSlot, activity, false);
@@ -46,7 +47,7 @@ public class VivoSplashAdapter extends BaseAdController implements AdController.
         String slotId = getAdSlot().getAdId();
         traceTag(0.2815538f, -748901619);
 
-        AdRequest.Builder builder = new AdRequest.Builder(slotId);
+        VivoAdRequest.Builder builder = new VivoAdRequest.Builder(slotId);
         builder.setTimeout(5000);
         String deeplinkUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -107,7 +108,7 @@ public class VivoSplashAdapter extends BaseAdController implements AdController.
             }
 
             @Override
-            public void onAdFailed(@NonNull AdError adError) {
+            public void onAdFailed(@NonNull VivoAdError adError) {
                 bannerAdListener.onError(adError.getCode(), adError.getMessage());
             }
 

@@ -20,17 +20,18 @@ import com.google.gson.JsonObject;
 import ad.model.AdRequest;
 
 import app.ads2.AdHelper;
-import app.coin.WalletViewModel;
+import app.coin.ExtStore;
 import app.util.DimensionUtil;
 import app.util.SecureWindowGuard;
 
-import ad.mediation.AdDialog;
+import ad.mediation.DispatchListener;
 import ad.mediation.AdDisplay;
 import ad.mediation.AdSdk;
 import ad.mediation.BannerAd;
 import ad.mediation.FeedAd;
 import ad.mediation.FullScreenVideoAd;
 import ad.mediation.InterstitialAd;
+import ad.model.AdCacheInfo;
 import ad.mediation.NativeAd2;
 import ad.mediation.PrivacyDialog;
 import ad.mediation.RewardVideoAd2;
@@ -90,9 +91,9 @@ public class AdManager {
 
         AdDisplay adDisplay;
         if (config.getShowProgress()) {
-            adDisplay = AdSdk.getAdFactory().createProgressDisplay(request, activity);
+            adDisplay = AdSdk.getAdFactory().createExpressAdAsync(request, activity);
         } else {
-            adDisplay = AdSdk.getAdFactory().createDisplay(request, activity);
+            adDisplay = AdSdk.getAdFactory().createExpressAd(request, activity);
         }
 
         final AdDisplay display = adDisplay;
@@ -127,7 +128,7 @@ public class AdManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        display.release();
+                        display.destroy();
                     }
                 }
             });
@@ -251,7 +252,7 @@ public class AdManager {
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final BannerAd banner = AdSdk.getAdFactory().createBanner(request, activity);
+        final BannerAd banner = AdSdk.getAdFactory().createBannerAd(request, null, activity);
         if (banner == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -335,17 +336,17 @@ public class AdManager {
         }
 
         JsonObject extObj = new JsonObject();
-        int coin = WalletViewModel.getInstance().getCoin();
+        int coin = ExtStore.getInstance().getCoin();
         String extend = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coin, coin / 10000f);
         extObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), extend);
         dataObj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extObj);
 
-        final AdDialog dialog = AdHelper.createHelper();
-        dialog.show(activity, type, dataObj.toString(), new AdDialog.AdDialogListener() {
+        final DispatchListener dialog = AdHelper.createHelper();
+        dialog.loadAd(activity, type, dataObj.toString(), new DispatchListener.Callback() {
             @Override
-            public void onDialogAction(String str) {
+            public void onFailure(String str) {
                 final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.close();
+                dialog.clearListener();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -354,7 +355,7 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.close();
+                dialog.clearListener();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -381,9 +382,9 @@ public class AdManager {
 
         FullScreenVideoAd adFullScreen;
         if (config.getShowProgress()) {
-            adFullScreen = AdSdk.getAdFactory().createFullScreenWithProgress(request, activity);
+            adFullScreen = AdSdk.getAdFactory().createFullScreenVideoAdAsync(request, activity);
         } else {
-            adFullScreen = AdSdk.getAdFactory().createFullScreen(request, activity);
+            adFullScreen = AdSdk.getAdFactory().createFullScreenVideoAd(request, activity);
         }
 
         if (adFullScreen == null) {
@@ -519,9 +520,9 @@ public class AdManager {
 
         RewardVideoAd2 adVideo;
         if (config.getShowProgress()) {
-            adVideo = AdSdk.getAdFactory().createRewardWithProgress(request, activity);
+            adVideo = AdSdk.getAdFactory().createRewardVideoAdAsync(request, activity);
         } else {
-            adVideo = AdSdk.getAdFactory().createReward(request, activity);
+            adVideo = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
         }
 
         if (adVideo == null) {
@@ -595,7 +596,7 @@ public class AdManager {
                 .adViewAcceptedSize(DimensionUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getUserId())
                 .build();
-        final FeedAd feed = AdSdk.getAdFactory().createFeed(request, activity);
+        final FeedAd feed = AdSdk.getAdFactory().createFeedAd(request, activity);
         if (feed == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -755,7 +756,7 @@ public class AdManager {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitial(request, activity);
+        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitialAd(activity, request.getAdCode(), null);
         if (fullScreenAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -764,7 +765,7 @@ public class AdManager {
             return;
         }
 
-        fullScreenAd.show(new InterstitialAd.InterstitialAdListener() {
+        fullScreenAd.loadInterstitial(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String tag2) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
@@ -772,19 +773,19 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onClick() {
                 if (callback != null) callback.onAdClicked();
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (callback != null) callback.onSkip();
             }
 
             @Override
-            public void onAdResult(String s) {
+            public void onAdClose(AdCacheInfo info) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (callback != null) callback.onResponse(true, s);
+                if (callback != null) callback.onResponse(true, info == null ? null : info.getRealShowAdCodeId());
             }
 
             @Override
@@ -833,9 +834,9 @@ public class AdManager {
                 .build();
         SplashAd2 splashAd2;
         if (config.getShowProgress()) {
-            splashAd2 = AdSdk.getAdFactory().createSplashWithProgress(request, activity);
+            splashAd2 = AdSdk.getAdFactory().createSplashAdAsync(request, activity);
         } else {
-            splashAd2 = AdSdk.getAdFactory().createSplash(request, activity);
+            splashAd2 = AdSdk.getAdFactory().createSplashAd(request, activity);
         }
         if (splashAd2 == null) {
             if (listener != null) {

@@ -11,6 +11,9 @@ public interface IAdCallback {
 
         void onVideoSkip();
 
+        /** The ad's action bar (its download or detail button) was clicked. */
+        void onAdVideoBarClick();
+
         void onResponse(boolean success, String adCodeId);
     }
 

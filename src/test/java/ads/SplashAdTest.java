@@ -1,0 +1,49 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.core.home.privacy.PrivacyActivity;
+import app.home.AppResources;
+import app.sdk.home.privacy.BaseSplashActivity;
+import app.sdk.home.privacy.SplashAdManager;
+import server.LocalServer;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+
+    @Test
+    public void fullscreenTypeShowsTheVideoThenLeaves() throws Exception {
+        LocalServer.start();
+        SplashAdManager.getInstance().setAdType(5);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSplashActivity.class)
+                .putExtra(BaseSplashActivity.EXTRA_KEY, "resume");
+        Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, intent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        if (privacyIntent != null) {
+            Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+            privacy.findViewById(AppResources.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        }
+        for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        System.out.println("finishing=" + splash.isFinishing() + " bg=" + ((CommonSplashActivity) splash).rootView.getBackground());
+        assertTrue(splash.isFinishing());
+    }
+}

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Stand-in (vivo ad SDK, internal): told when the user closes an ad view.
+ */
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,63 @@
+package nativead;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import ad.vivo.model.VivoAdError;
+import ad.vivo.model.VivoAdRequest;
+
+/**
+ * Stand-in (vivo ad SDK): a vivo splash. {@link #load} answers on the main thread with a plain coloured view
+ * marked "AD", reports it shown, and ends it (time over) after 3 s; a request without a position id fails.
+ */
+public class NativeAd {
+    private static final long SHOW_MS = 3000;
+
+    private final Activity activity;
+    private final NativeAdListener listener;
+    private final VivoAdRequest request;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable timeOver = this::onTimeOver;
+
+    public NativeAd(Activity activity, NativeAdListener listener, VivoAdRequest request) {
+        this.activity = activity;
+        this.listener = listener;
+        this.request = request;
+    }
+
+    public void load() {
+        main.post(() -> {
+            String id = request == null ? null : request.getPositionId();
+            if (id == null || id.isEmpty()) {
+                listener.onAdFailed(new VivoAdError(VivoAdError.NO_POSITION, "positionId is empty"));
+                return;
+            }
+            TextView view = new TextView(activity);
+            view.setBackgroundColor(Color.rgb(0x41, 0x5F, 0xFF));
+            view.setTextColor(Color.WHITE);
+            view.setGravity(Gravity.CENTER);
+            view.setText("AD");
+            view.setOnClickListener(v -> listener.onAdClick());
+            listener.onAdViewReady(view);
+            listener.onAdShow();
+            main.postDelayed(timeOver, SHOW_MS);
+        });
+    }
+
+    private void onTimeOver() {
+        listener.onAdTimeOver();
+    }
+
+    /** The ad's price, in cents per thousand shows; the stand-in bids nothing. */
+    public int getPrice() {
+        return 0;
+    }
+
+    public void destroy() {
+        main.removeCallbacks(timeOver);
+    }
+}
