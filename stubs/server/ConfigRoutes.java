@@ -30,9 +30,13 @@ final class ConfigRoutes implements LocalServer.Route {
             "withdraw_newinteraction", "red_bag_newinteraction", "luck_check_in", "float_packet", "camera_vip_quanping",
             "checkin_close_fullscreen", "home_fragment_pack_fullscreen", "home_fragment_pack_reward", "home_get_coin_feed",
             "np_fullscreen", "np_reward", "reward_splash", "setfragment_rewardopening"};
-    /** Tab modules of the normal and the review mode. */
+    /**
+     * Tab modules of the normal and the review mode. The review mode's tab_placeholder is the place of
+     * the camera button (MainActivity shows it when a tab has that name).
+     */
     private static final String[][] TABS = {{"QFQ_MINE", "QFQ_SETTING"},
-            {"native_habit", "native_weight", "native_slewing", "native_font_zoom", "native_camera_zoom", "native_about_us"}};
+            {"native_habit", "native_weight", "native_slewing", "tab_placeholder", "native_font_zoom",
+                    "native_camera_zoom", "native_about_us"}};
 
     @Override
     public Reply handle(Call c) {

@@ -45,7 +45,8 @@ public final class LocalServer {
     private static HttpServer server;
     private static final Map<String, Account> ACCOUNTS = new ConcurrentHashMap<>();
     private static final List<String[]> RECEIVED = new ArrayList<>();
-    private static final Route[] ROUTES = {new RewardRoutes(), new MediaRoutes(), new ConfigRoutes(), new RiskRoutes()};
+    private static final Route[] ROUTES = {new RewardRoutes(), new MediaRoutes(), new ConfigRoutes(), new RiskRoutes(),
+            new AccountRoutes()};
 
     private LocalServer() {
     }
@@ -222,6 +223,19 @@ public final class LocalServer {
 
         /** A success: the model (an object, an array or null) with the account as ext. */
         static Reply ok(Call call, JsonElement model) {
+            return json(200, okBody(call, model));
+        }
+
+        /** A success whose reader looks for fields beside the envelope's: top's fields are added at its top. */
+        static Reply ok(Call call, JsonElement model, JsonObject top) {
+            JsonObject out = okBody(call, model);
+            for (Map.Entry<String, JsonElement> e : top.entrySet()) {
+                out.add(e.getKey(), e.getValue());
+            }
+            return json(200, out);
+        }
+
+        private static JsonObject okBody(Call call, JsonElement model) {
             JsonObject ext = call.account.ext();
             JsonObject out = envelope(0, "", model, ext);
             JsonElement hidden;
@@ -240,7 +254,7 @@ public final class LocalServer {
                 hidden = model;
             }
             out.add("", hidden);
-            return json(200, out);
+            return out;
         }
 
         /** A refusal: status and "" hold code, msg the reason; HTTP status httpCode. */

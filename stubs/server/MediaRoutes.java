@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -21,7 +22,8 @@ import server.LocalServer.Reply;
  * Type and Title), api/pay/pay-options, the pictures those name (files/..., drawn on request as a
  * solid colour taken from the name), and the AI image service: a request carrying an Action
  * (JPCartoon, AllAgeGeneration, HumanSegment, ConvertPhotoV2, ...) answers with a plain transform
- * of the picture it sent, as the service's reply ({code: 10000, data: {image, ...}}).
+ * of the picture it sent, as the service's reply ({code: 10000, data: {image, ...}}); a video mix answers
+ * the mixed video's URL.
  */
 final class MediaRoutes implements LocalServer.Route {
 
@@ -130,11 +132,36 @@ final class MediaRoutes implements LocalServer.Route {
             out.addProperty("message", "图片为空或无法识别");
             return Reply.json(200, out);
         }
+        if ("VideoFaceSwap".equals(c.str("Action"))) {
+            return videoMix(c, in);
+        }
         String result = Base64.getEncoder().encodeToString(png(transform(c.str("Action"), in)));
         JsonObject data = new JsonObject();
         data.addProperty("image", result);
         data.addProperty("foreground_image", result);
         data.add("binary_data_base64", LocalServer.array(result));
+        out.addProperty("code", 10000);
+        out.addProperty("message", "Success");
+        out.add("data", data);
+        return Reply.json(200, out);
+    }
+
+    /**
+     * The video mix (VideoFaceSwap: video_url and the face): no video can be made here, so the answer's
+     * image is the URL of the mixed video, named by the template and the face sent, under files/video/.
+     */
+    private static Reply videoMix(Call c, BufferedImage face) {
+        String video = c.str("video_url");
+        JsonObject out = new JsonObject();
+        if (video.isEmpty()) {
+            out.addProperty("code", 50207);
+            out.addProperty("message", "视频地址为空");
+            return Reply.json(200, out);
+        }
+        String template = video.substring(video.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "");
+        int faceHash = Arrays.hashCode(face.getRGB(0, 0, face.getWidth(), face.getHeight(), null, 0, face.getWidth()));
+        JsonObject data = new JsonObject();
+        data.addProperty("image", LocalServer.BASE_URL + "files/video/" + template + "-mix-" + Integer.toHexString(faceHash) + ".mp4");
         out.addProperty("code", 10000);
         out.addProperty("message", "Success");
         out.add("data", data);

@@ -17,7 +17,8 @@ import server.LocalServer.Reply;
 
 /**
  * Coins and rewards on the stand-in server: api/hong-bao-withdraw/*, api/application/*,
- * api/lucky-draw/*, api/home/predict-cpm, Withdraw/*, Vipc/*, Walk/Index. Every award is paid
+ * api/lucky-draw/*, api/home/predict-cpm, Withdraw/*, Vipc/*, Walk/Index, and the app config
+ * (api/application/config: the rules text and the app's switches). Every award is paid
  * into the device's {@link Account}; a daily one once a day, a one-off one once.
  */
 final class RewardRoutes implements LocalServer.Route {
@@ -29,6 +30,8 @@ final class RewardRoutes implements LocalServer.Route {
     static final int FLOATS_PER_DAY = 10;
     static final int VIEWS_PER_DAY = 30;
     static final int ENERGY_AWARD = 10;
+    /** The splash ad's type in the app config (CommonSplashActivity's own default). */
+    static final int SPLASH_AD_TYPE = 5;
     /** Lucky check-in: coins of each day of the seven-day round. */
     static final int[] CHECK_IN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Withdrawal tiers: coins, withdrawals a day, videos to watch first, captcha needed. */
@@ -109,6 +112,14 @@ final class RewardRoutes implements LocalServer.Route {
                 JsonObject m = new JsonObject();
                 m.addProperty("text", rules());
                 m.addProperty("rule", rules());
+                if (p.endsWith("application/config")) {
+                    // The app's switches (dialog.DialogLauncher's readers): coins on, feedback shown,
+                    // no captcha at the start (its page is not served here), the splash ad's type.
+                    m.addProperty("isCoinOn", true);
+                    m.addProperty("isShowFeedBack", true);
+                    m.addProperty("isNeedCaptcha", false);
+                    m.addProperty("splash2AdType", SPLASH_AD_TYPE);
+                }
                 return Reply.ok(c, m);
             }
             if (p.endsWith("application/checkin-list")) {

@@ -33,7 +33,8 @@ final class RiskRoutes implements LocalServer.Route {
         return "true".equals(c.str(key));
     }
 
-    private static Reply verdict(Call c, boolean value) {
+    /** A yes or no that its reader finds at data[""][""]. */
+    static Reply verdict(Call c, boolean value) {
         JsonObject data = new JsonObject();
         data.addProperty("", value);
         JsonObject out = new JsonObject();

@@ -13,11 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.core.home.privacy.PrivacyActivity;
-import app.home.AppResources;
 import app.sdk.home.privacy.BaseSplashActivity;
 import app.sdk.home.privacy.SplashAdManager;
-import server.LocalServer;
+import app.ads.support.AdStart;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 import static org.junit.Assert.assertTrue;
@@ -28,17 +26,14 @@ public class SplashAdTest {
 
     @Test
     public void fullscreenTypeShowsTheVideoThenLeaves() throws Exception {
-        LocalServer.start();
+        AdStart.start();
         SplashAdManager.getInstance().setAdType(5);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSplashActivity.class)
                 .putExtra(BaseSplashActivity.EXTRA_KEY, "resume");
         Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, intent).setup().get();
         Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
-        if (privacyIntent != null) {
-            Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-            privacy.findViewById(AppResources.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        }
+        // The agreement's answer: agreed.
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
         for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

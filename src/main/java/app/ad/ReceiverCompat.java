@@ -57,10 +57,13 @@ public class ReceiverCompat implements AdFactory {
         return createRewardVideoAd(request, activity);
     }
 
-    /** Interstitials come through the full-screen slot of the mediation SDK; none is made by slot id. */
+    /**
+     * The interstitial of two position codes: the reward video of {@code adId} and the full-screen video of
+     * {@code codeId}, the one with the higher eCPM shown ({@link WaterfallAdLoader}).
+     */
     @Override
     public InterstitialAd createInterstitialAd(Activity activity, String adId, String codeId) {
-        return null;
+        return new WaterfallAdLoader(activity, adId, codeId);
     }
 
     /** Splash ads come as {@link BannerAd} ({@link #createBannerAd}); there is no separate splash adapter. */
@@ -97,10 +100,10 @@ public class ReceiverCompat implements AdFactory {
         return createExpressAd(request, activity);
     }
 
-    /** No ad manager of its own: preloading goes through each adapter's request queue. */
+    /** Preloads reward and full-screen videos into their adapters' request queues. */
     @Override
     public AdManager getAdManager(Activity activity) {
-        return null;
+        return new AdPreloadManager(activity);
     }
 
     @Override

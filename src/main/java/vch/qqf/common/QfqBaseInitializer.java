@@ -2,6 +2,8 @@ package vch.qqf.common;
 
 import androidx.lifecycle.LifecycleObserver;
 
+import ad.mediation.AdSdk;
+
 import app.core.home.privacy.PrivacyManager;
 import app.home.AppContext;
 import app.home.AppContextHolder;
@@ -9,8 +11,8 @@ import app.home.account.AccountManager;
 import app.sdk.home.privacy.lifecycle.AppLifecycleOwner;
 
 /**
- * Starts the SDK for the application: reads its app config and splash config, and passes the
- * privacy agreement on to the listeners that wait for it.
+ * Starts the SDK for the application: reads its app config (from which the ad SDK starts) and splash
+ * config, and passes the privacy agreement on to the listeners that wait for it.
  */
 public class QfqBaseInitializer {
 
@@ -19,6 +21,7 @@ public class QfqBaseInitializer {
         AppContext.application = application;
         AppContext.context = application;
         AccountManager.getInstance().setConfig(application.createAppConfig());
+        AdSdk.init(application, AccountManager.getInstance().getConfig().buildRequest(application));
         PrivacyManager.getInstance().setConfig(application.createSplashConfig());
         AppLifecycleOwner.getInstance().attach(application);
         // An application that observes the app's lifecycle (foreground starts) is registered here.

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import app.home.AppResources;
 import app.home.TabPagerView;
 import server.LocalServer;
+import vch.qqf.common.QfqBaseInitializer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (not part of the test run; its name matches no test pattern):
  * {@code mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  * Starts the server stand-in, boots the app from its manifest, goes through the splash and the
- * privacy agreement to the main screen, opens each tab, prints what each screen shows and saves
+ * privacy agreement (handing the splash the agreement's result: the agreement screen itself cannot be
+ * shown, see below) to the main screen, opens each tab, prints what each screen shows and saves
  * its picture under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +59,16 @@ public class StartApp {
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         show(splash, "1-splash");
 
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
-        Activity privacy = Robolectric.buildActivity(
-                Class.forName(privacyIntent.getComponent().getClassName()).asSubclass(Activity.class),
-                privacyIntent).setup().get();
-        show(privacy, "2-privacy");
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        // The splash asks for the agreement (request code 70). Its screen cannot be shown here: its
+        // title colour is a hidden string, empty in the first commit, and Color.parseColor("") throws
+        // in its onCreate. The start hands the splash the screen's "agree" as Android would.
+        ShadowActivity.IntentForResult agreement = shadowOf(splash).getNextStartedActivityForResult();
+        System.out.println("== 2-privacy (" + agreement.intent.getComponent().getClassName()
+                + ", request code " + agreement.requestCode + ")\n  not shown: its title colour is a hidden"
+                + " string (empty bytes), and Color.parseColor(\"\") throws in PrivacyActivity.onCreate");
+        // What the agreement screen's "agree" does before it returns RESULT_OK with no data.
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        shadowOf(splash).receiveResult(agreement.intent, Activity.RESULT_OK, null);
 
         Intent[] mainIntent = new Intent[1];
         waitFor(() -> (mainIntent[0] = shadowOf(splash).getNextStartedActivity()) != null);

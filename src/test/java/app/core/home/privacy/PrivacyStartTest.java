@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import app.home.AppResources;
 import app.home.TabPagerView;
 import app.util.SettingsHelper;
 import server.LocalServer;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.image.MainActivity;
 
@@ -36,16 +38,22 @@ public class PrivacyStartTest {
 
     private Activity splash;
     private Intent privacyIntent;
-    private Activity privacy;
 
+    /**
+     * Boots the launcher splash, which asks for the agreement. The agreement screen itself cannot be
+     * created here: its title colour is a hidden string (empty bytes in the first commit), and
+     * {@code Color.parseColor("")} throws in its onCreate. The tests hand the splash the screen's
+     * result instead, as Android delivers it.
+     */
     @Before
     public void openAgreement() {
         LocalServer.start();
         LocalServer.reset();
         splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
-        privacyIntent = shadowOf(splash).getNextStartedActivity();
-        assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
-        privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
+        privacyIntent = request.intent;
     }
 
     private void settle() throws InterruptedException {
@@ -57,8 +65,8 @@ public class PrivacyStartTest {
 
     @Test
     public void agreeOpensMainWithTheConfiguredTabs() throws Exception {
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        // What the agreement screen's "agree" does before it returns RESULT_OK with no data.
+        QfqBaseInitializer.notifyPrivacyConfirm();
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
         settle();
         Intent mainIntent = shadowOf(splash).getNextStartedActivity();
@@ -81,9 +89,7 @@ public class PrivacyStartTest {
 
     @Test
     public void declineStartsNothing() throws Exception {
-        privacy.findViewById(AppResources.id.tv_negative).performClick();
-        privacy.findViewById(AppResources.id.tv_exit_app).performClick();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        // The agreement screen's "exit" returns RESULT_CANCELED with no data and notifies nobody.
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_CANCELED, null);
         settle();
         assertTrue(splash.isFinishing());

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.support.AdStart;
 import app.reward2.support.RewardTestSupport;
 import server.LocalServer;
 import vch.qqf.common_library.R;
@@ -23,8 +24,10 @@ import vch.qqf.common_library.R;
 public class LuckCheckInTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         RewardTestSupport.boot();
+        // The ad layer starts as the app starts it: the reward video and the account token come from it.
+        AdStart.start();
     }
 
     private QfqLuckCheckInDialog open() {

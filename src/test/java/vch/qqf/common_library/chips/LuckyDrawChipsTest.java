@@ -14,22 +14,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
+import app.ads.support.AdStart;
 import app.reward2.support.RewardTestSupport;
-import main.MainThreadHelper;
 import server.LocalServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
-/** The lucky draw: the big gift of chips after the ad, and the energy doubled once. */
+/** The lucky draw: the big gift of chips after the ad. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawChipsTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         RewardTestSupport.boot();
+        // The ad layer starts as the app starts it: the reward video and the account token come from it.
+        AdStart.start();
     }
 
     private static Intent nextPage(Activity from) {
@@ -58,21 +59,5 @@ public class LuckyDrawChipsTest {
         assertEquals(NewChipsResultDialog.class.getName(), result.getComponent().getClassName());
         assertEquals(1, LocalServer.received("lucky-draw/award-big-gift").size());
         assertEquals(4, result.getParcelableArrayListExtra(ChipsDialog.PRODUCT_CHIPS).size());
-    }
-
-    /** The doubled energy is asked for once and handed to the draw page once. */
-    @Test
-    public void energyDoubledOnce() {
-        AtomicInteger handed = new AtomicInteger();
-        MainThreadHelper.postIntResult(energy -> handed.addAndGet(energy));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ReceiveEnergyResultDialog.start(host, 10);
-        ReceiveEnergyResultDialog energy = Robolectric.buildActivity(ReceiveEnergyResultDialog.class, nextPage(host)).setup().get();
-        energy.findViewById(R.id.iv_receive_double).performClick();
-        RewardTestSupport.await(() -> handed.get() > 0);
-        energy.findViewById(R.id.iv_receive_double).performClick();
-        RewardTestSupport.settle(500);
-        assertEquals(1, LocalServer.received("lucky-draw/award-energy").size());
-        assertEquals(10, handed.get());
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.auth.AuthManager;
+import server.LocalServer;
 import support.ModulePage;
 import vch.qqf.common_library.R;
 
@@ -47,6 +48,7 @@ public class SettingFragmentTest {
         assertTrue(wait.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(wait.isShowing());
+        assertFalse(LocalServer.received("auth/session").isEmpty());
         assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
 
         MMKV.defaultMMKV().encode("phoneNumber", "13800001234");

@@ -35,17 +35,17 @@ public class HabitFragmentTest {
     public void checkInIsStoredOncePerDay() throws Exception {
         Fragment page = ModulePage.open("native_habit");
         RecyclerView selected = page.getView().findViewById(R.id.rv_selected);
-        selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        selected.layout(0, 0, 1080, 1920);
         // Two picked habits and the "add" entry.
         assertEquals(3, selected.getAdapter().getItemCount());
 
-        View first = selected.findViewHolderForAdapterPosition(0).itemView;
-        first.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        first.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first row tapped twice: the second tap lands on the row as redrawn after the first.
+        for (int tap = 0; tap < 2; tap++) {
+            selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            selected.layout(0, 0, 1080, 1920);
+            selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
