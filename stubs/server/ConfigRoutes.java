@@ -29,7 +29,7 @@ final class ConfigRoutes implements LocalServer.Route {
     private static final String[] POSITIONS = {"home_tempo_fullscreen", "home_bonus_fullscreen", "substitute_fullscreen",
             "withdraw_newinteraction", "red_bag_newinteraction", "luck_check_in", "float_packet", "camera_vip_quanping",
             "checkin_close_fullscreen", "home_fragment_pack_fullscreen", "home_fragment_pack_reward", "home_get_coin_feed",
-            "np_fullscreen", "np_reward", "reward_splash", "setfragment_rewardopening"};
+            "np_fullscreen", "np_reward", "reward_splash", "setfragment_rewardopening", "daily_checkin_reward"};
     /**
      * Tab modules of the normal and the review mode. The review mode's tab_placeholder is the place of
      * the camera button (MainActivity shows it when a tab has that name).

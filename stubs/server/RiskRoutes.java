@@ -6,6 +6,7 @@ import server.LocalServer.Call;
 import server.LocalServer.Reply;
 
 /**
+ * Part of the server stand-in ({@link LocalServer}).
  * Risk-control answers (app.net.EventDispatcher's risk/check and risk/token, read by app.risk.RiskController):
  * risk/check passes a device whose environment shows no root, hook, Xposed or emulator; risk/token tells
  * whether the device's token is new (its first token) or known. RiskController reads the verdict under its

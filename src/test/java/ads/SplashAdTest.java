@@ -2,7 +2,6 @@ package ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -13,32 +12,34 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.ads.support.AdStart;
 import app.sdk.home.privacy.BaseSplashActivity;
 import app.sdk.home.privacy.SplashAdManager;
-import app.ads.support.AdStart;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * Job 3: a splash opened over the app (a key other than the default) shows the ad of the stored type
+ * (5: the full-screen video "substitute_fullscreen") and leaves once the ad answers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
     @Test
-    public void fullscreenTypeShowsTheVideoThenLeaves() throws Exception {
+    public void fullscreenTypeLeavesOnTheAdsAnswer() throws Exception {
         AdStart.start();
         SplashAdManager.getInstance().setAdType(5);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSplashActivity.class)
                 .putExtra(BaseSplashActivity.EXTRA_KEY, "resume");
         Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, intent).setup().get();
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
         // The agreement's answer: agreed.
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
         for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        System.out.println("finishing=" + splash.isFinishing() + " bg=" + ((CommonSplashActivity) splash).rootView.getBackground());
         assertTrue(splash.isFinishing());
     }
 }

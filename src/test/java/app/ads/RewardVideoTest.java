@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,9 @@ public class RewardVideoTest {
 
     @Test
     public void rewardVideoAnswersSuccessAfterTheRewardIsVerified() throws Exception {
-        AdStart.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        AdStart.start();
         List<Object[]> answers = new ArrayList<>();
         AdManager.showRewardVideoById(activity, "home_fragment_pack_reward", new ResponseCallback() {
             @Override
@@ -37,8 +39,6 @@ public class RewardVideoTest {
             }
         });
         AdStart.await(() -> !answers.isEmpty());
-        ad.model.AdRequestInfo u = app.ads4.AdLoader.loadAd("home_fragment_pack_reward", 4);
-        System.out.println("DBG ready=" + com.bytedance.sdk.openadsdk.TTAdSdk.isSdkReady() + " unit=" + (u == null ? null : u.getAdId() + "/" + u.getChannel()) + " ans=" + (answers.isEmpty() ? null : answers.get(0)[0] + "/" + answers.get(0)[1]));
 
         assertEquals(1, answers.size());
         assertTrue((Boolean) answers.get(0)[0]);

@@ -28,14 +28,14 @@ public class LoadingViewFactory implements ViewFactories.Factory {
                 }
                 overlay = new ProgressOverlay();
                 overlay.attach(content);
-                content.addView(overlay.view);
+                // The overlay adds its own view over the content once it shows the loading state.
                 overlay.onStatus(BaseOverlay.STATE_LOADING);
             }
 
+            /** Takes the overlay away; each status shown adds its view again, so none is shown on the way out. */
             @Override
             public void stop() {
                 if (overlay != null) {
-                    overlay.onStatus(BaseOverlay.STATE_SUCCESS);
                     overlay.detach();
                     overlay = null;
                 }
@@ -44,7 +44,6 @@ public class LoadingViewFactory implements ViewFactories.Factory {
             @Override
             public void cancel() {
                 if (overlay != null) {
-                    overlay.onStatus(BaseOverlay.STATE_FAILED);
                     overlay.detach();
                     overlay = null;
                 }

@@ -9,12 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,8 +27,10 @@ import java.util.function.BooleanSupplier;
 
 import app.home.AppResources;
 import app.home.TabPagerView;
+import app.module.TabManager;
 import server.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.module.IQfqModule;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ public class StartApp {
     public void start() throws Exception {
         LocalServer.start();
         screens.mkdirs();
-        android.content.Context app = ApplicationProvider.getApplicationContext();
+        android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -71,8 +72,25 @@ public class StartApp {
         shadowOf(splash).receiveResult(agreement.intent, Activity.RESULT_OK, null);
 
         Intent[] mainIntent = new Intent[1];
-        waitFor(() -> (mainIntent[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        Activity main = Robolectric.buildActivity(MainActivity.class, mainIntent[0]).setup().get();
+        waitFor(() -> (mainIntent[0] = shadowOf(splash).getNextStartedActivity()) != null
+                && !mainIntent[0].filterEquals(agreement.intent));
+        Activity main;
+        try {
+            main = Robolectric.buildActivity(
+                    Class.forName(mainIntent[0].getComponent().getClassName()).asSubclass(Activity.class),
+                    mainIntent[0]).setup().get();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("== 3-main (" + mainIntent[0].getComponent().getClassName() + ")\n  not shown: "
+                    + cause + "\n  at " + cause.getStackTrace()[0]
+                    + "\n  (DragView reads the screen width through a hidden system-service name, empty"
+                    + " in the first commit: getSystemService(\"\") is null)");
+            printTabConfig(splash);
+            return;
+        }
         TabPagerView pager = main.findViewById(AppResources.id.tab_pager);
         waitFor(() -> pager.getPageSize() > 0);
         show(main, "3-main");
@@ -82,6 +100,20 @@ public class StartApp {
             String name = pager.getModule(i).getConfig().getName();
             show(main, "4-tab" + i + "-" + name);
         }
+    }
+
+    /** The tabs the main screen would show: the ones TabManager loads and builds for it. */
+    private static void printTabConfig(Activity context) throws InterruptedException {
+        boolean[] loaded = new boolean[1];
+        TabManager.getInstance().load(() -> loaded[0] = true);
+        waitFor(() -> loaded[0]);
+        TabManager.getInstance().attach(context);
+        StringBuilder tabs = new StringBuilder("== tabs of the main screen (TabManager, the server's tab config)");
+        for (IQfqModule module : TabManager.getInstance().getModules()) {
+            tabs.append("\n  ").append(module.getConfig().getName()).append(": ")
+                    .append(module.getClass().getSimpleName());
+        }
+        System.out.println(tabs);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it), 15 s at most. */

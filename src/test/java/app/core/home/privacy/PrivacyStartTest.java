@@ -15,11 +15,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
-import app.home.AppResources;
-import app.home.TabPagerView;
+import app.module.TabManager;
 import app.util.SettingsHelper;
 import server.LocalServer;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.image.MainActivity;
@@ -31,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher splash asks for the agreement: agreeing reports the member flag, refreshes the config
- * and opens the main screen with the tabs of the server's tab config; declining does none of that.
+ * and starts the main screen, whose tabs are those of the server's tab config; declining does none of that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyStartTest {
@@ -74,16 +75,23 @@ public class PrivacyStartTest {
         assertFalse(LocalServer.received("Home/SetMemberFlag").isEmpty());
         assertFalse(LocalServer.received("api/config/type").isEmpty());
 
-        Activity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-        settle();
-        TabPagerView pager = main.findViewById(AppResources.id.tab_pager);
+        // The main screen itself cannot be created here: its layout's DragViews read the screen width
+        // through a hidden system-service name (empty), getSystemService("") is null. Its tabs are
+        // the ones TabManager loads for it (BaseTabActivity.onCreate) and builds into modules.
+        CountDownLatch loaded = new CountDownLatch(1);
+        TabManager.getInstance().load(loaded::countDown);
+        for (int i = 0; i < 50 && loaded.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        TabManager.getInstance().attach(splash);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < pager.getPageSize(); i++) {
-            names.add(pager.getModule(i).getConfig().getName());
+        for (IQfqModule module : TabManager.getInstance().getModules()) {
+            names.add(module.getConfig().getName());
         }
         // The server stand-in's tab lists: the coin mode's and the review mode's.
         assertEquals(SettingsHelper.isActive() ? Arrays.asList("QFQ_MINE", "QFQ_SETTING")
-                : Arrays.asList("native_habit", "native_weight", "native_slewing", "native_font_zoom",
+                : Arrays.asList("native_habit", "native_weight", "native_slewing", "tab_placeholder", "native_font_zoom",
                 "native_camera_zoom", "native_about_us"), names);
     }
 

@@ -10,10 +10,13 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The phone's photo album (the MediaStore provider, authority "media") for the tests: each picture
@@ -35,8 +38,18 @@ public class AlbumProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        FILES.add(new File(getContext().getCacheDir(), "album_" + FILES.size() + "_" + values.getAsString("_display_name")));
-        return ContentUris.withAppendedId(uri, FILES.size());
+        File file = new File(getContext().getCacheDir(), "album_" + FILES.size() + "_" + values.getAsString("_display_name"));
+        FILES.add(file);
+        Uri inserted = ContentUris.withAppendedId(uri, FILES.size());
+        // written through a plain stream: closing a ParcelFileDescriptor needs java.io opened on Java 17
+        shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(inserted, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return inserted;
     }
 
     private File fileOf(Uri uri) {

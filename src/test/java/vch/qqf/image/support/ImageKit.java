@@ -1,6 +1,13 @@
 package vch.qqf.image.support;
 
 import android.Manifest;
+
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -56,8 +63,15 @@ public final class ImageKit {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked(path));
     }
 
-    /** Lets the picker read pictures (the permission its dialog would ask). */
-    public static void grantPictures() {
+    /**
+     * Lets the picker read pictures (the permission its dialog would ask), and puts the clock past the
+     * picker's double-tap guard (a tap within 600 ms of the last one, or of boot, opens nothing).
+     */
+    public static void grantPictures() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES",

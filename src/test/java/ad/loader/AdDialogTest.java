@@ -1,0 +1,33 @@
+package ad.loader;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.reward.dialog.CoinRewardDialog;
+import app.ads.support.AdStart;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 8: the base library's video-with-dialog ({@link SdkAdLoader#loadVideoWithDialog}) opens the coin reward
+ * dialog through the ad dispatcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdDialogTest {
+
+    @Test
+    public void videoWithDialogOpensTheCoinRewardDialog() throws Exception {
+        AdStart.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new SdkAdLoader().loadVideoWithDialog(activity, 5, "np_reward", "Watch a video", 100, "coins", success -> {
+        });
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinRewardDialog.class.getName(), dialog.getComponent().getClassName());
+    }
+}

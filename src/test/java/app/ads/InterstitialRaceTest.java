@@ -1,0 +1,72 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.mediation.AdSdk;
+import ad.mediation.InterstitialAd;
+import ad.model.AdCacheInfo;
+import app.ads.support.AdStart;
+
+/**
+ * Job 5: the interstitial of two position codes ({@code AdFactory.createInterstitialAd}, the eCPM race of
+ * app.ad.WaterfallAdLoader) preloads the reward video and the full-screen video through the factory's ad
+ * manager, and shows the one that loaded: here only the reward code has a unit, so the reward video shows and
+ * closes as ad type 4.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialRaceTest {
+
+    @Test
+    public void raceShowsTheVideoThatLoaded() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        AdStart.start();
+        List<String> events = new ArrayList<>();
+        List<AdCacheInfo> closed = new ArrayList<>();
+        InterstitialAd ad = AdSdk.getAdFactory().createInterstitialAd(activity, "np_reward", "np_fullscreen");
+        ad.loadInterstitial(new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                closed.add(info);
+            }
+
+            @Override
+            public void onAdShow(String slot) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+        }, false);
+        AdStart.await(() -> !closed.isEmpty() || events.contains("error"));
+
+        assertTrue(events.contains("show"));
+        assertEquals(1, closed.size());
+        assertEquals(4, closed.get(0).getShowAdType());
+        assertEquals(AdStart.REWARD_UNIT, closed.get(0).getRealShowAdCodeId());
+    }
+}
