@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import ad.mediation.AdSdk;
 
+import app.banner.BannerManager;
 import app.core.home.privacy.PrivacyManager;
 import app.home.AppContext;
 import app.home.AppContextHolder;
@@ -23,6 +24,7 @@ public class QfqBaseInitializer {
         AccountManager.getInstance().setConfig(application.createAppConfig());
         AdSdk.init(application, AccountManager.getInstance().getConfig().buildRequest(application));
         PrivacyManager.getInstance().setConfig(application.createSplashConfig());
+        BannerManager.getInstance().registerCallbacks(application, application.getChannelChecker());
         AppLifecycleOwner.getInstance().attach(application);
         // An application that observes the app's lifecycle (foreground starts) is registered here.
         if (application instanceof LifecycleObserver) {
