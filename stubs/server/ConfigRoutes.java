@@ -7,6 +7,8 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import server.LocalServer.Call;
 import server.LocalServer.Reply;
@@ -14,8 +16,8 @@ import server.LocalServer.Reply;
 /**
  * Start-up answers of the stand-in server: Home/SetMemberFlag (a device's flags), api/config/ad
  * (ad.model.AdConfigBean's model: platforms, position codes, ft/aft and their ftSign, the tab
- * lists of each mode in template), api/config/type?type=N ({parameters} for ConfigManager),
- * api/config/notice (the start-up notice) and api/config/time (the server time).
+ * lists of each mode in template), api/config/type?type=N ({parameters}: the switch of that type,
+ * for ConfigManager), api/config/notice (the start-up notice) and api/config/time (the server time).
  */
 final class ConfigRoutes implements LocalServer.Route {
 
@@ -29,14 +31,20 @@ final class ConfigRoutes implements LocalServer.Route {
     private static final String[] POSITIONS = {"home_tempo_fullscreen", "home_bonus_fullscreen", "substitute_fullscreen",
             "withdraw_newinteraction", "red_bag_newinteraction", "luck_check_in", "float_packet", "camera_vip_quanping",
             "checkin_close_fullscreen", "home_fragment_pack_fullscreen", "home_fragment_pack_reward", "home_get_coin_feed",
-            "np_fullscreen", "np_reward", "reward_splash", "setfragment_rewardopening", "daily_checkin_reward"};
+            "np_fullscreen", "np_reward", "reward_splash", "setfragment_rewardopening", "daily_checkin_reward",
+            "substitute_interaction"};
     /**
-     * Tab modules of the normal and the review mode. The review mode's tab_placeholder is the place of
-     * the camera button (MainActivity shows it when a tab has that name).
+     * Tab modules of the coin and the review mode, each name with its title (the tab bar selects no
+     * tab without one). The review mode's untitled tab_placeholder is the place of the camera button
+     * (MainActivity shows it when a tab has that name).
      */
-    private static final String[][] TABS = {{"QFQ_MINE", "QFQ_SETTING"},
-            {"native_habit", "native_weight", "native_slewing", "tab_placeholder", "native_font_zoom",
-                    "native_camera_zoom", "native_about_us"}};
+    private static final String[][][] TABS = {
+            {{"native_image_home", "首页"}, {"QFQ_MINE", "我的"}, {"QFQ_SETTING", "设置"}},
+            {{"native_habit", "习惯"}, {"native_weight", "体重"}, {"native_slewing", "转盘"}, {"tab_placeholder", ""},
+                    {"native_font_zoom", "字体"}, {"native_camera_zoom", "放大镜"}, {"native_about_us", "关于"}}};
+
+    /** The server's switches by config type, as api/config/type answers them; a type not set reads "". */
+    static final Map<Integer, String> SWITCHES = new ConcurrentHashMap<>();
 
     @Override
     public Reply handle(Call c) {
@@ -51,11 +59,12 @@ final class ConfigRoutes implements LocalServer.Route {
             return Reply.ok(c, adConfig());
         }
         if (p.endsWith("api/config/type")) {
-            // No type is switched on here: each reads its default (ConfigManager's optInt and
+            // A type whose switch is not set reads its default (ConfigManager's optInt and
             // optBoolean fall back on an empty value).
+            int type = c.num("type", 0);
             JsonObject m = new JsonObject();
-            m.addProperty("type", c.num("type", 0));
-            m.addProperty("parameters", "");
+            m.addProperty("type", type);
+            m.addProperty("parameters", SWITCHES.getOrDefault(type, ""));
             return Reply.ok(c, m);
         }
         if (p.endsWith("api/config/notice")) {
@@ -85,10 +94,14 @@ final class ConfigRoutes implements LocalServer.Route {
             JsonObject pos = new JsonObject();
             pos.addProperty("code", code);
             pos.addProperty("type", code.endsWith("reward") || code.equals("luck_check_in") ? 4
-                    : code.endsWith("feed") || code.endsWith("packet") ? 3
-                    : code.endsWith("interaction") ? 2 : code.endsWith("splash") ? 1 : 5);
+                    : code.endsWith("feed") || code.endsWith("packet") ? 0
+                    : code.endsWith("interaction") ? 3 : code.endsWith("splash") ? 1 : 5);
             pos.addProperty("csj", "9" + Math.abs(code.hashCode() % 100000));
             pos.addProperty("boardName", code);
+            // The position's networks by weight: the app picks its unit among them (app.ads4.AdLoader).
+            JsonObject weights = new JsonObject();
+            weights.addProperty("csj", 100);
+            pos.add("priority2020", weights);
             positions.add(pos);
         }
         JsonObject template = new JsonObject();
@@ -110,12 +123,14 @@ final class ConfigRoutes implements LocalServer.Route {
         return m;
     }
 
-    private static JsonObject tabs(String[] ids) {
+    private static JsonObject tabs(String[][] tabs) {
         JsonArray list = new JsonArray();
-        for (String id : ids) {
+        for (String[] t : tabs) {
             JsonObject tab = new JsonObject();
-            tab.addProperty("id", id);
-            tab.addProperty("name", id);
+            tab.addProperty("name", t[0]);
+            tab.addProperty("title", t[1]);
+            tab.addProperty("normalColor", "#FF666666");
+            tab.addProperty("selectedColor", "#FFF04B3E");
             list.add(tab);
         }
         JsonObject nav = new JsonObject();

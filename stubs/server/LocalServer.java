@@ -72,9 +72,15 @@ public final class LocalServer {
         return BASE_URL;
     }
 
-    /** Forgets every account and every recorded request, so a test starts from a new device. */
+    /** Sets the server's switch of a config type: what api/config/type answers as its parameters. */
+    public static void setSwitch(int type, String parameters) {
+        ConfigRoutes.SWITCHES.put(type, parameters);
+    }
+
+    /** Forgets every account, switch and recorded request, so a test starts from a new device. */
     public static void reset() {
         ACCOUNTS.clear();
+        ConfigRoutes.SWITCHES.clear();
         synchronized (RECEIVED) {
             RECEIVED.clear();
         }

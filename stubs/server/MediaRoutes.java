@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -22,19 +24,23 @@ import server.LocalServer.Reply;
  * Type and Title), api/pay/pay-options, the pictures those name (files/..., drawn on request as a
  * solid colour taken from the name), and the AI image service: a request carrying an Action
  * (JPCartoon, AllAgeGeneration, HumanSegment, ConvertPhotoV2, ...) answers with a plain transform
- * of the picture it sent, as the service's reply ({code: 10000, data: {image, ...}}); a video mix answers
- * the mixed video's URL.
+ * of the picture it sent, as the service's reply ({code: 10000, data: {image, ...}}), or, asked with
+ * return_url, the URL it keeps that picture under; a video mix answers the mixed video's URL.
  */
 final class MediaRoutes implements LocalServer.Route {
 
     /** Entries per catalogue page. */
     private static final int PAGE = 4;
 
+    /** The AI results asked for as a URL (return_url), by their path under files/result/. */
+    private static final Map<String, byte[]> RESULTS = new ConcurrentHashMap<>();
+
     @Override
     public Reply handle(Call c) throws IOException {
         String p = c.path;
         if (p.startsWith("files/")) {
-            return Reply.raw(200, "image/png", png(solid(p, 64, 64)));
+            byte[] result = RESULTS.get(p);
+            return Reply.raw(200, "image/png", result != null ? result : png(solid(p, 64, 64)));
         }
         if (!c.str("Action").isEmpty()) {
             return ai(c);
@@ -107,7 +113,9 @@ final class MediaRoutes implements LocalServer.Route {
                     d.addProperty("cover", picture("cover", name));
             }
             JsonObject bean = new JsonObject();
-            bean.addProperty("title", tab + (i + 1));
+            // a background is titled by its tab: the editor's menu takes an entry's title for its tab, and
+            // the ID-photo editor knows the 证件照 backgrounds by it
+            bean.addProperty("title", type == 1 ? tab : tab + (i + 1));
             bean.add("data", d);
             bean.addProperty("isDemo", false);
             data.add(bean);
@@ -135,14 +143,21 @@ final class MediaRoutes implements LocalServer.Route {
         if ("VideoFaceSwap".equals(c.str("Action"))) {
             return videoMix(c, in);
         }
-        String result = Base64.getEncoder().encodeToString(png(transform(c.str("Action"), in)));
+        byte[] picture = png(transform(c.str("Action"), in));
         JsonObject data = new JsonObject();
-        data.addProperty("image", result);
-        data.addProperty("foreground_image", result);
-        data.add("binary_data_base64", LocalServer.array(result));
         out.addProperty("code", 10000);
         out.addProperty("message", "Success");
         out.add("data", data);
+        if (c.params.has("return_url") && c.params.get("return_url").getAsBoolean()) {
+            String path = "files/result/" + RESULTS.size() + ".png";
+            RESULTS.put(path, picture);
+            data.addProperty("image", LocalServer.BASE_URL + path);
+            return Reply.json(200, out);
+        }
+        String result = Base64.getEncoder().encodeToString(picture);
+        data.addProperty("image", result);
+        data.addProperty("foreground_image", result);
+        data.add("binary_data_base64", LocalServer.array(result));
         return Reply.json(200, out);
     }
 

@@ -15,24 +15,26 @@ import java.util.Map;
 public class BidManager {
     private final Map<String, Object> bidInfo;
 
-    @SuppressWarnings("unchecked")
     public BidManager(AdSlot adSlot) {
-        Map<String, Object> map = null;
-        try {
-            Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
-            if (extra != null) {
-                map = (Map<String, Object>) extra.get("biddingResult");
-            }
-        } catch (Throwable ignored) {
-        }
-        this.bidInfo = map;
+        this.bidInfo = biddingResult(adSlot);
     }
 
-    /** The whole-number price under {@code key}, or 0 where it is missing or no number. */
-    private int price(String key) {
+    /** The "biddingResult" map of the slot's extra object, or null where there is none. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> biddingResult(AdSlot adSlot) {
+        try {
+            Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
+            return extra == null ? null : (Map<String, Object>) extra.get("biddingResult");
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    /** The price under {@code key} in {@code bidInfo}, or 0 where it is missing or no number. */
+    public static double price(Map<String, Object> bidInfo, String key) {
         Object value = bidInfo.get(key);
         try {
-            return value == null ? 0 : (int) Double.parseDouble(value.toString());
+            return value == null ? 0 : Double.parseDouble(value.toString());
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -51,8 +53,8 @@ public class BidManager {
             return;
         }
         Map<String, Object> info = new HashMap<>();
-        info.put(IBidding.EXPECT_COST_PRICE, price("winBidding"));
-        info.put(IBidding.HIGHEST_LOSS_PRICE, price("lossBidding"));
+        info.put(IBidding.EXPECT_COST_PRICE, (int) price(bidInfo, "winBidding"));
+        info.put(IBidding.HIGHEST_LOSS_PRICE, (int) price(bidInfo, "lossBidding"));
         ad.sendWinNotification(info);
     }
 }

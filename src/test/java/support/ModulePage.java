@@ -1,14 +1,18 @@
 package support;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -48,5 +52,21 @@ public final class ModulePage {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
+    }
+
+    /** Waits up to 2 s for {@code done}: pages read their data on a worker thread and show it through the main thread. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Lays {@code rows} out on a 1080 x 4000 screen, so each row has its view holder. */
+    public static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        return rows;
     }
 }

@@ -25,7 +25,7 @@ public abstract class JsHandler extends BaseAdController implements FallbackHelp
 
     public JsHandler(AdRequest adRequest, AdRequestInfo adSlot, Activity activity, boolean timeout) {
         super(adRequest, adSlot, activity, timeout);
-        adEvent = ReportEvent.create(adRequest, getAdType(), getAdSlot());
+        adEvent = ReportEvent.create(adRequest, getSlotType(), getAdSlot());
         String platform = getPlatform();
         if (platform != null && !platform.isEmpty()) {
             adEvent.platform(platform);

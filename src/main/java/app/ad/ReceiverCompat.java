@@ -27,29 +27,34 @@ import app.ads4.AdLoader;
 public class ReceiverCompat implements AdFactory {
     /** Ad kinds as the ad config numbers them. */
     static final int TYPE_SPLASH = 1;
-    static final int TYPE_INTERACTION = 2;
-    static final int TYPE_FEED = 3;
+    static final int TYPE_INTERACTION = 3;
+    static final int TYPE_FEED = 0;
     static final int TYPE_REWARD = 4;
     static final int TYPE_FULLSCREEN = 5;
 
-    private static AdRequestInfo unit(AdRequest request, int type) {
+    /** Makes the adapter of a unit for a request. */
+    private interface Maker<T> {
+        T make(AdRequest request, AdRequestInfo unit, Activity activity);
+    }
+
+    /** The adapter {@code maker} makes for the request position's unit of {@code type}; null without a unit. */
+    private static <T> T create(AdRequest request, Activity activity, int type, Maker<T> maker) {
         if (request == null) {
             return null;
         }
         AdRequestInfo unit = AdLoader.loadAd(request.getAdCode(), type);
-        return unit == null || unit.getAdId() == null || unit.getAdId().isEmpty() ? null : unit;
+        return unit == null || unit.getAdId() == null || unit.getAdId().isEmpty() ? null
+                : maker.make(request, unit, activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdRequest request, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_FEED);
-        return unit == null ? null : new FeedAdPresenter(request, unit, activity);
+        return create(request, activity, TYPE_FEED, FeedAdPresenter::new);
     }
 
     @Override
     public RewardVideoAd2 createRewardVideoAd(AdRequest request, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_REWARD);
-        return unit == null ? null : new RewardVideoSlot(request, unit, activity);
+        return create(request, activity, TYPE_REWARD, RewardVideoSlot::new);
     }
 
     @Override
@@ -66,10 +71,10 @@ public class ReceiverCompat implements AdFactory {
         return new WaterfallAdLoader(activity, adId, codeId);
     }
 
-    /** Splash ads come as {@link BannerAd} ({@link #createBannerAd}); there is no separate splash adapter. */
+    /** The interaction ad of the request's position, run as a page of its own ({@link ExpressSplashAdapter}). */
     @Override
     public SplashAd2 createSplashAd(AdRequest request, Activity activity) {
-        return null;
+        return create(request, activity, TYPE_INTERACTION, ExpressSplashAdapter::new);
     }
 
     @Override
@@ -80,8 +85,7 @@ public class ReceiverCompat implements AdFactory {
     /** The splash-style ad of the request's position (its listener hears show, click, close, skip). */
     @Override
     public BannerAd createBannerAd(AdRequest request, String adId, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_SPLASH);
-        return unit == null ? null : new CsjSplashAdapter(request, unit, activity);
+        return create(request, activity, TYPE_SPLASH, CsjSplashAdapter::new);
     }
 
     @Override
@@ -91,8 +95,7 @@ public class ReceiverCompat implements AdFactory {
 
     @Override
     public AdDisplay createExpressAd(AdRequest request, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_FEED);
-        return unit == null ? null : new TtFeedAdPresenter(request, unit, activity);
+        return create(request, activity, TYPE_FEED, TtFeedAdPresenter::new);
     }
 
     @Override
@@ -108,8 +111,7 @@ public class ReceiverCompat implements AdFactory {
 
     @Override
     public FullScreenVideoAd createFullScreenVideoAd(AdRequest request, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_FULLSCREEN);
-        return unit == null ? null : new FullScreenVideoController(request, unit, activity, true);
+        return create(request, activity, TYPE_FULLSCREEN, (r, unit, a) -> new FullScreenVideoController(r, unit, a, true));
     }
 
     @Override
@@ -127,8 +129,7 @@ public class ReceiverCompat implements AdFactory {
 
     @Override
     public FeedAd createFeedAd(AdRequest request, Activity activity) {
-        AdRequestInfo unit = unit(request, TYPE_FEED);
-        return unit == null ? null : new BannerAdController(request, unit, activity);
+        return create(request, activity, TYPE_FEED, BannerAdController::new);
     }
 
     /** Full-page express ads have no adapter here. */

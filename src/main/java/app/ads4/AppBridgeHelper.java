@@ -19,6 +19,8 @@ import ad.model.AdRequest;
 import ad.model.UserInfo;
 import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
+import ads.AbstractDownloadCallback;
+import ads.SdkConfigManager;
 
 /**
  * What the ad layer asks of the host app (the bridge behind {@link app.ads2.AppInfoProvider}): its ids and
@@ -84,68 +86,14 @@ public final class AppBridgeHelper {
         if (type == TYPE_REWARD) {
             RewardVideoAd2 ad = factory == null ? null : factory.createRewardVideoAd(request, activity);
             if (ad != null) {
-                ad.showRewardAd(new RewardVideoAd2.RewardVideoListener() {
-                    @Override
-                    public void onRewardCached(String trafficMode) {
-                    }
-
-                    @Override
-                    public void onAdShow(String trafficMode) {
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                    }
-
-                    @Override
-                    public void onRewardFail(int code, String msg) {
-                    }
-
-                    @Override
-                    public void onDownloadFinished() {
-                    }
-
-                    @Override
-                    public void onInstalled() {
-                    }
+                ad.showRewardAd(new AbstractDownloadCallback() {
                 }, true);
             }
             return;
         }
         FullScreenVideoAd ad = factory == null ? null : factory.createFullScreenVideoAd(request, activity);
         if (ad != null) {
-            ad.showFullScreen(new FullScreenVideoAd.FullScreenVideoListener() {
-                @Override
-                public void onVideoCached(String msg) {
-                }
-
-                @Override
-                public void onAdShow(String msg) {
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                }
+            ad.showFullScreen(new SdkConfigManager() {
             }, true);
         }
     }

@@ -239,21 +239,21 @@ public class AiImageService implements ImageService {
     @Override
     public Observable<String> applyBeauty(String image, String part, int style, float strength) {
         JSONObject extra = new JSONObject();
-        putAll(extra, "part", part, "style", style, "strength", strength);
+        putAll(extra, "part", part, "style", style, "strength", strength, "return_url", true);
         return imageRequest("FaceMakeup", "face_makeup", image, extra);
     }
 
     @Override
     public Observable<String> applyShape(String image, int shapeType, float strength) {
         JSONObject extra = new JSONObject();
-        putAll(extra, "shape_type", shapeType, "strength", strength);
+        putAll(extra, "shape_type", shapeType, "strength", strength, "return_url", true);
         return imageRequest("FaceShape", "face_shape", image, extra);
     }
 
     @Override
     public Observable<String> applyFilter(String image, int filterId, int intensity) {
         JSONObject extra = new JSONObject();
-        putAll(extra, "filter_id", filterId, "intensity", intensity);
+        putAll(extra, "filter_id", filterId, "intensity", intensity, "return_url", true);
         return imageRequest("ImageFilter", "img_filter", image, extra);
     }
 
@@ -266,7 +266,8 @@ public class AiImageService implements ImageService {
 
     /**
      * Sends one image file as JSON, in the same form as {@link #ageGeneration}: req_key, the image
-     * as binary_data_base64, and the call's own fields.
+     * as binary_data_base64, and the call's own fields. The beautify editors load their result as a
+     * URL, so their calls ask for one (return_url).
      */
     private Observable<String> imageRequest(String action, String reqKey, String image, JSONObject payload) {
         Observable<SignInfo> observable = Observable.create(e -> {

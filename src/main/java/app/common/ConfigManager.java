@@ -212,11 +212,20 @@ public class ConfigManager {
     }
 
     /**
-     * Fetches the switches again that are kept here without a handler (the hide-interaction flag);
-     * run when the user agrees to the privacy terms.
+     * Fetches the server's switches again, run when the user agrees to the privacy terms: the
+     * hide-interaction flag kept here, and the types whose values the app config keeps.
      */
     public void refresh() {
         requestConfig(TYPE_HIDE_INTERACTION, null);
+        for (int type : new int[]{TYPE_AUTO_PLAY_NEXT_DAY, TYPE_FRAGMENT_PACK_AD, TYPE_NEWCOMER_AD,
+                TYPE_SPLASH2_TIME, TYPE_RECEIVE_PACKET_TIPS}) {
+            // The answer is applied to the shared app config before the handler gets it.
+            requestConfig(type, new ClassFilterHandler<AppConfig>(AppConfig.class) {
+                @Override
+                public void handle(AppConfig config) {
+                }
+            });
+        }
     }
 
     public <T> void requestConfig(int type, ClassFilterHandler<T> handler) {

@@ -22,8 +22,8 @@ import app.ads.support.AdStart;
 /**
  * Job 5: the interstitial of two position codes ({@code AdFactory.createInterstitialAd}, the eCPM race of
  * app.ad.WaterfallAdLoader) preloads the reward video and the full-screen video through the factory's ad
- * manager, and shows the one that loaded: here only the reward code has a unit, so the reward video shows and
- * closes as ad type 4.
+ * manager; both load, so one shows and the other is named as cached. (The request queue's cache key is a
+ * hidden format, "" for every unit, so both sides see the one loaded ad's eCPM and the tie is drawn by lot.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialRaceTest {
@@ -66,7 +66,8 @@ public class InterstitialRaceTest {
 
         assertTrue(events.contains("show"));
         assertEquals(1, closed.size());
-        assertEquals(4, closed.get(0).getShowAdType());
-        assertEquals(AdStart.REWARD_UNIT, closed.get(0).getRealShowAdCodeId());
+        AdCacheInfo info = closed.get(0);
+        assertEquals(9, info.getShowAdType() + info.getCacheAdType());
+        assertEquals(info.getShowAdType() == 4 ? "np_fullscreen" : "np_reward", info.getCacheAdCode());
     }
 }

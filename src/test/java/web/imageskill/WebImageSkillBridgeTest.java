@@ -1,6 +1,7 @@
 package web.imageskill;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,22 +13,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.aliyun.PictureHistoryManager;
+import server.LocalServer;
 import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.support.AlbumProvider;
 import vch.qqf.image.support.ImageKit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: what a page asks through DRQFQ: a tool opened with its options, the history listed and pruned. */
+/** Job 9: what a page asks through DRQFQ: a tool opened with its options, the history listed and pruned, a picture of the net saved. */
 @RunWith(RobolectricTestRunner.class)
 public class WebImageSkillBridgeTest {
 
     @Test
     public void pageOpensToolAndManagesHistory() throws Exception {
-        ImageKit.grantPictures();
+        ImageKit.freshStart();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
         WebImageSkillBridge bridge = new WebImageSkillBridge(activity);
@@ -47,5 +51,11 @@ public class WebImageSkillBridgeTest {
                 .getJSONArray("mDataBeanList").getJSONObject(0).getString("url"));
         bridge.deleteRecord("cartoon_portrait_history", 0, 0);
         assertEquals("", bridge.getLocalHistory("cartoon_portrait_history"));
+
+        LocalServer.start();
+        AlbumProvider.install();
+        bridge.saveNetMedia(false, LocalServer.BASE_URL + "files/cover/web.png", "onSaved");
+        ImageKit.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(64, BitmapFactory.decodeFile(AlbumProvider.FILES.get(0).getPath()).getWidth());
     }
 }

@@ -13,8 +13,8 @@ public class AdSlot {
     private int orientation;
     private int imgAcceptedWidth;
     private int imgAcceptedHeight;
-    private float expressWidth;
-    private float expressHeight;
+    /** Whether the request gave an express (template) view size: its feed ads come rendered by the SDK. */
+    private boolean expressAd;
     private int adCount = 1;
     private MediationAdSlot mediationAdSlot;
 
@@ -36,6 +36,10 @@ public class AdSlot {
 
     public int getImgAcceptedHeight() {
         return imgAcceptedHeight;
+    }
+
+    public boolean isExpressAd() {
+        return expressAd;
     }
 
     public int getAdCount() {
@@ -80,8 +84,7 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
+            slot.expressAd = true;
             return this;
         }
 

@@ -119,7 +119,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        load(slot, MediationConsole.KIND_NATIVE, true, new Result() {
+        load(slot, MediationConsole.KIND_NATIVE, slot.isExpressAd(), new Result() {
             @Override
             public void ad(PlaceholderAd ad, List<PlaceholderAd> nativeAds) {
                 List<TTFeedAd> list = new ArrayList<>();
@@ -128,7 +128,7 @@ final class PlaceholderAdNative implements TTAdNative {
                 } else {
                     for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
                         list.add(i == 0 ? ad : new PlaceholderAd(context, slot, ad.getMediationManager().getBestEcpm(),
-                                null, null, true));
+                                null, null, slot.isExpressAd()));
                     }
                 }
                 listener.onFeedAdLoad(list);

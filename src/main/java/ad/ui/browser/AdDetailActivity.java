@@ -18,7 +18,7 @@ import codec.StringDecoder;
  */
 public class AdDetailActivity extends BaseAdActivity {
     /** Ad type of a feed ad in the ad config. */
-    static final int TYPE_FEED = 3;
+    static final int TYPE_FEED = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

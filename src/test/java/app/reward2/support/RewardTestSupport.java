@@ -10,6 +10,8 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.checkin.model.UserData;
+import app.coin.ExtStore;
 import server.LocalServer;
 
 /** What the reward tests share: a fresh server account and a wait that keeps the main looper running. */
@@ -23,6 +25,17 @@ public final class RewardTestSupport {
         LocalServer.start();
         LocalServer.reset();
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The coins the server holds, as the app asks for them (ExtStore.requestExt). An award's answer can't tell
+     * them: its model and the account (ext) both stand under the hidden key "", so the award's own "coin" wins.
+     */
+    public static int balance() {
+        UserData before = ExtStore.getInstance().getUserInfo().ext;
+        ExtStore.getInstance().requestExt();
+        await(() -> ExtStore.getInstance().getUserInfo().ext != before);
+        return ExtStore.getInstance().getUserInfo().ext.getCoin();
     }
 
     /** Runs the main looper (and its clock) until the condition holds or 10 s pass; answers the condition. */

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,7 +90,7 @@ public class StartApp {
                     + cause + "\n  at " + cause.getStackTrace()[0]
                     + "\n  (DragView reads the screen width through a hidden system-service name, empty"
                     + " in the first commit: getSystemService(\"\") is null)");
-            printTabConfig(splash);
+            showTabPager();
             return;
         }
         TabPagerView pager = main.findViewById(AppResources.id.tab_pager);
@@ -102,18 +104,30 @@ public class StartApp {
         }
     }
 
-    /** The tabs the main screen would show: the ones TabManager loads and builds for it. */
-    private static void printTabConfig(Activity context) throws InterruptedException {
+    /**
+     * The main screen's tabs without the main screen: the tab pager its layout holds, shown in a plain
+     * activity and filled as BaseTabActivity fills it (TabManager loads the server's tab config), then
+     * each tab opened in turn.
+     */
+    private void showTabPager() throws Exception {
         boolean[] loaded = new boolean[1];
         TabManager.getInstance().load(() -> loaded[0] = true);
         waitFor(() -> loaded[0]);
-        TabManager.getInstance().attach(context);
-        StringBuilder tabs = new StringBuilder("== tabs of the main screen (TabManager, the server's tab config)");
-        for (IQfqModule module : TabManager.getInstance().getModules()) {
-            tabs.append("\n  ").append(module.getConfig().getName()).append(": ")
-                    .append(module.getClass().getSimpleName());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(host, null);
+        host.setContentView(pager);
+        pager.init(host);
+        System.out.println("== the main screen's tab pager (the server's tab config, in a plain activity)");
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            IQfqModule module = pager.getModule(i);
+            String name = "4-tab" + i + "-" + module.getConfig().getName();
+            if (module.getFragment() == null) {
+                System.out.println("== " + name + ": no page (the main screen puts its camera button here)");
+                continue;
+            }
+            pager.setCurPage(i);
+            show(host, name);
         }
-        System.out.println(tabs);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it), 15 s at most. */

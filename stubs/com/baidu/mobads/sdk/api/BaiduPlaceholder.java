@@ -7,10 +7,12 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 /**
  * Stand-in (Baidu): what the placeholder ads share: answers on the main thread, the refusal of a load before
- * the SDK has started or without an ad place id, the bidding result the app reports, and the plain coloured
- * block marked "AD" that each ad shows.
+ * the SDK has started or without an ad place id, readiness (from a load until a show), the bidding result the
+ * app reports, and the plain coloured block marked "AD" that each ad shows.
  */
 abstract class BaiduPlaceholder {
     static final int ERROR_NOT_STARTED = 1040001;
@@ -19,6 +21,7 @@ abstract class BaiduPlaceholder {
 
     final Handler main = new Handler(Looper.getMainLooper());
     String biddingResult;
+    boolean ready;
 
     /** The price level, in cents per thousand shows, as text. */
     public String getECPMLevel() {
@@ -42,6 +45,27 @@ abstract class BaiduPlaceholder {
             return "adPlaceId is empty";
         }
         return null;
+    }
+
+    /** Loads on the main thread: {@code refused} hears why {@code placeId} may not load, else the ad is ready. */
+    void load(String placeId, Consumer<String> refused, Runnable loaded) {
+        main.post(() -> {
+            String refusal = refusal(placeId);
+            if (refusal != null) {
+                refused.accept(refusal);
+                return;
+            }
+            ready = true;
+            loaded.run();
+        });
+    }
+
+    /** Shows a ready ad once: it is no longer ready and {@code events} run on the main thread. */
+    void show(Runnable events) {
+        if (ready) {
+            ready = false;
+            main.post(events);
+        }
     }
 
     static int refusalCode(String placeId) {

@@ -10,7 +10,6 @@ public class ExpressInterstitialAd extends BaiduPlaceholder {
     private final String placeId;
     private ExpressInterstitialListener listener;
     private RequestParameters parameters;
-    private boolean ready;
 
     public ExpressInterstitialAd(Context context, String placeId) {
         this.placeId = placeId;
@@ -25,13 +24,7 @@ public class ExpressInterstitialAd extends BaiduPlaceholder {
     }
 
     public void load() {
-        main.post(() -> {
-            String refusal = refusal(placeId);
-            if (refusal != null) {
-                listener.onNoAd(refusalCode(placeId), refusal);
-                return;
-            }
-            ready = true;
+        load(placeId, refusal -> listener.onNoAd(refusalCode(placeId), refusal), () -> {
             listener.onADLoaded();
             listener.onAdCacheSuccess();
         });
@@ -42,11 +35,7 @@ public class ExpressInterstitialAd extends BaiduPlaceholder {
     }
 
     public void show(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        main.post(() -> {
+        show(() -> {
             listener.onADExposed();
             listener.onAdClose();
         });

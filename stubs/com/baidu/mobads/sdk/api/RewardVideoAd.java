@@ -11,7 +11,6 @@ public class RewardVideoAd extends BaiduPlaceholder {
     private final RewardVideoAdListener listener;
     private RequestParameters parameters;
     private String userId;
-    private boolean ready;
 
     public interface RewardVideoAdListener {
         void onAdLoaded();
@@ -49,13 +48,7 @@ public class RewardVideoAd extends BaiduPlaceholder {
     }
 
     public void load() {
-        main.post(() -> {
-            String refusal = refusal(placeId);
-            if (refusal != null) {
-                listener.onAdFailed(refusal);
-                return;
-            }
-            ready = true;
+        load(placeId, listener::onAdFailed, () -> {
             listener.onAdLoaded();
             listener.onVideoDownloadSuccess();
         });
@@ -66,11 +59,7 @@ public class RewardVideoAd extends BaiduPlaceholder {
     }
 
     public void show() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        main.post(() -> {
+        show(() -> {
             listener.onAdShow();
             listener.playCompletion();
             listener.onRewardVerify(true);

@@ -15,7 +15,6 @@ public class SplashAd extends BaiduPlaceholder {
     private final String placeId;
     private final RequestParameters parameters;
     private final SplashInteractionListener listener;
-    private boolean loaded;
     private boolean destroyed;
 
     public SplashAd(Context context, String placeId, RequestParameters parameters, SplashInteractionListener listener) {
@@ -26,20 +25,14 @@ public class SplashAd extends BaiduPlaceholder {
     }
 
     public void load() {
-        main.post(() -> {
-            String refusal = refusal(placeId);
-            if (refusal != null) {
-                listener.onAdFailed(refusal);
-                return;
-            }
-            loaded = true;
+        load(placeId, listener::onAdFailed, () -> {
             listener.onADLoaded();
             listener.onAdCacheSuccess();
         });
     }
 
     public void show(ViewGroup container) {
-        if (!loaded || destroyed) {
+        if (!ready || destroyed) {
             return;
         }
         View view = block(container.getContext());

@@ -2,9 +2,7 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
-import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.pi.PlaceholderGdtAd;
-import com.qq.e.comm.util.AdError;
 
 /**
  * Stand-in for the GDT interstitial, as a pop-up ({@link #loadAD}) or full screen ({@link #loadFullScreenAD}):
@@ -13,7 +11,6 @@ import com.qq.e.comm.util.AdError;
 public class UnifiedInterstitialAD extends PlaceholderGdtAd {
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
-    private ServerSideVerificationOptions verificationOptions;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         super(posId);
@@ -24,31 +21,15 @@ public class UnifiedInterstitialAD extends PlaceholderGdtAd {
         this.mediaListener = listener;
     }
 
-    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.verificationOptions = options;
-    }
-
     public void loadAD() {
-        main.post(() -> {
-            AdError error = refusal();
-            if (error != null) {
-                listener.onNoAD(error);
-                return;
-            }
-            setValid(true);
+        load(listener::onNoAD, () -> {
             listener.onADReceive();
             listener.onRenderSuccess();
         });
     }
 
     public void loadFullScreenAD() {
-        main.post(() -> {
-            AdError error = refusal();
-            if (error != null) {
-                listener.onNoAD(error);
-                return;
-            }
-            setValid(true);
+        load(listener::onNoAD, () -> {
             listener.onADReceive();
             listener.onVideoCached();
         });
@@ -63,11 +44,7 @@ public class UnifiedInterstitialAD extends PlaceholderGdtAd {
     }
 
     private void play() {
-        if (!isValid()) {
-            return;
-        }
-        setValid(false);
-        main.post(() -> {
+        show(() -> {
             listener.onADOpened();
             listener.onADExposure();
             if (mediaListener != null) {

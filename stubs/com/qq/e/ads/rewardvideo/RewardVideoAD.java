@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.qq.e.comm.pi.PlaceholderGdtAd;
-import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +15,6 @@ import java.util.Map;
 public class RewardVideoAD extends PlaceholderGdtAd {
     private final RewardVideoADListener listener;
     private final boolean volumeOn;
-    private ServerSideVerificationOptions verificationOptions;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
         super(posId);
@@ -24,29 +22,15 @@ public class RewardVideoAD extends PlaceholderGdtAd {
         this.volumeOn = volumeOn;
     }
 
-    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.verificationOptions = options;
-    }
-
     public void loadAD() {
-        main.post(() -> {
-            AdError error = refusal();
-            if (error != null) {
-                listener.onError(error);
-                return;
-            }
-            setValid(true);
+        load(listener::onError, () -> {
             listener.onADLoad();
             listener.onVideoCached();
         });
     }
 
     public void showAD(Activity activity) {
-        if (!isValid()) {
-            return;
-        }
-        setValid(false);
-        main.post(() -> {
+        show(() -> {
             listener.onADShow();
             listener.onADExpose();
             listener.onVideoComplete();

@@ -5,9 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.pi.PlaceholderGdtAd;
-import com.qq.e.comm.util.AdError;
 
 /**
  * Stand-in for the GDT splash ad: fetched on the main thread, valid for half an hour; shown in a container
@@ -20,7 +18,6 @@ public class SplashAD extends PlaceholderGdtAd {
 
     private final SplashADListener listener;
     private final int fetchDelay;
-    private ServerSideVerificationOptions verificationOptions;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         super(posId);
@@ -28,34 +25,20 @@ public class SplashAD extends PlaceholderGdtAd {
         this.fetchDelay = fetchDelay;
     }
 
-    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.verificationOptions = options;
-    }
-
     public void fetchAdOnly() {
-        main.post(() -> {
-            AdError error = refusal();
-            if (error != null) {
-                listener.onNoAD(error);
-                return;
-            }
-            setValid(true);
-            listener.onADLoaded(SystemClock.elapsedRealtime() + VALID_MILLIS);
-        });
+        load(listener::onNoAD, () -> listener.onADLoaded(SystemClock.elapsedRealtime() + VALID_MILLIS));
     }
 
     public void showAd(ViewGroup container) {
-        if (!isValid()) {
+        if (!show(() -> {
+            listener.onADPresent();
+            listener.onADExposure();
+        })) {
             return;
         }
-        setValid(false);
         View view = block(container.getContext());
         view.setOnClickListener(v -> listener.onADClicked());
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        main.post(() -> {
-            listener.onADPresent();
-            listener.onADExposure();
-        });
         main.postDelayed(listener::onADDismissed, SPLASH_MILLIS);
     }
 }

@@ -7,15 +7,18 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * Stand-in (GDT): what the placeholder ads share: answers on the main thread, the refusal of a load before
  * the SDK has started or without a position id, validity (an ad is valid from its load until it is shown or
- * destroyed), the bidding result the app reports, and the plain coloured block marked "AD" that each shows.
+ * destroyed), the server-side check's options, the bidding result the app reports, and the plain coloured
+ * block marked "AD" that each shows.
  */
 public abstract class PlaceholderGdtAd implements IBidding {
     public static final int ERROR_NOT_STARTED = 2003;
@@ -26,6 +29,7 @@ public abstract class PlaceholderGdtAd implements IBidding {
     protected final String posId;
     private boolean valid;
     private Map<String, Object> winInfo;
+    protected ServerSideVerificationOptions verificationOptions;
 
     protected PlaceholderGdtAd(String posId) {
         this.posId = posId;
@@ -44,6 +48,33 @@ public abstract class PlaceholderGdtAd implements IBidding {
 
     protected void setValid(boolean valid) {
         this.valid = valid;
+    }
+
+    /** Loads on the main thread: {@code refused} hears a refusal, else the ad turns valid and {@code loaded} runs. */
+    protected void load(Consumer<AdError> refused, Runnable loaded) {
+        main.post(() -> {
+            AdError error = refusal();
+            if (error != null) {
+                refused.accept(error);
+                return;
+            }
+            valid = true;
+            loaded.run();
+        });
+    }
+
+    /** Shows a valid ad once: it turns invalid and {@code events} run on the main thread; false if not valid. */
+    protected boolean show(Runnable events) {
+        if (!valid) {
+            return false;
+        }
+        valid = false;
+        main.post(events);
+        return true;
+    }
+
+    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
+        this.verificationOptions = options;
     }
 
     @Override

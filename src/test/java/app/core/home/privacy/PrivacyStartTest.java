@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,12 +12,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import app.coin.ExtStore;
+import app.common.ConfigManager;
+import app.core.model.config.AppConfig;
+import config.ConfigCallbackManager;
 import app.module.TabManager;
 import app.util.SettingsHelper;
 import server.LocalServer;
@@ -31,8 +39,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher splash asks for the agreement: agreeing reports the member flag, refreshes the config
- * and starts the main screen, whose tabs are those of the server's tab config; declining does none of that.
+ * The launcher splash asks for the agreement: agreeing reports and keeps the member flag, refreshes the
+ * config, copies the video asset and starts the main screen, whose tabs are those of the server's tab config; declining does none of that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyStartTest {
@@ -50,11 +58,28 @@ public class PrivacyStartTest {
     public void openAgreement() {
         LocalServer.start();
         LocalServer.reset();
+        // The server hides the interstitials after signing and the packet tips ("b"): the config
+        // refresh reads them.
+        LocalServer.setSwitch(ConfigManager.TYPE_HIDE_INTERACTION, "b");
+        LocalServer.setSwitch(ConfigManager.TYPE_RECEIVE_PACKET_TIPS, "b");
         splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
         privacyIntent = request.intent;
+    }
+
+    /** The refreshed switches are process-wide: the next tests start without them. */
+    @After
+    public void clearSwitches() {
+        ConfigManager.getInstance().hideInteractionAfterSigning = false;
+        ConfigCallbackManager.loadConfig(config -> config.setShowReceivePacketTips(true));
+    }
+
+    private static AppConfig appConfig() {
+        AppConfig[] config = new AppConfig[1];
+        ConfigCallbackManager.loadConfig(c -> config[0] = c);
+        return config[0];
     }
 
     private void settle() throws InterruptedException {
@@ -73,7 +98,12 @@ public class PrivacyStartTest {
         Intent mainIntent = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         assertFalse(LocalServer.received("Home/SetMemberFlag").isEmpty());
-        assertFalse(LocalServer.received("api/config/type").isEmpty());
+        assertTrue(ConfigManager.getInstance().isChannelAllowed());
+        assertFalse(appConfig().isShowReceivePacketTips());
+        // The member flag is kept under its type once reported; the video asset is copied for the
+        // subscribe page, which plays cacheDir/local/video.mp4.
+        assertTrue(MMKV.defaultMMKV().decodeBool(ExtStore.keyPrefix + 3, false));
+        assertTrue(new File(splash.getCacheDir(), "local/video.mp4").isFile());
 
         // The main screen itself cannot be created here: its layout's DragViews read the screen width
         // through a hidden system-service name (empty), getSystemService("") is null. Its tabs are
@@ -90,7 +120,7 @@ public class PrivacyStartTest {
             names.add(module.getConfig().getName());
         }
         // The server stand-in's tab lists: the coin mode's and the review mode's.
-        assertEquals(SettingsHelper.isActive() ? Arrays.asList("QFQ_MINE", "QFQ_SETTING")
+        assertEquals(SettingsHelper.isActive() ? Arrays.asList("native_image_home", "QFQ_MINE", "QFQ_SETTING")
                 : Arrays.asList("native_habit", "native_weight", "native_slewing", "tab_placeholder", "native_font_zoom",
                 "native_camera_zoom", "native_about_us"), names);
     }
@@ -103,5 +133,7 @@ public class PrivacyStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(LocalServer.received("Home/SetMemberFlag").isEmpty());
         assertTrue(LocalServer.received("api/config/type").isEmpty());
+        assertFalse(ConfigManager.getInstance().isChannelAllowed());
+        assertTrue(appConfig().isShowReceivePacketTips());
     }
 }

@@ -2,10 +2,13 @@ package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.common.DmUrlConfig;
+import app.http.ApiRequest;
 import app.reward2.RewardManager;
 import app.reward2.support.RewardTestSupport;
 import server.LocalServer;
 
 /**
- * The newcomer packet: is-award opens it. The packet page itself inflates app.ads.feed.FeedAdView, whose
- * DimensionUtil.getScreenWidth asks getSystemService for a hidden name (""), so the page can't open here.
+ * The newcomer packet: is-award opens it, and each claim pays once. The packet pages themselves inflate
+ * app.ads.feed.FeedAdView, whose DimensionUtil.getScreenWidth asks getSystemService for a hidden name (""), so they can't open here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
@@ -46,5 +51,35 @@ public class NewcomerRewardTest {
         assertNotNull(open);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), open.getComponent().getClassName());
         assertEquals(1, LocalServer.received("hong-bao-withdraw/is-award").size());
+    }
+
+    /** Sends a claim as the packet pages send it, waiting for the answer; answers the coins the server then holds. */
+    private static int claim(String path) {
+        boolean[] done = new boolean[1];
+        ApiRequest.ofRemote(DmUrlConfig.getData4ApiUrl(), "api/hong-bao-withdraw/" + path).put("adcode", "video")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean ok) {
+                        done[0] = true;
+                    }
+                });
+        assertTrue(RewardTestSupport.await(() -> done[0]));
+        return RewardTestSupport.balance();
+    }
+
+    /** A claim made twice pays once; once claimed, is-award opens the check-in packet next, then nothing. */
+    @Test
+    public void claimsPayOnceAndTheNextPacketFollows() {
+        assertEquals(3000, claim("first-award"));
+        assertEquals(3000, claim("first-award"));
+        RewardManager.showNewcomerReward(host, false);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextPage(host).getComponent().getClassName());
+
+        assertEquals(4000, claim("sign-award"));
+        assertEquals(4000, claim("sign-award"));
+        RewardManager.showNewcomerReward(host, false);
+        RewardTestSupport.await(() -> LocalServer.received("is-award").size() == 2);
+        RewardTestSupport.settle(300);
+        assertNull(Shadows.shadowOf(host).getNextStartedActivity());
     }
 }

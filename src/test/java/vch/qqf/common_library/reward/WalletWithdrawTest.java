@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +27,12 @@ import app.checkin.model.UserData;
 import app.checkin.model.WithdrawItem;
 import app.checkin.model.WithdrawPlatform;
 import app.coin.ExtStore;
+import app.common.DmUrlConfig;
+import app.http.ApiRequest;
 import app.reward2.RewardManager;
 import app.reward2.support.RewardTestSupport;
+import app.withdraw.ui.BadgeInfo;
+import app.withdraw.ui.WithdrawController;
 import server.LocalServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -58,6 +63,16 @@ public class WalletWithdrawTest {
     @Test
     public void tiersComeFromTheServer() {
         assertTrue(RewardTestSupport.await(() -> tiers.getAdapter().getItemCount() == 4));
+    }
+
+    /** The big button opens the top-up packet while views are left today and the server shows the wallet packet. */
+    @Test
+    public void bigButtonOpensTheTopUpPacket() {
+        assertTrue(RewardTestSupport.await(() -> LocalServer.received("is-show-float-hong-bao").size() == 1));
+        RewardTestSupport.settle(200);
+        wallet.findViewById(R.id.iv_tips).performClick();
+        Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
+        assertEquals(QfqWalletPacketDialog.class.getName(), next.getComponent().getClassName());
     }
 
     /** Shows one tier, with the given coins held, and taps it. */
@@ -94,5 +109,60 @@ public class WalletWithdrawTest {
         tap(20000, 10000, 0, true, null);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, LocalServer.received("Withdraw/Withdraw2").size());
+    }
+
+    /** Pays the video award n times, as EarnCoinDialog claims it; a claim with an ad code counts as a view. */
+    private static void earn(int n, String adcode) {
+        for (int i = 0; i < n; i++) {
+            boolean[] done = new boolean[1];
+            ApiRequest.ofRemote(DmUrlConfig.getData4ApiUrl(), "api/hong-bao-withdraw/video-make-award").put("adcode", adcode)
+                    .send(new ApiRequest.JsonCallback<Object>(Object.class) {
+                        @Override
+                        public void onFinish(boolean ok) {
+                            done[0] = true;
+                        }
+                    });
+            assertTrue(RewardTestSupport.await(() -> done[0]));
+        }
+    }
+
+    /**
+     * Asks Withdraw/Withdraw2 as WithdrawController sends it; answers the toast of a refusal, or "paid". The
+     * refusal's message stands under a hidden key, where the server keeps its code, so the toast shows the code.
+     */
+    private String withdraw(int coins) {
+        Object[] result = {"none"};
+        ShadowToast.reset();
+        WithdrawController.getInstance().requestWithdraw(wallet, new BadgeInfo("test", coins, 1, ""), r -> result[0] = r);
+        assertTrue(RewardTestSupport.await(() -> result[0] != "none"));
+        return result[0] == null ? ShadowToast.getTextOfLatestToast() : "paid";
+    }
+
+    /**
+     * The server refuses a withdrawal for short coins (1003), short views (1004), a tier used up today (1002), and
+     * a missing captcha (423); the one paid is listed on the detail page. The 423 ends as a toast too: the HTTP client hands every answer with a body to
+     * onSuccess and ApiRequest turns a refusal into onError(-1, ...), so WithdrawController never sees 423 and
+     * CaptchaActivity does not open.
+     */
+    @Test
+    public void withdrawalsRefusedForEachReasonAndThePaidOneListed() {
+        assertEquals("1003", withdraw(3000));
+        earn(26, "");
+        assertEquals("1004", withdraw(10000));
+        earn(3, "video");
+        assertEquals("423", withdraw(10000));
+        assertEquals("paid", withdraw(3000));
+        assertEquals("1002", withdraw(3000));
+        assertEquals(11500, RewardTestSupport.balance());
+
+        wallet.findViewById(R.id.iv_detail).performClick();
+        Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
+        QfqWithdrawDetailActivity detail = Robolectric.buildActivity(QfqWithdrawDetailActivity.class, next).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.rv_list);
+        assertTrue(RewardTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        TextView row = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("微信提现0.3元", row.getText().toString());
     }
 }

@@ -29,27 +29,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings tab's account block: sign-in prompt, the signed-in number, and log-out. */
+/**
+ * The settings tab's account block: sign-in prompt, sign-in through the phone sign-in stand-in (not
+ * signed in), the signed-in number, and log-out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
 
     @Test
     public void signInAsksServerAndLogoutClearsNumber() throws Exception {
+        // The main screen sets this from the config's captcha switch (it can't be created here, see README).
         AuthManager.getInstance().setCancelled(true);
         Fragment page = ModulePage.open("QFQ_SETTING");
         TextView name = page.getView().findViewById(R.id.tv_user_name);
         assertEquals("点击登录", name.getText().toString());
         assertEquals(View.GONE, page.getView().findViewById(R.id.tv_login_out).getVisibility());
 
-        // Signing in shows the wait dialog for two seconds while the phone sign-in runs; it
-        // answers "not signed in", so the prompt stays.
+        // Signing in shows the wait dialog for two seconds and first asks the server for a
+        // sign-in session.
         name.performClick();
         Dialog wait = ShadowDialog.getLatestDialog();
         assertTrue(wait.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(wait.isShowing());
+        ModulePage.await(() -> !LocalServer.received("auth/session").isEmpty());
         assertFalse(LocalServer.received("auth/session").isEmpty());
         assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
+
+        // The session, once its answer has reached the main thread, is kept: the next tap runs the
+        // phone sign-in itself (no new session asked), which answers "not signed in".
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        int asked = LocalServer.received("auth/session").size();
+        name.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(asked, LocalServer.received("auth/session").size());
+        assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
+        assertEquals("点击登录", name.getText().toString());
 
         MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
         Fragment signedIn = ModulePage.open("QFQ_SETTING");

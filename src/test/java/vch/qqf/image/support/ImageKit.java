@@ -2,7 +2,10 @@ package vch.qqf.image.support;
 
 import android.Manifest;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
+
+import app.auth.AuthManager;
 
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -64,13 +67,21 @@ public final class ImageKit {
     }
 
     /**
-     * Lets the picker read pictures (the permission its dialog would ask), and puts the clock past the
+     * Puts the user where a fresh start leaves him: pictures readable (the permission the picker's dialog
+     * would ask), no sign-in asked before the picker, and the taps' guards open. The clock goes past the
      * picker's double-tap guard (a tap within 600 ms of the last one, or of boot, opens nothing).
      */
-    public static void grantPictures() throws Exception {
+    public static void freshStart() throws Exception {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+        // utilcodex's debounced taps close one flag for all views and post its reopening; a tap in an
+        // earlier test class leaves it closed, as Robolectric drops that test's looper queue. It has
+        // no public reset.
+        Field open = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        open.setAccessible(true);
+        open.setBoolean(null, true);
+        AuthManager.getInstance().setCancelled(false);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

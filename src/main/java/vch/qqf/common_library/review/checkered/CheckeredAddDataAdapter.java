@@ -91,9 +91,9 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     }
 
     public void setDataType(String dataType) {
-        // "CHECKERED_DATA" allows 8 options. The grid adds a blank centre to these, which makes
+        // The grid's lists allow 8 options. The grid adds a blank centre to these, which makes
         // exactly nine cells. Any other type allows 9.
-        maxCount = TextUtils.equals("CHECKERED_DATA", dataType) ? 8 : 9;
+        maxCount = TextUtils.equals(CheckeredList.KEY_RABBIT_DATA, dataType) ? 8 : 9;
     }
 
     /**

@@ -112,8 +112,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredList.setTitle(title);
             checkeredList.setList(list);
             adapter.updateItem(checkeredList);
-            // Taken from the latest result: true only when that result carried an id.
-            change = !TextUtils.isEmpty(id);
+            // An edited list (one with an id) counts as a change until the editor closes.
+            change |= !TextUtils.isEmpty(id);
             //保存数据
             CheckeredList.saveData(type, adapter.getData());
         }

@@ -2,6 +2,7 @@ package vch.qqf.common_library.review.about;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,10 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The about tab's rows open the agreement pages and the permission list, whose rows fill from the main screen's items. */
+/**
+ * The about tab's rows open the agreement pages and the permission list, whose rows fill from the main screen's
+ * items and open the app's system settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
 
@@ -48,5 +52,10 @@ public class AboutUsFragmentTest {
         RecyclerView rows = list.findViewById(AppResources.id.rv_list);
         assertEquals(View.VISIBLE, rows.getVisibility());
         assertEquals(1, rows.getAdapter().getItemCount());
+        // A row opens the app's page in the system settings, where the permission is changed.
+        ModulePage.laidOut(rows).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent settings = shadowOf(list).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + list.getPackageName(), settings.getDataString());
     }
 }

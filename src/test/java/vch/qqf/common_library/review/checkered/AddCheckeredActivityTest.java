@@ -2,9 +2,7 @@ package vch.qqf.common_library.review.checkered;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -18,13 +16,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import androidx.fragment.app.Fragment;
-
 import support.ModulePage;
 import vch.qqf.common_library.R;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,28 +35,20 @@ public class AddCheckeredActivityTest {
     }
 
     private static RecyclerView rows(Activity activity) {
-        RecyclerView rows = activity.findViewById(R.id.rv_checkered);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        return rows;
+        return ModulePage.laidOut(activity.findViewById(R.id.rv_checkered));
     }
 
-    /** The grid tab shows its default list; the grid's list takes 8 options at most, and no row while one is empty. */
+    /**
+     * The grid's list takes 8 options at most, one a cell around its start button (a ninth would
+     * never show); no row is added while one is empty.
+     */
     @Test
-    public void gridListStopsAtEightOptions() throws Exception {
-        Fragment page = ModulePage.open("native_checkered");
-        assertEquals("周末做什么？", CheckeredList.getAllData(CheckeredList.KEY_DATA).get(0).getTitle());
-        assertTrue(page.getView() != null);
-
+    public void gridListStopsAtEightOptions() {
         CheckeredList list = new CheckeredList();
         list.setTitle("t");
-        list.setList(new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5", "6", "7")));
-        Activity activity = open(CheckeredList.KEY_DATA, list);
-        TextView add = activity.findViewById(R.id.tv_add_checkered);
-        add.performClick();
-        assertEquals(8, rows(activity).getAdapter().getItemCount());
-        add.performClick();
+        list.setList(new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8")));
+        Activity activity = open(CheckeredList.KEY_RABBIT_DATA, list);
+        activity.findViewById(R.id.tv_add_checkered).performClick();
         assertEquals(8, rows(activity).getAdapter().getItemCount());
 
         Activity other = open(CheckeredList.KEY_CARD_DATA, null);

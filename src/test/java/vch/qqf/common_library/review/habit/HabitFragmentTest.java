@@ -1,7 +1,6 @@
 package vch.qqf.common_library.review.habit;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +28,7 @@ public class HabitFragmentTest {
 
     /**
      * The habit tab starts with two habits picked; checking one in stores it under today's key
-     * once, however often it is tapped, and the day count becomes 1.
+     * once, however often it is tapped: today's finished list shows it and the day count becomes 1.
      */
     @Test
     public void checkInIsStoredOncePerDay() throws Exception {
@@ -40,15 +39,14 @@ public class HabitFragmentTest {
 
         // The first row tapped twice: the second tap lands on the row as redrawn after the first.
         for (int tap = 0; tap < 2; tap++) {
-            selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            selected.layout(0, 0, 1080, 1920);
-            selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+            ModulePage.laidOut(selected).findViewHolderForAdapterPosition(0).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        RecyclerView finished = page.getView().findViewById(R.id.rv_finished);
+        assertEquals(1, finished.getAdapter().getItemCount());
         TextView total = page.getView().findViewById(R.id.tv_total);
         assertTrue(total.getText().toString().contains("1天"));
     }

@@ -27,10 +27,7 @@ public class SlewingFragmentTest {
     public void spinStopsOnASlice() throws Exception {
         Fragment page = ModulePage.open("native_slewing");
         TextView title = page.getView().findViewById(R.id.tv_title);
-        for (int i = 0; i < 50 && title.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ModulePage.await(() -> title.length() > 0);
         assertEquals("周末做什么？", title.getText().toString());
 
         View wheel = page.getView().findViewById(R.id.v_slewing);

@@ -1,7 +1,10 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
 import android.Manifest;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import support.ModulePage;
@@ -20,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The magnifier tab asks for the camera while it has none, and drops the prompt once it is granted. */
+/** The magnifier tab asks for the camera while it has none; once granted, the prompt goes and the torch turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
@@ -34,7 +39,20 @@ public class CameraZoomFragmentTest {
                 .contains(Manifest.permission.CAMERA));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         Fragment granted = ModulePage.open("native_camera_zoom");
         assertEquals(View.GONE, granted.getView().findViewById(R.id.rl_no_permission).getVisibility());
+
+        // The preview surface appears, as Android reports it: the back camera opens and takes the torch.
+        SurfaceView surface = granted.getView().findViewById(R.id.surfaceView);
+        SurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        View torch = granted.getView().findViewById(R.id.iv_flash_light);
+        torch.performClick();
+        assertTrue(torch.isSelected());
     }
 }

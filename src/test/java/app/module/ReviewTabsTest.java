@@ -1,0 +1,65 @@
+package app.module;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+
+import app.home.TabPagerView;
+import app.util.SettingsHelper;
+import server.LocalServer;
+import vch.qqf.common.module.IQfqModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The review mode's main screen: each tool tab of the server's review tab list opens its page in the
+ * tab pager, and the tab_placeholder tab (where the main screen puts its camera button) has none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewTabsTest {
+
+    @Test
+    public void eachToolTabShowsItsPage() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
+        // No valid coin flag has come from the server: the app is in its review mode.
+        assertFalse(SettingsHelper.isActive());
+        CountDownLatch loaded = new CountDownLatch(1);
+        TabManager.getInstance().load(loaded::countDown);
+        for (int i = 0; i < 50 && loaded.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        // The main screen can't be created (its DragViews read the screen width through a hidden
+        // system-service name), so the pager its layout holds is shown in a plain activity and
+        // filled as BaseTabActivity fills it once the tab config has arrived.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(host, null);
+        host.setContentView(pager);
+        pager.init(host);
+        assertEquals(7, pager.getPageSize());
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            pager.setCurPage(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            IQfqModule module = pager.getPage(i);
+            Fragment page = module.getFragment();
+            if ("tab_placeholder".equals(module.getConfig().getName())) {
+                assertEquals(null, page);
+            } else {
+                assertTrue(module.getConfig().getName(), page.isVisible() && page.getView() != null);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package vch.qqf.common_walk.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.reward2.support.RewardTestSupport;
+import app.walk.bridge.WalkJsBridge;
+import vch.qqf.common_walk.R;
+
+/**
+ * The walk page's step reward (DRQFQ.showCommitResultDialog): coins are shown and acknowledged; the WeChat
+ * reward offers the withdrawal. Its claim is not driven: WithdrawController reads the bind state from
+ * ExtStore.getCallback(), which nothing in the app sets, so it stops there with a NullPointerException.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommitStepResultTest {
+
+    @Test
+    public void coinAndWechatRewardsShown() {
+        RewardTestSupport.boot();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WalkJsBridge bridge = new WalkJsBridge(page, null);
+
+        bridge.showCommitResultDialog(0, 500, "");
+        CommitStepResultDialog coins = resultPage(page);
+        assertEquals("+500", ((TextView) coins.findViewById(R.id.tv_reward)).getText().toString());
+        coins.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(coins.isFinishing());
+
+        bridge.showCommitResultDialog(2, 3000, "walk");
+        CommitStepResultDialog wechat = resultPage(page);
+        assertEquals("提现到微信", ((TextView) wechat.findViewById(R.id.tv_confirm)).getText().toString());
+        assertEquals("步数还可以提现到微信", ((TextView) wechat.findViewById(R.id.tv_tip)).getText().toString());
+    }
+
+    private static CommitStepResultDialog resultPage(Activity from) {
+        Intent[] next = new Intent[1];
+        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null));
+        return Robolectric.buildActivity(CommitStepResultDialog.class, next[0]).setup().get();
+    }
+}
