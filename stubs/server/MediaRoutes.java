@@ -25,7 +25,8 @@ import server.LocalServer.Reply;
  * solid colour taken from the name), and the AI image service: a request carrying an Action
  * (JPCartoon, AllAgeGeneration, HumanSegment, ConvertPhotoV2, ...) answers with a plain transform
  * of the picture it sent, as the service's reply ({code: 10000, data: {image, ...}}), or, asked with
- * return_url, the URL it keeps that picture under; a video mix answers the mixed video's URL.
+ * return_url, the URL it keeps that picture under (and takes back as image_urls); a video mix answers
+ * the mixed video's URL.
  */
 final class MediaRoutes implements LocalServer.Route {
 
@@ -85,7 +86,8 @@ final class MediaRoutes implements LocalServer.Route {
             String name = "t" + type + "-" + Math.abs(tab.hashCode()) + "-" + i;
             JsonObject d = new JsonObject();
             switch (type) {
-                case 1: // background replace: BgReplaceBean
+                case 1:
+                case 2: // background replace and hairstyles (the editor's menu): BgReplaceBean
                     d.addProperty("basemap", picture("bg", name));
                     d.addProperty("foreground", picture("fg", name));
                     d.addProperty("thumbnail", picture("thumb", name));
@@ -133,7 +135,13 @@ final class MediaRoutes implements LocalServer.Route {
         if (b64.isEmpty() && list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
             b64 = list.getAsJsonArray().get(0).getAsString();
         }
-        BufferedImage in = b64.isEmpty() ? null : ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(b64)));
+        byte[] picture = b64.isEmpty() ? null : Base64.getMimeDecoder().decode(b64);
+        JsonElement urls = c.params.get("image_urls");
+        if (picture == null && urls != null && urls.isJsonArray() && urls.getAsJsonArray().size() > 0) {
+            // a picture sent by its address: one of the results this server keeps
+            picture = RESULTS.get(urls.getAsJsonArray().get(0).getAsString().replace(LocalServer.BASE_URL, ""));
+        }
+        BufferedImage in = picture == null ? null : ImageIO.read(new ByteArrayInputStream(picture));
         JsonObject out = new JsonObject();
         if (in == null) {
             out.addProperty("code", 50207);
@@ -143,21 +151,21 @@ final class MediaRoutes implements LocalServer.Route {
         if ("VideoFaceSwap".equals(c.str("Action"))) {
             return videoMix(c, in);
         }
-        byte[] picture = png(transform(c.str("Action"), in));
+        byte[] result = png(transform(c.str("Action"), in));
         JsonObject data = new JsonObject();
         out.addProperty("code", 10000);
         out.addProperty("message", "Success");
         out.add("data", data);
         if (c.params.has("return_url") && c.params.get("return_url").getAsBoolean()) {
             String path = "files/result/" + RESULTS.size() + ".png";
-            RESULTS.put(path, picture);
+            RESULTS.put(path, result);
             data.addProperty("image", LocalServer.BASE_URL + path);
             return Reply.json(200, out);
         }
-        String result = Base64.getEncoder().encodeToString(picture);
-        data.addProperty("image", result);
-        data.addProperty("foreground_image", result);
-        data.add("binary_data_base64", LocalServer.array(result));
+        String b64Result = Base64.getEncoder().encodeToString(result);
+        data.addProperty("image", b64Result);
+        data.addProperty("foreground_image", b64Result);
+        data.add("binary_data_base64", LocalServer.array(b64Result));
         return Reply.json(200, out);
     }
 

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.error.AdErrorCode;
 import ad.mediation.FallbackHelper;
@@ -13,13 +14,16 @@ import ad.model.AdRequest;
 import ad.model.AdRequestInfo;
 import ad.model.ReportEvent;
 import app.ads3.AdSdkManager;
+import app.ads4.AdEcpmHelper;
+import app.ads4.StringUtils3;
+import app.report.AdEventReporter;
 
 /**
  * The base of the ads that run by themselves once asked (a full-screen video, a full-page interstitial): the
  * unit's video is loaded through the mediation SDK and shown at once, its events handed on to a
  * {@link VideoCallbacks.VideoListener} ({@link #playVideo}) or a {@link FallbackHelper.FallbackListener}
- * ({@link #runAd}). Subclasses name the network, the ad type and where the ad comes from; the report event
- * is made for that type.
+ * ({@link #runAd}); its show and click are reported to the server. Subclasses name the network, the ad type
+ * and where the ad comes from; the report event is made for the slot type.
  */
 public abstract class JsHandler extends BaseAdController implements FallbackHelper {
 
@@ -35,7 +39,7 @@ public abstract class JsHandler extends BaseAdController implements FallbackHelp
     /** The network that serves the ad. */
     public abstract String getPlatform();
 
-    /** The ad type as the ad config numbers it. */
+    /** The ad type that the show and click reports carry ({@link AdEventReporter}). */
     public int getAdType() {
         return ReceiverCompat.TYPE_FULLSCREEN;
     }
@@ -45,7 +49,7 @@ public abstract class JsHandler extends BaseAdController implements FallbackHelp
         return 0;
     }
 
-    /** The kind of slot the ad fills. */
+    /** The kind of slot the ad fills, as the ad config numbers it. */
     public int getSlotType() {
         return getAdType();
     }
@@ -93,11 +97,13 @@ public abstract class JsHandler extends BaseAdController implements FallbackHelp
                 ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
+                        report(ad, true);
                         listener.onAdShow(codeId);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
+                        report(ad, false);
                         listener.onAdClicked();
                     }
 
@@ -118,6 +124,18 @@ public abstract class JsHandler extends BaseAdController implements FallbackHelp
                 ad.showFullScreenVideoAd(current);
             }
         });
+    }
+
+    /** Tells the server of a show or a click of {@code ad}, with the network and price the SDK names. */
+    private void report(TTFullScreenVideoAd ad, boolean show) {
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
+        String source = info == null ? null : StringUtils3.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+        String requestId = resolveRequestId(source, info == null ? null : info.getRequestId());
+        if (show) {
+            AdEventReporter.getInstance().reportShow(requestId, getAdType(), info == null ? null : info.getEcpm(), source);
+        } else {
+            AdEventReporter.getInstance().reportClick(requestId, getAdType(), source);
+        }
     }
 
     /** Runs the ad as a page of its own: shown, clicked, skipped, and dismissed when it closes. */

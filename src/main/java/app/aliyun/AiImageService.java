@@ -267,15 +267,20 @@ public class AiImageService implements ImageService {
     /**
      * Sends one image file as JSON, in the same form as {@link #ageGeneration}: req_key, the image
      * as binary_data_base64, and the call's own fields. The beautify editors load their result as a
-     * URL, so their calls ask for one (return_url).
+     * URL, so their calls ask for one (return_url); an edit on such a result sends it by its address
+     * (image_urls).
      */
     private Observable<String> imageRequest(String action, String reqKey, String image, JSONObject payload) {
         Observable<SignInfo> observable = Observable.create(e -> {
-            try (InputStream is = new FileInputStream(image)) {
-                Bitmap bitmap = BitmapFactory.decodeStream(is);
-                payload.put("req_key", reqKey);
-                payload.put("binary_data_base64", new JSONArray().put(
-                        Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP)));
+            payload.put("req_key", reqKey);
+            if (image.startsWith("http")) {
+                payload.put("image_urls", new JSONArray().put(image));
+            } else {
+                try (InputStream is = new FileInputStream(image)) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(is);
+                    payload.put("binary_data_base64", new JSONArray().put(
+                            Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP)));
+                }
             }
             SignInfo signInfo = new SignInfo("cv", action, "2022-08-31", payload, 3);
             signInfo.contentType = "application/json";

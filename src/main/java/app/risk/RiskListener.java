@@ -28,9 +28,12 @@ public interface RiskListener {
 
     boolean isSplashLimitReached();
 
-    /** The authorisation check that the start runs: the security SDK's init with the given key. */
+    /**
+     * The SDK's authorisation check with the given key. Its licence server can't be had here: this stand-in
+     * always refuses (result 0), so the check stays in force.
+     */
     default void checkAuth(Activity activity, String key, Callback2 callback) {
-        initSecurity(activity, key, callback);
+        callback.onResult(0);
     }
 
     /** The check run at the application's start: the splash check. */

@@ -7,9 +7,9 @@ import android.os.Build;
 import android.os.storage.StorageManager;
 import android.text.format.Formatter;
 import android.util.Base64;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 import com.mobile.app.web.CommonWebFragment;
 import support.ModulePage;
 import vch.qqf.common.utils.QfqAESUtil;
+import vch.qqf.common_library.R;
 
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
@@ -64,7 +65,10 @@ public class WebJsBridgeTest {
     @Test
     public void callsOpenTheirScreens() {
         bridge.gotoSetting();
-        assertEquals(SettingActivity.class.getName(), next());
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+        assertEquals("设置", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
         bridge.gotoFontScale();
         assertEquals(FontScaleActivity.class.getName(), next());
         bridge.gotoCameraZoom();

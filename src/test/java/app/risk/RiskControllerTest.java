@@ -21,7 +21,7 @@ import ad.mediation.AdSdk;
 import server.LocalServer;
 
 /**
- * Risk control as the app reaches it (AdSdk.getAdManager().checkAuth, what SdkGate.verify calls): the
+ * Risk control as the app reaches it (AdSdk.getAdManager().initSecurity, what startSecurity runs): the
  * security SDK stand-in starts, the device's environment is checked and its token sent to the server, and
  * the verdict comes back: 1 for a new device, 2 once the server knows it, 0 without a key.
  */
@@ -44,23 +44,23 @@ public class RiskControllerTest {
     }
 
     @Test
-    public void checkAuthPassesANewDeviceThenKnowsIt() throws Exception {
+    public void securityInitPassesANewDeviceThenKnowsIt() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> results = new ArrayList<>();
 
-        AdSdk.getAdManager().checkAuth(activity, "biz", results::add);
+        AdSdk.getAdManager().initSecurity(activity, "biz", results::add);
         assertEquals(1, await(results, 1));
         assertFalse(LocalServer.received("risk/check").isEmpty());
 
-        AdSdk.getAdManager().checkAuth(activity, "biz", results::add);
+        AdSdk.getAdManager().initSecurity(activity, "biz", results::add);
         assertEquals(2, await(results, 2));
     }
 
     @Test
-    public void checkAuthWithoutAKeyRefuses() throws Exception {
+    public void securityInitWithoutAKeyRefuses() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> results = new ArrayList<>();
-        AdSdk.getAdManager().checkAuth(activity, "", results::add);
+        AdSdk.getAdManager().initSecurity(activity, "", results::add);
         assertEquals(0, await(results, 1));
     }
 }

@@ -148,9 +148,9 @@ public class WithdrawController {
         WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             recordEvent(false, true, "ymmyk");
-            // Built only once and then reused. Its listener keeps the activity and callback from
-            // the first call, so later calls with different ones still use those.
-            if (choiceDialog == null) {
+            // Built again for each new page, since a dialog of a closed page can't show and its
+            // listener holds that page's activity and callback.
+            if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.Callback2() {
                             @Override
@@ -183,6 +183,7 @@ public class WithdrawController {
                                 return 4620058875041371829L;
                             }
                         });
+                choiceDialog.setOwnerActivity(activity);
             }
             recordEvent(true, true, "ejiuougn");
             choiceDialog.show();

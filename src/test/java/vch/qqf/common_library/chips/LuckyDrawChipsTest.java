@@ -26,7 +26,11 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.LuckProductChip;
 
-/** Lucky-draw chips: the big gift of chips after the video (award-big-gift), and a chip drawn (draw-product-chip). */
+/**
+ * Lucky-draw chips: the big gift of chips after the video (award-big-gift), and a chip drawn (draw-product-chip).
+ * The energy page (ReceiveEnergyResultDialog, award-energy) is not driven: its layout holds app.ads.feed.FeedAdView,
+ * whose DimensionUtil.getScreenWidth asks for a system service by a hidden name, and its claim is on that page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawChipsTest {
 

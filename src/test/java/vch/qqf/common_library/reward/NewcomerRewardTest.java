@@ -53,11 +53,22 @@ public class NewcomerRewardTest {
         assertEquals(1, LocalServer.received("hong-bao-withdraw/is-award").size());
     }
 
-    /** Sends a claim as the packet pages send it, waiting for the answer; answers the coins the server then holds. */
-    private static int claim(String path) {
+    /** The last claim's answer. */
+    private JSONObject answer;
+
+    /**
+     * Sends a claim as the packet pages send it (with an ad code, or the given code), waiting for the answer;
+     * answers the coins the server then holds.
+     */
+    private int claim(String path, String code) {
         boolean[] done = new boolean[1];
         ApiRequest.ofRemote(DmUrlConfig.getData4ApiUrl(), "api/hong-bao-withdraw/" + path).put("adcode", "video")
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .put("code", code).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        answer = model;
+                    }
+
                     @Override
                     public void onFinish(boolean ok) {
                         done[0] = true;
@@ -67,19 +78,27 @@ public class NewcomerRewardTest {
         return RewardTestSupport.balance();
     }
 
-    /** A claim made twice pays once; once claimed, is-award opens the check-in packet next, then nothing. */
+    /**
+     * A claim made twice pays once (the newcomer and check-in packets, a float packet's doubling); once claimed,
+     * is-award opens the check-in packet next, then nothing.
+     */
     @Test
     public void claimsPayOnceAndTheNextPacketFollows() {
-        assertEquals(3000, claim("first-award"));
-        assertEquals(3000, claim("first-award"));
+        assertEquals(3000, claim("first-award", null));
+        assertEquals(3000, claim("first-award", null));
         RewardManager.showNewcomerReward(host, false);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextPage(host).getComponent().getClassName());
 
-        assertEquals(4000, claim("sign-award"));
-        assertEquals(4000, claim("sign-award"));
+        assertEquals(4000, claim("sign-award", null));
+        assertEquals(4000, claim("sign-award", null));
         RewardManager.showNewcomerReward(host, false);
         RewardTestSupport.await(() -> LocalServer.received("is-award").size() == 2);
         RewardTestSupport.settle(300);
         assertNull(Shadows.shadowOf(host).getNextStartedActivity());
+
+        assertEquals(4300, claim("award-float-hong-bao", null));
+        String doubling = answer.optJSONObject("multiple").optString("multipleCode");
+        assertEquals(4600, claim("use-multiple", doubling));
+        assertEquals(4600, claim("use-multiple", doubling));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.common.DmUrlConfig;
+import app.home.AppResources;
 import app.http.ApiRequest;
+import app.reward.UserCenterFragment;
 import app.reward2.support.RewardTestSupport;
 import vch.qqf.common_library.R;
 
@@ -54,5 +57,20 @@ public class UserAccountPageTest {
         Intent[] next = new Intent[1];
         assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
         assertEquals(QfqWalletDialog.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /** The user-center tab (app.reward.UserCenterFragment) shows the same figures, and its button opens the wallet. */
+    @Test
+    public void userCenterShowsBalanceAndTodayAndWithdrawOpensWallet() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment page = UserCenterFragment.newInstance(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView coin = page.getView().findViewById(AppResources.id.totalBeanTv);
+        assertTrue(RewardTestSupport.await(() -> "1000".equals(coin.getText().toString())));
+        // The line after it colours today's figure with a hidden colour and throws, so the plain figure stays.
+        assertEquals("1000", ((TextView) page.getView().findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+
+        page.getView().findViewById(AppResources.id.withdrawBtn).performClick();
+        assertEquals(QfqWalletDialog.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

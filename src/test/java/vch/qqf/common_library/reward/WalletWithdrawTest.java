@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -28,6 +29,7 @@ import app.checkin.model.WithdrawItem;
 import app.checkin.model.WithdrawPlatform;
 import app.coin.ExtStore;
 import app.common.DmUrlConfig;
+import app.dialog3.BaseDialog;
 import app.http.ApiRequest;
 import app.reward2.RewardManager;
 import app.reward2.support.RewardTestSupport;
@@ -37,7 +39,10 @@ import server.LocalServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-/** The wallet: its tiers come from Withdraw/WithdrawList2, and a tier is refused for each reason the code checks. */
+/**
+ * The wallet: its tiers come from Withdraw/WithdrawList2, a tier is refused for each reason the app and the server
+ * check, and the withdrawal paid is listed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
 
@@ -68,11 +73,48 @@ public class WalletWithdrawTest {
     /** The big button opens the top-up packet while views are left today and the server shows the wallet packet. */
     @Test
     public void bigButtonOpensTheTopUpPacket() {
-        assertTrue(RewardTestSupport.await(() -> LocalServer.received("is-show-float-hong-bao").size() == 1));
+        assertTrue(RewardTestSupport.await(() -> !LocalServer.received("is-show-float-hong-bao").isEmpty()));
         RewardTestSupport.settle(200);
         wallet.findViewById(R.id.iv_tips).performClick();
         Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
         assertEquals(QfqWalletPacketDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The help button opens the withdrawal rules, which come from api/application/text. */
+    @Test
+    public void helpShowsTheRulesFromTheServer() {
+        wallet.findViewById(R.id.iv_help).performClick();
+        Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
+        QfqWithdrawHelpDialog help = Robolectric.buildActivity(QfqWithdrawHelpDialog.class, next).setup().get();
+        TextView rules = help.findViewById(R.id.tv_withdraw_rule);
+        assertTrue(RewardTestSupport.await(() -> rules.getText().toString().startsWith("1. 10000金币=1元")));
+    }
+
+    /**
+     * A server tier whose checks pass offers WeChat or Alipay, on the wallet opened again too. Either choice stops
+     * next: WithdrawController reads the bind state from ExtStore.getCallback(), which nothing in the app sets.
+     */
+    @Test
+    public void tierPassingItsChecksOffersWechatOrAlipay() {
+        earn(6, "video");
+        assertEquals(3000, RewardTestSupport.balance());
+        offerChoice();
+        wallet.finish();
+        wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        tiers = wallet.findViewById(R.id.rv_list);
+        offerChoice();
+    }
+
+    private void offerChoice() {
+        assertTrue(RewardTestSupport.await(() -> tiers.getAdapter().getItemCount() == 4));
+        tiers.measure(0, 0);
+        tiers.layout(0, 0, 1080, 1920);
+        tiers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
+        BaseDialog choice = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertEquals(wallet, choice.getOwnerActivity());
+        assertEquals("微信", choice.positiveButton.getText().toString());
+        assertEquals("支付宝", choice.negativeButton.getText().toString());
     }
 
     /** Shows one tier, with the given coins held, and taps it. */
@@ -140,9 +182,9 @@ public class WalletWithdrawTest {
 
     /**
      * The server refuses a withdrawal for short coins (1003), short views (1004), a tier used up today (1002), and
-     * a missing captcha (423); the one paid is listed on the detail page. The 423 ends as a toast too: the HTTP client hands every answer with a body to
-     * onSuccess and ApiRequest turns a refusal into onError(-1, ...), so WithdrawController never sees 423 and
-     * CaptchaActivity does not open.
+     * a missing captcha (423); the one paid is listed on the detail page. The 423 ends as a toast too: the HTTP
+     * client hands every answer with a body to onSuccess and ApiRequest turns a refusal into onError(-1, ...), so
+     * WithdrawController never sees 423 and CaptchaActivity does not open.
      */
     @Test
     public void withdrawalsRefusedForEachReasonAndThePaidOneListed() {

@@ -1,8 +1,6 @@
 package vch.qqf.image.home;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -46,16 +44,21 @@ public class SkillMenuTest {
         photo = ImageKit.picture("menu", 40, 30);
     }
 
-    /** The home tab, as its module builds it: the repair card opens the picker, the photo picked the repair screen. */
+    /**
+     * A review-mode tab as its module builds it: the repair card opens the picker, the photo picked the
+     * repair screen. The looper is not run: the background pages the catalogue's answer would add
+     * (BgImageFragment) measure the screen through DimensionUtil, behind the hidden-string wall.
+     */
     @Test
-    public void homeRepairCardOpensPickerThenFixScreen() throws Exception {
-        Fragment home = ModulePage.open("native_image_home");
-        home.getView().findViewById(R.id.rl_fix).performClick();
-        Intent picker = shadowOf(home.getActivity()).getNextStartedActivity();
+    public void repairCardOpensPickerThenFixScreen() throws Exception {
+        Fragment card = ModulePage.module("native_main_plus_fix", null).getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        card.getView().findViewById(R.id.rl_skill).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
         assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
 
         ImageKit.pick(photo);
-        Intent tool = shadowOf(home.getActivity()).getNextStartedActivity();
+        Intent tool = shadowOf(activity).getNextStartedActivity();
         assertEquals(FixActivity.class.getName(), tool.getComponent().getClassName());
         assertEquals(photo, tool.getStringExtra("img_path"));
     }

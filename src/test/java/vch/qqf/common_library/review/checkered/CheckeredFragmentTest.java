@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 import support.ModulePage;
 import vch.qqf.common_library.R;
@@ -87,6 +88,8 @@ public class CheckeredFragmentTest {
         shadowOf(page.getActivity()).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         await(() -> title.getText().toString().equals("新年好"));
         assertEquals("新年好", title.getText().toString());
-        assertEquals("新年好", CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA).get(0).getTitle());
+        List<CheckeredList> saved = CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA);
+        assertEquals("新年好", saved.get(0).getTitle());
+        assertEquals("午饭", saved.get(1).getTitle());
     }
 }
