@@ -131,6 +131,7 @@ final class ConfigRoutes implements LocalServer.Route {
             tab.addProperty("title", t[1]);
             tab.addProperty("normalColor", "#FF666666");
             tab.addProperty("selectedColor", "#FFF04B3E");
+            tab.addProperty("useIconTint", true);
             list.add(tab);
         }
         JsonObject nav = new JsonObject();
