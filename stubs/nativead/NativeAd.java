@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import ad.vivo.model.VivoAdError;
 import ad.vivo.model.VivoAdRequest;
+import common.AdBlock;
 
 /**
  * Stand-in (vivo ad SDK): a vivo splash. {@link #load} answers on the main thread with a plain coloured view
@@ -31,16 +31,12 @@ public class NativeAd {
 
     public void load() {
         main.post(() -> {
-            String id = request == null ? null : request.getPositionId();
-            if (id == null || id.isEmpty()) {
-                listener.onAdFailed(new VivoAdError(VivoAdError.NO_POSITION, "positionId is empty"));
+            VivoAdError error = VivoAdError.refusal(request);
+            if (error != null) {
+                listener.onAdFailed(error);
                 return;
             }
-            TextView view = new TextView(activity);
-            view.setBackgroundColor(Color.rgb(0x41, 0x5F, 0xFF));
-            view.setTextColor(Color.WHITE);
-            view.setGravity(Gravity.CENTER);
-            view.setText("AD");
+            TextView view = AdBlock.of(activity, Color.rgb(0x41, 0x5F, 0xFF), Color.WHITE);
             view.setOnClickListener(v -> listener.onAdClick());
             listener.onAdViewReady(view);
             listener.onAdShow();

@@ -25,9 +25,9 @@ public class VivoRewardAd {
 
     public void load() {
         main.post(() -> {
-            String id = request == null ? null : request.getPositionId();
-            if (id == null || id.isEmpty()) {
-                listener.onAdFailed(new VivoAdError(VivoAdError.NO_POSITION, "positionId is empty"));
+            VivoAdError error = VivoAdError.refusal(request);
+            if (error != null) {
+                listener.onAdFailed(error);
                 return;
             }
             ready = true;

@@ -12,8 +12,11 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
+import app.module.TabManager;
 import server.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -59,6 +62,16 @@ public final class ModulePage {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Loads the server's tab config into TabManager, as the main screen does (BaseTabActivity.onCreate); waits up to 5 s. */
+    public static void loadTabs() throws InterruptedException {
+        CountDownLatch loaded = new CountDownLatch(1);
+        TabManager.getInstance().load(loaded::countDown);
+        for (int i = 0; i < 50 && loaded.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
         }
     }
 

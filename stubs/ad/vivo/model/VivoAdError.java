@@ -17,6 +17,12 @@ public class VivoAdError {
         this.message = message;
     }
 
+    /** The error of a load of {@code request}, or null when it names a position id. */
+    public static VivoAdError refusal(VivoAdRequest request) {
+        String id = request == null ? null : request.getPositionId();
+        return id == null || id.isEmpty() ? new VivoAdError(NO_POSITION, "positionId is empty") : null;
+    }
+
     public int getCode() {
         return code;
     }

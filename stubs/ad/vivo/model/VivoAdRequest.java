@@ -27,14 +27,6 @@ public class VivoAdRequest {
         return timeout;
     }
 
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
-    }
-
-    public int getRequestType() {
-        return requestType;
-    }
-
     public static class Builder {
         private final String positionId;
         private int timeout = 3000;

@@ -2,12 +2,13 @@ package com.noah.api;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.noah.api.delegate.IVideoLifeCallback;
 import com.noah.common.Image;
+
+import common.AdBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,12 +134,7 @@ public class NativeAd extends NoahAd {
 
     /** The ad drawn by the SDK (express form). */
     public View getView(Activity activity) {
-        TextView view = new TextView(activity);
-        view.setBackgroundColor(COLOR);
-        view.setTextColor(Color.BLACK);
-        view.setGravity(Gravity.CENTER);
-        view.setText("AD");
-        view.setMinHeight(Math.round(120 * activity.getResources().getDisplayMetrics().density));
+        TextView view = AdBlock.of(activity, COLOR, Color.BLACK);
         view.setOnClickListener(v -> clicked());
         shown();
         return view;

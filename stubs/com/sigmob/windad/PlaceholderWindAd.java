@@ -11,15 +11,13 @@ import java.util.Map;
  * end at once; a second show, or one before a load, is refused.
  */
 public abstract class PlaceholderWindAd {
-    public static final int ERROR_NOT_STARTED = 600900;
-    public static final int ERROR_NO_PLACEMENT = 600901;
-    public static final int ERROR_NOT_READY = 600902;
+    private static final int ERROR_NOT_STARTED = 600900;
+    private static final int ERROR_NO_PLACEMENT = 600901;
+    private static final int ERROR_NOT_READY = 600902;
 
     protected final Handler main = new Handler(Looper.getMainLooper());
     protected final String placementId;
     private boolean ready;
-    private Map<String, Object> winInfo;
-    private Map<String, Object> lossInfo;
 
     protected PlaceholderWindAd(String placementId) {
         this.placementId = placementId;
@@ -58,12 +56,11 @@ public abstract class PlaceholderWindAd {
         });
     }
 
+    /** The bidding result goes to the ad server, which this stand-in has not. */
     public void sendWinNotificationWithInfo(Map<String, Object> info) {
-        winInfo = info;
     }
 
     public void sendLossNotificationWithInfo(Map<String, Object> info) {
-        lossInfo = info;
     }
 
     protected abstract void onLoaded();

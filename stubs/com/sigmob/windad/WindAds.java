@@ -3,20 +3,14 @@ package com.sigmob.windad;
 import android.content.Context;
 
 /**
- * Stand-in for the Sigmob (WindAd) ad SDK: only the members the app calls. It keeps the user settings the
- * app gives; once started (with an app id), ad requests load placeholder ads, before that they fail.
+ * Stand-in for the Sigmob (WindAd) ad SDK: only the members the app calls. Once started (with an app id), ad
+ * requests load placeholder ads, before that they fail. The placeholders target no one, so the user and
+ * privacy settings the app gives are not kept.
  */
 public final class WindAds {
     private static final WindAds SHARED = new WindAds();
-    private static volatile String oaidCertPem;
 
     private volatile WindAdOptions options;
-    private volatile Context context;
-    private int userAge;
-    private boolean adult;
-    private boolean personalizedAdvertisingOn;
-    private int ageRestrictedUser;
-    private int gdprConsentStatus;
 
     private WindAds() {
     }
@@ -30,34 +24,27 @@ public final class WindAds {
     }
 
     public static void setOAIDCertPem(String pem) {
-        oaidCertPem = pem;
     }
 
     public void setUserAge(int age) {
-        userAge = age;
     }
 
     public void setAdult(boolean adult) {
-        this.adult = adult;
     }
 
     public void setPersonalizedAdvertisingOn(boolean on) {
-        personalizedAdvertisingOn = on;
     }
 
     public void setIsAgeRestrictedUser(int status) {
-        ageRestrictedUser = status;
     }
 
     public void setUserGDPRConsentStatus(int status) {
-        gdprConsentStatus = status;
     }
 
     public boolean startWithOptions(Context context, WindAdOptions options) {
         if (options == null || options.getAppId() == null || options.getAppId().isEmpty()) {
             return false;
         }
-        this.context = context.getApplicationContext();
         this.options = options;
         return true;
     }

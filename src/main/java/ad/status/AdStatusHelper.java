@@ -1,17 +1,13 @@
 package ad.status;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 /**
- * Whether the app is in the foreground, which the ad layer's start needs before it shows anything: counts the
- * app's started pages once {@link #init} has run.
+ * The ad layer's status helper, which its start ({@code AdSdkManager.uploadOaid}) hands the application.
+ * Nothing in the app reads a status from it, so it keeps none.
  */
 public final class AdStatusHelper {
     private static final AdStatusHelper INSTANCE = new AdStatusHelper();
-    private boolean registered;
-    private int started;
 
     private AdStatusHelper() {
     }
@@ -20,45 +16,6 @@ public final class AdStatusHelper {
         return INSTANCE;
     }
 
-    public synchronized void init(Application application) {
-        if (registered || application == null) {
-            return;
-        }
-        registered = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-                started++;
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                started = Math.max(0, started - 1);
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
-    }
-
-    public boolean isForeground() {
-        return started > 0;
+    public void init(Application application) {
     }
 }

@@ -11,24 +11,17 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ad.mediation.AccountManager;
-import ad.mediation.AdFactory;
 import ad.mediation.AdSdk;
-import ad.mediation.FullScreenVideoAd;
-import ad.mediation.RewardVideoAd2;
-import ad.model.AdRequest;
 import ad.model.UserInfo;
+import app.ads.AdManager;
 import app.ads2.AnalyticsHelper;
 import app.ads3.AdSdkManager;
-import ads.AbstractDownloadCallback;
-import ads.SdkConfigManager;
 
 /**
  * What the ad layer asks of the host app (the bridge behind {@link app.ads2.AppInfoProvider}): its ids and
  * version, notices, stored preferences, opening links, markets and ads, and event tracking.
  */
 public final class AppBridgeHelper {
-    /** Ad type of a reward video in the ad config. */
-    static final int TYPE_REWARD = 4;
 
     private AppBridgeHelper() {
     }
@@ -77,25 +70,11 @@ public final class AppBridgeHelper {
     }
 
     /**
-     * Shows the ad of {@code adCode} for a page: a reward video for type 4, else a full-screen video. The page
-     * waits for no outcome; {@code extra} is the page's and is not used.
+     * Shows the ad of {@code adCode} for a page: a full-screen video for type 5, else a reward video
+     * ({@link AdManager#showAdByType}). The page waits for no outcome; {@code extra} is the page's and is not used.
      */
     public static void showAd(int type, String adCode, Activity activity, String extra) {
-        AdFactory factory = AdSdk.getAdFactory();
-        AdRequest request = new AdRequest.Builder().adCode(adCode).build();
-        if (type == TYPE_REWARD) {
-            RewardVideoAd2 ad = factory == null ? null : factory.createRewardVideoAd(request, activity);
-            if (ad != null) {
-                ad.showRewardAd(new AbstractDownloadCallback() {
-                }, true);
-            }
-            return;
-        }
-        FullScreenVideoAd ad = factory == null ? null : factory.createFullScreenVideoAd(request, activity);
-        if (ad != null) {
-            ad.showFullScreen(new SdkConfigManager() {
-            }, true);
-        }
+        AdManager.showAdByType(activity, type, adCode, null);
     }
 
     /** The ad page's URL with the device id and channel the ad server expects. */

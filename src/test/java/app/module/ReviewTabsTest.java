@@ -10,12 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 
 import app.home.TabPagerView;
 import app.util.SettingsHelper;
 import server.LocalServer;
+import support.ModulePage;
 import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
@@ -36,12 +35,7 @@ public class ReviewTabsTest {
         LocalServer.reset();
         // No valid coin flag has come from the server: the app is in its review mode.
         assertFalse(SettingsHelper.isActive());
-        CountDownLatch loaded = new CountDownLatch(1);
-        TabManager.getInstance().load(loaded::countDown);
-        for (int i = 0; i < 50 && loaded.getCount() > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        ModulePage.loadTabs();
         // The main screen can't be created (its DragViews read the screen width through a hidden
         // system-service name), so the pager its layout holds is shown in a plain activity and
         // filled as BaseTabActivity fills it once the tab config has arrived.

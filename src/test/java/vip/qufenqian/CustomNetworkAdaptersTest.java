@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -22,12 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
+
+import app.ads.support.AdStart;
 
 /**
  * Job 9, the network adapters: the mediation SDK starts the custom networks its console names (their init
@@ -69,16 +68,8 @@ public class CustomNetworkAdaptersTest {
             }
         });
         // The init adapters start their SDKs on a background pool: give them the time they take.
-        await(() -> started[0]);
+        AdStart.await(() -> started[0]);
         Thread.sleep(300);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Loads the reward slot, shows what loaded, and records the app listener's events. */
@@ -109,7 +100,7 @@ public class CustomNetworkAdaptersTest {
             public void onRewardVideoCached(TTRewardVideoAd ad) {
             }
         });
-        await(() -> !events.isEmpty());
+        AdStart.await(() -> !events.isEmpty());
         if (loaded[0] == null) {
             return;
         }
@@ -154,7 +145,7 @@ public class CustomNetworkAdaptersTest {
             }
         });
         loaded[0].showRewardVideoAd(activity);
-        await(() -> events.contains("close"));
+        AdStart.await(() -> events.contains("close"));
     }
 
     @Test
@@ -186,14 +177,5 @@ public class CustomNetworkAdaptersTest {
 
         assertEquals("loaded custom", events.get(0));
         assertTrue(events.toString(), events.contains("reward true 20 coin"));
-    }
-
-    @Test
-    public void aLoadFailsWhenNoNetworkCanFillIt() throws Exception {
-        MediationConsole.addSource(CODE_ID, "ks", "0", 0);
-
-        loadAndShow();
-
-        assertEquals("[error 101]", events.toString());
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
+
+import common.AdBlock;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,17 +72,7 @@ public abstract class ATPlaceholderAd {
         return info;
     }
 
-    protected ATAdInfo peek() {
-        return cached;
-    }
-
     public static TextView block(Context context) {
-        TextView view = new TextView(context);
-        view.setBackgroundColor(COLOR);
-        view.setTextColor(Color.BLACK);
-        view.setGravity(Gravity.CENTER);
-        view.setText("AD");
-        view.setMinHeight(Math.round(120 * context.getResources().getDisplayMetrics().density));
-        return view;
+        return AdBlock.of(context, COLOR, Color.BLACK);
     }
 }

@@ -4,21 +4,17 @@ import android.content.Context;
 
 /**
  * Stand-in for the Kwai (Kuaishou) ad SDK: only the members the app calls. Until {@link #init} has run there
- * is no load manager; after it, every load answers on the main thread with one plain placeholder ad
+ * is no load manager; after it, every load answers on the main thread with plain placeholder ads
  * ({@link PlaceholderKsAd}).
  */
 public final class KsAdSDK {
-    private static volatile Context appContext;
-    private static volatile SdkConfig config;
     private static volatile KsLoadManager loadManager;
 
     private KsAdSDK() {
     }
 
     public static boolean init(Context context, SdkConfig sdkConfig) {
-        appContext = context.getApplicationContext();
-        config = sdkConfig;
-        loadManager = new PlaceholderKsLoadManager(appContext);
+        loadManager = new PlaceholderKsLoadManager();
         return true;
     }
 

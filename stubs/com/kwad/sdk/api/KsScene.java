@@ -1,23 +1,18 @@
 package com.kwad.sdk.api;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the Kwai (Kuaishou) ad SDK: only the members the app calls. A load answers with a plain
- * placeholder ad; showing it reports the events the SDK reports.
+ * Stand-in for the Kwai (Kuaishou) ad SDK: an ad request: its position id and how many ads it asks for. The
+ * width and the reward callback's extra data shape nothing in a placeholder and are not kept.
  */
 public class KsScene {
     private final long posId;
-    private final int width;
     private final int adNum;
-    private final Map<String, String> rewardCallbackExtraData;
 
     private KsScene(Builder builder) {
         this.posId = builder.posId;
-        this.width = builder.width;
         this.adNum = builder.adNum;
-        this.rewardCallbackExtraData = builder.rewardCallbackExtraData;
     }
 
     public long getPosId() {
@@ -28,26 +23,15 @@ public class KsScene {
         return adNum;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public Map<String, String> getRewardCallbackExtraData() {
-        return rewardCallbackExtraData;
-    }
-
     public static class Builder {
         private final long posId;
-        private int width;
         private int adNum = 1;
-        private Map<String, String> rewardCallbackExtraData = new HashMap<>();
 
         public Builder(long posId) {
             this.posId = posId;
         }
 
         public Builder width(int width) {
-            this.width = width;
             return this;
         }
 
@@ -57,7 +41,6 @@ public class KsScene {
         }
 
         public Builder rewardCallbackExtraData(Map<String, String> data) {
-            this.rewardCallbackExtraData = data;
             return this;
         }
 

@@ -25,19 +25,11 @@ final class PlaceholderKsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsI
     private static final int COLOR = Color.rgb(0xFF, 0x6F, 0x3C);
     private static final long SPLASH_MILLIS = 3000;
 
-    private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private int ecpm;
-    private long winEcpm;
-    private long lossEcpm;
     private KsRewardVideoAd.RewardAdInteractionListener rewardListener;
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener;
     private KsInterstitialAd.AdInteractionListener interstitialListener;
     private KsFeedAd.AdInteractionListener feedListener;
-
-    PlaceholderKsAd(Context context) {
-        this.context = context;
-    }
 
     private View block(Context ctx, View.OnClickListener onClick) {
         TextView view = new TextView(ctx);
@@ -50,15 +42,14 @@ final class PlaceholderKsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsI
         return view;
     }
 
+    /** No price: a price comes from the ad server, which this stand-in has not. */
     @Override
     public int getECPM() {
-        return ecpm;
+        return 0;
     }
 
-    /** The bidding result the app reports before a show: the price it won at and the best losing one. */
+    /** The bidding result the app reports (by reflection) goes to the ad server, which this stand-in has not. */
     public void setBidEcpm(long winEcpm, long lossEcpm) {
-        this.winEcpm = winEcpm;
-        this.lossEcpm = lossEcpm;
     }
 
     // ---- reward video ----

@@ -1,12 +1,12 @@
 package com.kwad.sdk.api;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Stand-in (Kwai): answers every load on the main thread with placeholder ads, as many as the scene asks
@@ -15,28 +15,30 @@ import java.util.List;
 final class PlaceholderKsLoadManager implements KsLoadManager {
     private static final int ERROR_NO_POS_ID = 40003;
 
-    private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
-
-    PlaceholderKsLoadManager(Context context) {
-        this.context = context;
-    }
 
     private List<PlaceholderKsAd> ads(KsScene scene) {
         List<PlaceholderKsAd> list = new ArrayList<>();
         for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) {
-            list.add(new PlaceholderKsAd(context));
+            list.add(new PlaceholderKsAd());
         }
         return list;
     }
 
-    @Override
-    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+    /** Answers on the main thread: {@code error} hears of a scene without a position id, else {@code loaded} runs. */
+    private void load(KsScene scene, BiConsumer<Integer, String> error, Runnable loaded) {
         main.post(() -> {
             if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
+                error.accept(ERROR_NO_POS_ID, "invalid posId");
+            } else {
+                loaded.run();
             }
+        });
+    }
+
+    @Override
+    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+        load(scene, listener::onError, () -> {
             List<KsRewardVideoAd> list = new ArrayList<>(ads(scene));
             listener.onRewardVideoResult(list);
             listener.onRewardVideoAdLoad(list);
@@ -45,11 +47,7 @@ final class PlaceholderKsLoadManager implements KsLoadManager {
 
     @Override
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        main.post(() -> {
-            if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
-            }
+        load(scene, listener::onError, () -> {
             List<KsFullScreenVideoAd> list = new ArrayList<>(ads(scene));
             listener.onFullScreenVideoResult(list);
             listener.onFullScreenVideoAdLoad(list);
@@ -58,11 +56,7 @@ final class PlaceholderKsLoadManager implements KsLoadManager {
 
     @Override
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-        main.post(() -> {
-            if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
-            }
+        load(scene, listener::onError, () -> {
             List<KsInterstitialAd> list = new ArrayList<>(ads(scene));
             listener.onRequestResult(list.size());
             listener.onInterstitialAdLoad(list);
@@ -71,35 +65,19 @@ final class PlaceholderKsLoadManager implements KsLoadManager {
 
     @Override
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-        main.post(() -> {
-            if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
-            }
+        load(scene, listener::onError, () -> {
             listener.onRequestResult(1);
-            listener.onSplashScreenAdLoad(new PlaceholderKsAd(context));
+            listener.onSplashScreenAdLoad(new PlaceholderKsAd());
         });
     }
 
     @Override
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-        main.post(() -> {
-            if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
-            }
-            listener.onNativeAdLoad(new ArrayList<>(ads(scene)));
-        });
+        load(scene, listener::onError, () -> listener.onNativeAdLoad(new ArrayList<>(ads(scene))));
     }
 
     @Override
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        main.post(() -> {
-            if (scene.getPosId() <= 0) {
-                listener.onError(ERROR_NO_POS_ID, "invalid posId");
-                return;
-            }
-            listener.onFeedAdLoad(new ArrayList<>(ads(scene)));
-        });
+        load(scene, listener::onError, () -> listener.onFeedAdLoad(new ArrayList<>(ads(scene))));
     }
 }

@@ -5,13 +5,4 @@ package com.sigmob.windad.rewardVideo;
  * placeholder ad; showing it reports the events the SDK reports.
  */
 public class WindRewardInfo {
-    private final boolean reward;
-
-    public WindRewardInfo(boolean reward) {
-        this.reward = reward;
-    }
-
-    public boolean isReward() {
-        return reward;
-    }
 }

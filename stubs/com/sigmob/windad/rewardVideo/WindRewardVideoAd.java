@@ -44,7 +44,7 @@ public class WindRewardVideoAd extends PlaceholderWindAd {
         if (listener != null) {
             listener.onRewardAdPlayStart(placementId);
             listener.onRewardAdPlayEnd(placementId);
-            listener.onRewardAdRewarded(new WindRewardInfo(true), placementId);
+            listener.onRewardAdRewarded(new WindRewardInfo(), placementId);
             listener.onRewardAdClosed(placementId);
         }
     }

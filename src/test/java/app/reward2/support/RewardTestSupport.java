@@ -1,5 +1,7 @@
 package app.reward2.support;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -13,6 +15,8 @@ import java.util.function.BooleanSupplier;
 import app.checkin.model.UserData;
 import app.coin.ExtStore;
 import server.LocalServer;
+
+import static org.junit.Assert.assertTrue;
 
 /** What the reward tests share: a fresh server account and a wait that keeps the main looper running. */
 public final class RewardTestSupport {
@@ -41,6 +45,13 @@ public final class RewardTestSupport {
     /** Runs the main looper (and its clock) until the condition holds or 10 s pass; answers the condition. */
     public static boolean await(BooleanSupplier condition) {
         return await(condition, 10000);
+    }
+
+    /** The next page {@code from} opened, waiting (up to 10 s) for the server's answer that opens it. */
+    public static Intent nextPage(Activity from) {
+        Intent[] next = new Intent[1];
+        assertTrue("no page opened", await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null));
+        return next[0];
     }
 
     /** Runs the main looper for the given time, letting answers that are on their way arrive. */

@@ -10,11 +10,9 @@ public class BDAdConfig {
     private static volatile String startedAppsid;
 
     private final String appsid;
-    private final BDDialogParams dialogParams;
 
     private BDAdConfig(Builder builder) {
         this.appsid = builder.appsid;
-        this.dialogParams = builder.dialogParams;
     }
 
     public void init() {
@@ -29,15 +27,14 @@ public class BDAdConfig {
 
     public static class Builder {
         private String appsid;
-        private BDDialogParams dialogParams;
 
         public Builder setAppsid(String appsid) {
             this.appsid = appsid;
             return this;
         }
 
+        /** The placeholder ads download nothing, so no download dialog shows. */
         public Builder setDialogParams(BDDialogParams params) {
-            this.dialogParams = params;
             return this;
         }
 

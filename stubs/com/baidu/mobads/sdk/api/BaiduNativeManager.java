@@ -52,26 +52,14 @@ public class BaiduNativeManager {
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
         Feed feed = new Feed();
-        feed.main.post(() -> {
-            String refusal = BaiduPlaceholder.refusal(placeId);
-            if (refusal != null) {
-                listener.onNoAd(BaiduPlaceholder.refusalCode(placeId), refusal);
-            } else {
-                listener.onNativeLoad(Collections.singletonList(feed));
-            }
-        });
+        feed.load(placeId, refusal -> listener.onNoAd(BaiduPlaceholder.refusalCode(placeId), refusal),
+                () -> listener.onNativeLoad(Collections.singletonList(feed)));
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         Express express = new Express();
-        express.main.post(() -> {
-            String refusal = BaiduPlaceholder.refusal(placeId);
-            if (refusal != null) {
-                listener.onNoAd(BaiduPlaceholder.refusalCode(placeId), refusal);
-            } else {
-                listener.onNativeLoad(Collections.singletonList(express));
-            }
-        });
+        express.load(placeId, refusal -> listener.onNoAd(BaiduPlaceholder.refusalCode(placeId), refusal),
+                () -> listener.onNativeLoad(Collections.singletonList(express)));
     }
 
     /** A self-rendered placeholder: texts only, a landing-page ad. */

@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 
 /**
  * Stand-in (Baidu): what the placeholder ads share: answers on the main thread, the refusal of a load before
- * the SDK has started or without an ad place id, readiness (from a load until a show), the bidding result the
- * app reports, and the plain coloured block marked "AD" that each ad shows.
+ * the SDK has started or without an ad place id, readiness (from a load until a show), and the plain coloured
+ * block marked "AD" that each ad shows.
  */
 abstract class BaiduPlaceholder {
     static final int ERROR_NOT_STARTED = 1040001;
@@ -20,7 +20,6 @@ abstract class BaiduPlaceholder {
     private static final int COLOR = Color.rgb(0x64, 0x9C, 0xF5);
 
     final Handler main = new Handler(Looper.getMainLooper());
-    String biddingResult;
     boolean ready;
 
     /** The price level, in cents per thousand shows, as text. */
@@ -28,12 +27,11 @@ abstract class BaiduPlaceholder {
         return "0";
     }
 
+    /** The bidding result goes to the ad server, which this stand-in has not. */
     public void biddingSuccess(String winPrice) {
-        biddingResult = "win:" + winPrice;
     }
 
     public void biddingFail(String lossReason) {
-        biddingResult = "loss:" + lossReason;
     }
 
     /** Why a load of {@code placeId} is refused, or null when it may load. */

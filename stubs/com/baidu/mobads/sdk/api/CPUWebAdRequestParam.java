@@ -1,41 +1,21 @@
 package com.baidu.mobads.sdk.api;
 
 /**
- * Stand-in (Baidu content feed): the request of a content-feed page: its font size and the app's own user id.
+ * Stand-in (Baidu content feed): the request of a content-feed page. The stand-in shows no content pages, so
+ * its font size and the app's user id are not kept.
  */
 public class CPUWebAdRequestParam {
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(Builder builder) {
-        this.lpFontSize = builder.lpFontSize;
-        this.customUserId = builder.customUserId;
-    }
-
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
-            this.lpFontSize = lpFontSize;
             return this;
         }
 
         public Builder setCustomUserId(String customUserId) {
-            this.customUserId = customUserId;
             return this;
         }
 
         public CPUWebAdRequestParam build() {
-            return new CPUWebAdRequestParam(this);
+            return new CPUWebAdRequestParam();
         }
     }
 }

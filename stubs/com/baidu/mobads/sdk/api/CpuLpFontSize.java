@@ -4,5 +4,5 @@ package com.baidu.mobads.sdk.api;
  * Stand-in (Baidu content feed): the font size of the content pages.
  */
 public enum CpuLpFontSize {
-    SMALL, REGULAR, LARGE, EXTRA_LARGE
+    REGULAR
 }

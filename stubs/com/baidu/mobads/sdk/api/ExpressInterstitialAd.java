@@ -9,7 +9,6 @@ import android.content.Context;
 public class ExpressInterstitialAd extends BaiduPlaceholder {
     private final String placeId;
     private ExpressInterstitialListener listener;
-    private RequestParameters parameters;
 
     public ExpressInterstitialAd(Context context, String placeId) {
         this.placeId = placeId;
@@ -20,7 +19,6 @@ public class ExpressInterstitialAd extends BaiduPlaceholder {
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        this.parameters = parameters;
     }
 
     public void load() {

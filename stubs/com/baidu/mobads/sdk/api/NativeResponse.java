@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface NativeResponse {
     enum MaterialType {
-        NORMAL, VIDEO, HTML
+        NORMAL, VIDEO
     }
 
     interface AdInteractionListener {

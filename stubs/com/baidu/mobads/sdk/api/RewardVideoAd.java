@@ -9,8 +9,6 @@ import android.content.Context;
 public class RewardVideoAd extends BaiduPlaceholder {
     private final String placeId;
     private final RewardVideoAdListener listener;
-    private RequestParameters parameters;
-    private String userId;
 
     public interface RewardVideoAdListener {
         void onAdLoaded();
@@ -39,12 +37,11 @@ public class RewardVideoAd extends BaiduPlaceholder {
         this.listener = listener;
     }
 
+    /** The placeholder's reward is verified on the device, so the user id for a server check is not kept. */
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        this.parameters = parameters;
     }
 
     public void load() {

@@ -11,16 +11,12 @@ import android.view.ViewGroup;
 public class SplashAd extends BaiduPlaceholder {
     private static final long SPLASH_MILLIS = 3000;
 
-    private final Context context;
     private final String placeId;
-    private final RequestParameters parameters;
     private final SplashInteractionListener listener;
     private boolean destroyed;
 
     public SplashAd(Context context, String placeId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.context = context;
         this.placeId = placeId;
-        this.parameters = parameters;
         this.listener = listener;
     }
 

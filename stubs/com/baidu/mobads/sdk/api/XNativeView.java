@@ -8,20 +8,16 @@ import android.widget.FrameLayout;
  * rendering it reports the start of a play and its end at once.
  */
 public class XNativeView extends FrameLayout {
-    private NativeResponse item;
     private INativeVideoListener videoListener;
-    private boolean mute;
 
     public XNativeView(Context context) {
         super(context);
     }
 
     public void setNativeItem(NativeResponse item) {
-        this.item = item;
     }
 
     public void setVideoMute(boolean mute) {
-        this.mute = mute;
     }
 
     public void setShowProgress(boolean show) {

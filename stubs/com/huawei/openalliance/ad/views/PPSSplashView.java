@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+import common.AdBlock;
 
 /**
  * Stand-in (Huawei ads SDK): the splash view. {@link #loadAd} answers on the main thread: it shows a plain
@@ -47,11 +48,7 @@ public class PPSSplashView extends FrameLayout {
                 listener.onAdFailedToLoad(ERROR_NO_AD);
                 return;
             }
-            TextView block = new TextView(getContext());
-            block.setBackgroundColor(Color.rgb(0xCF, 0x0A, 0x2C));
-            block.setTextColor(Color.WHITE);
-            block.setGravity(Gravity.CENTER);
-            block.setText("AD");
+            TextView block = AdBlock.of(getContext(), Color.rgb(0xCF, 0x0A, 0x2C), Color.WHITE);
             removeAllViews();
             addView(block, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             listener.onAdLoaded();

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
+
+import common.AdBlock;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -97,12 +98,6 @@ public abstract class PlaceholderGdtAd implements IBidding {
     }
 
     public static TextView block(Context context) {
-        TextView view = new TextView(context);
-        view.setBackgroundColor(COLOR);
-        view.setTextColor(Color.BLACK);
-        view.setGravity(Gravity.CENTER);
-        view.setText("AD");
-        view.setMinHeight(Math.round(120 * context.getResources().getDisplayMetrics().density));
-        return view;
+        return AdBlock.of(context, COLOR, Color.BLACK);
     }
 }

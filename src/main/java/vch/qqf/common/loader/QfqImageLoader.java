@@ -16,7 +16,11 @@ public interface QfqImageLoader {
 
     void load(ImageView imageView, Drawable drawable);
 
-    /** Loads the url into the view, scaled down by {@code sampleSize}, with rounded corners; {@code resId} stands in meanwhile. */
+    /**
+     * Loads the url into the view, as ad.loader.GlideImageLoader reads the arguments: sized
+     * {@code sampleSize} x {@code radius} when both are set, corners rounded by {@code maxWidth} dp,
+     * and {@code resId}, or else {@code maxHeight}, as the placeholder resource.
+     */
     void load(ImageView imageView, String url, int sampleSize, int radius, int maxWidth, int maxHeight, int resId);
 
     /** Loads the url into the view {@code viewId} of a shown notification. */

@@ -71,10 +71,9 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         evaluateJs("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount);
     }
 
-    /** BrowserFragment names this hook onVisible: it runs each time the tab shows. */
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onFirstVisible() {
+        super.onFirstVisible();
         // Entrance states are pushed only when the ad switch is on. IS_FIRST_AWARD reads as true
         // until it is stored.
         if (ConfigManager.getInstance().isAdSwitchOn()) {

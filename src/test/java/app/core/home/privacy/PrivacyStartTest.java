@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import app.coin.ExtStore;
 import app.common.ConfigManager;
@@ -28,6 +27,7 @@ import config.ConfigCallbackManager;
 import app.module.TabManager;
 import app.util.SettingsHelper;
 import server.LocalServer;
+import support.ModulePage;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -108,12 +108,7 @@ public class PrivacyStartTest {
         // The main screen itself cannot be created here: its layout's DragViews read the screen width
         // through a hidden system-service name (empty), getSystemService("") is null. Its tabs are
         // the ones TabManager loads for it (BaseTabActivity.onCreate) and builds into modules.
-        CountDownLatch loaded = new CountDownLatch(1);
-        TabManager.getInstance().load(loaded::countDown);
-        for (int i = 0; i < 50 && loaded.getCount() > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        ModulePage.loadTabs();
         TabManager.getInstance().attach(splash);
         List<String> names = new ArrayList<>();
         for (IQfqModule module : TabManager.getInstance().getModules()) {

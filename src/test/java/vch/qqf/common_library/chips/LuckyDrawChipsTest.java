@@ -43,11 +43,6 @@ public class LuckyDrawChipsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static Intent nextPage(Activity from) {
-        Intent[] next = new Intent[1];
-        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null));
-        return next[0];
-    }
 
     @Test
     public void bigGiftOfChipsAfterTheVideo() {
@@ -56,14 +51,14 @@ public class LuckyDrawChipsTest {
             chips.add(QfqStringUtil.fromJson("{productId:" + i + ",productName:'p" + i + "',chips:'a,b'}", LuckProductChip.class));
         }
         ChipsDialog.start(host, chips);
-        ActivityController<ChipsDialog> offer = Robolectric.buildActivity(ChipsDialog.class, nextPage(host)).setup();
+        ActivityController<ChipsDialog> offer = Robolectric.buildActivity(ChipsDialog.class, RewardTestSupport.nextPage(host)).setup();
         // The offer claims by itself when its 5 s countdown runs out, as a tap on receive would.
-        Intent loading = nextPage(offer.get());
+        Intent loading = RewardTestSupport.nextPage(offer.get());
         // The loading page covers the offer, which Android pauses and stops (its countdown with it).
         offer.pause().stop();
         assertEquals(ChipsLoadingDialog.class.getName(), loading.getComponent().getClassName());
         ChipsLoadingDialog page = Robolectric.buildActivity(ChipsLoadingDialog.class, loading).setup().get();
-        Intent result = nextPage(page);
+        Intent result = RewardTestSupport.nextPage(page);
         assertEquals(NewChipsResultDialog.class.getName(), result.getComponent().getClassName());
         assertEquals(1, LocalServer.received("lucky-draw/award-big-gift").size());
         assertEquals(4, result.getParcelableArrayListExtra(ChipsDialog.PRODUCT_CHIPS).size());
@@ -72,8 +67,8 @@ public class LuckyDrawChipsTest {
     @Test
     public void chipDrawnAfterTheVideoAndRefusedWithoutEnergy() {
         DrawChipDialog.start(host, new DrawChipInfo("test", "pack", 7, 0));
-        DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class, nextPage(host)).setup().get();
-        Intent result = nextPage(draw);
+        DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class, RewardTestSupport.nextPage(host)).setup().get();
+        Intent result = RewardTestSupport.nextPage(draw);
         assertEquals(DrawChipResultDialog.class.getName(), result.getComponent().getClassName());
         DrawChipResultDialog page = Robolectric.buildActivity(DrawChipResultDialog.class, result).setup().get();
         assertEquals("商品7", ((TextView) page.findViewById(R.id.tv_product)).getText().toString());
@@ -81,7 +76,7 @@ public class LuckyDrawChipsTest {
 
         // A draw that costs energy the account lacks (no video asked) is refused: the page closes with no result.
         DrawChipDialog.start(host, new DrawChipInfo("test", "", 7, 10));
-        DrawChipDialog poor = Robolectric.buildActivity(DrawChipDialog.class, nextPage(host)).setup().get();
+        DrawChipDialog poor = Robolectric.buildActivity(DrawChipDialog.class, RewardTestSupport.nextPage(host)).setup().get();
         assertTrue(RewardTestSupport.await(poor::isFinishing));
         assertNull(Shadows.shadowOf(poor).getNextStartedActivity());
         assertEquals(2, LocalServer.received("lucky-draw/draw-product-chip").size());

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.ads.support.AdStart;
 import app.reward2.support.RewardTestSupport;
@@ -22,11 +21,6 @@ import vch.qqf.common_library.R;
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinTest {
 
-    private static Intent nextPage(Activity from) {
-        Intent[] next = new Intent[1];
-        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null));
-        return next[0];
-    }
 
     @Test
     public void videoPaysAndSuccessPageShowsTheCoins() throws Exception {
@@ -35,10 +29,10 @@ public class EarnCoinTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] dismissed = new boolean[1];
         EarnCoinDialog.show(host, () -> dismissed[0] = true, "test");
-        EarnCoinDialog packet = Robolectric.buildActivity(EarnCoinDialog.class, nextPage(host)).setup().get();
+        EarnCoinDialog packet = Robolectric.buildActivity(EarnCoinDialog.class, RewardTestSupport.nextPage(host)).setup().get();
 
         packet.findViewById(R.id.iv_open).performClick();
-        Intent success = nextPage(packet);
+        Intent success = RewardTestSupport.nextPage(packet);
         assertEquals(EarnCoinSuccessDialog.class.getName(), success.getComponent().getClassName());
         assertEquals(1, LocalServer.received("hong-bao-withdraw/video-make-award").size());
         assertTrue(packet.isFinishing());

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.reward2.support.RewardTestSupport;
 
@@ -26,17 +25,12 @@ public class FloatPacketTest {
         RewardTestSupport.boot();
     }
 
-    private static Intent nextPage(Activity from) {
-        Intent[] next = new Intent[1];
-        RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     @Test
     public void launchOpensThePacket() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         QfqFloatPackageDialog.launch(host, null);
-        Intent open = nextPage(host);
+        Intent open = RewardTestSupport.nextPage(host);
         assertEquals(QfqFloatPackageDialog.class.getName(), open.getComponent().getClassName());
     }
 }

@@ -37,17 +37,11 @@ public class NewcomerRewardTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** The next page the given activity opened, waiting for the server's answer. */
-    private static Intent nextPage(Activity from) {
-        Intent[] next = new Intent[1];
-        RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     @Test
     public void isAwardOpensTheNewcomerPacket() {
         RewardManager.showNewcomerReward(host, true);
-        Intent open = nextPage(host);
+        Intent open = RewardTestSupport.nextPage(host);
         assertNotNull(open);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), open.getComponent().getClassName());
         assertEquals(1, LocalServer.received("hong-bao-withdraw/is-award").size());
@@ -87,7 +81,7 @@ public class NewcomerRewardTest {
         assertEquals(3000, claim("first-award", null));
         assertEquals(3000, claim("first-award", null));
         RewardManager.showNewcomerReward(host, false);
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextPage(host).getComponent().getClassName());
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), RewardTestSupport.nextPage(host).getComponent().getClassName());
 
         assertEquals(4000, claim("sign-award", null));
         assertEquals(4000, claim("sign-award", null));

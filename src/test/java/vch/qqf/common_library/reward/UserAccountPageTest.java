@@ -3,7 +3,6 @@ package vch.qqf.common_library.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -54,9 +53,7 @@ public class UserAccountPageTest {
         assertEquals("今日获得：1000金币", today.getText().toString());
 
         page.getView().findViewById(R.id.iv_withdraw).performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
-        assertEquals(QfqWalletDialog.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(QfqWalletDialog.class.getName(), RewardTestSupport.nextPage(host).getComponent().getClassName());
     }
 
     /** The user-center tab (app.reward.UserCenterFragment) shows the same figures, and its button opens the wallet. */

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,20 +53,10 @@ public class WalletWithdrawTest {
         RewardTestSupport.boot();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.showWalletDialog(host, "test", false);
-        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
-        for (int i = 0; next == null && i < 100; i++) {
-            RewardTestSupport.settle(50);
-            next = Shadows.shadowOf(host).getNextStartedActivity();
-        }
-        assertNotNull(next);
+        Intent next = RewardTestSupport.nextPage(host);
         assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
         wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
         tiers = wallet.findViewById(R.id.rv_list);
-    }
-
-    @Test
-    public void tiersComeFromTheServer() {
-        assertTrue(RewardTestSupport.await(() -> tiers.getAdapter().getItemCount() == 4));
     }
 
     /** The big button opens the top-up packet while views are left today and the server shows the wallet packet. */

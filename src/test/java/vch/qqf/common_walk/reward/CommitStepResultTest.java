@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.reward2.support.RewardTestSupport;
 import app.walk.bridge.WalkJsBridge;
@@ -44,8 +42,6 @@ public class CommitStepResultTest {
     }
 
     private static CommitStepResultDialog resultPage(Activity from) {
-        Intent[] next = new Intent[1];
-        assertTrue(RewardTestSupport.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null));
-        return Robolectric.buildActivity(CommitStepResultDialog.class, next[0]).setup().get();
+        return Robolectric.buildActivity(CommitStepResultDialog.class, RewardTestSupport.nextPage(from)).setup().get();
     }
 }

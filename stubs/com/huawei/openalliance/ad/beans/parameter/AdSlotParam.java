@@ -21,14 +21,6 @@ public class AdSlotParam {
         return adIds;
     }
 
-    public int getDeviceType() {
-        return deviceType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
         private int deviceType;

@@ -14,10 +14,6 @@ public final class GlobalSetting {
         collectAppInstallStatus = enable;
     }
 
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectAppInstallStatus;
-    }
-
     /** 0: personalised ads allowed; 1: not. */
     public static void setPersonalizedState(int state) {
         personalizedState = state;

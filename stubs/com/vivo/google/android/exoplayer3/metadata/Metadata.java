@@ -1,8 +1,5 @@
 package com.vivo.google.android.exoplayer3.metadata;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * Stand-in for the vivo ad SDK's copy of ExoPlayer's Metadata: the entries decoded from one metadata sample.
  */
@@ -18,25 +15,7 @@ public final class Metadata {
         this.entries = entries == null ? new Entry[0] : entries;
     }
 
-    public Metadata(List<? extends Entry> entries) {
-        this(entries.toArray(new Entry[0]));
-    }
-
-    public int length() {
-        return entries.length;
-    }
-
     public Entry get(int index) {
         return entries[index];
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof Metadata && Arrays.equals(entries, ((Metadata) obj).entries);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(entries);
     }
 }

@@ -76,11 +76,21 @@ public class BrowserFragment extends Fragment {
         webView.reload();
     }
 
-    /** The tab became visible: the page runs again. */
+    private boolean shownBefore;
+
+    /** The tab became visible: the page runs again; the first time, {@link #onFirstVisible} runs too. */
     public void onVisible() {
         if (webView != null) {
             webView.onResume();
         }
+        if (!shownBefore) {
+            shownBefore = true;
+            onFirstVisible();
+        }
+    }
+
+    /** The tab shows for the first time (a hook for the pages that push their state once). */
+    public void onFirstVisible() {
     }
 
     /** The tab was hidden: the page is paused. */
