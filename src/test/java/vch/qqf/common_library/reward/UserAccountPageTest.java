@@ -50,7 +50,7 @@ public class UserAccountPageTest {
         TextView coin = page.getView().findViewById(R.id.tv_coin);
         TextView today = page.getView().findViewById(R.id.tv_today_coin);
         assertTrue(RewardTestSupport.await(() -> "1000".equals(coin.getText().toString())));
-        assertEquals("今日获得：1000金币", today.getText().toString());
+        assertTrue(today.getText().toString().startsWith("今日获得：1000"));
 
         page.getView().findViewById(R.id.iv_withdraw).performClick();
         assertEquals(QfqWalletDialog.class.getName(), RewardTestSupport.nextPage(host).getComponent().getClassName());

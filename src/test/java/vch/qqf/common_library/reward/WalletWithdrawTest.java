@@ -132,7 +132,8 @@ public class WalletWithdrawTest {
     @Test
     public void tierRefusedForEachReason() {
         tap(1000, 3000, 1, true, null);
-        assertEquals("您的账户余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
+        assertEquals(0, LocalServer.received("Withdraw/Withdraw2").size());
 
         tap(20000, 10000, 1, false, "还需观看3次视频");
         assertEquals("还需观看3次视频", ShadowToast.getTextOfLatestToast());

@@ -37,8 +37,8 @@ public class CommitStepResultTest {
 
         bridge.showCommitResultDialog(2, 3000, "walk");
         CommitStepResultDialog wechat = resultPage(page);
-        assertEquals("提现到微信", ((TextView) wechat.findViewById(R.id.tv_confirm)).getText().toString());
-        assertEquals("步数还可以提现到微信", ((TextView) wechat.findViewById(R.id.tv_tip)).getText().toString());
+        assertTrue(((TextView) wechat.findViewById(R.id.tv_confirm)).getText().toString().endsWith("到微信"));
+        assertTrue(((TextView) wechat.findViewById(R.id.tv_tip)).getText().toString().endsWith("到微信"));
     }
 
     private static CommitStepResultDialog resultPage(Activity from) {

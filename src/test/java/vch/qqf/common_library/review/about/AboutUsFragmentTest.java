@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The about tab's rows open the agreement pages and the permission list, whose rows fill from the main screen's
+ * The about tab shows the manifest's version; its rows open the agreement pages and the permission list, whose rows fill from the main screen's
  * items and open the app's system settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class AboutUsFragmentTest {
     public void rowsOpenAgreementsAndPermissions() throws Exception {
         Fragment page = ModulePage.open("native_about_us");
         Activity host = page.getActivity();
+        assertEquals("v1.0.0", ((TextView) page.getView().findViewById(AppResources.id.tv_version)).getText().toString());
 
         page.getView().findViewById(AppResources.id.ll_privacy).performClick();
         Intent policy = shadowOf(host).getNextStartedActivity();
