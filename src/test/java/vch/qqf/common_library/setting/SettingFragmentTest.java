@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -44,6 +45,12 @@ public class SettingFragmentTest {
         TextView name = page.getView().findViewById(R.id.tv_user_name);
         assertEquals("点击登录", name.getText().toString());
         assertEquals(View.GONE, page.getView().findViewById(R.id.tv_login_out).getVisibility());
+        // The last row shows the manifest's version.
+        RecyclerView rows = page.getView().findViewById(R.id.recyclerView);
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(last);
+        TextView version = ModulePage.laidOut(rows).findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.moreTv);
+        assertEquals("V1.0.0", version.getText().toString());
 
         // Signing in shows the wait dialog for two seconds and first asks the server for a
         // sign-in session.
