@@ -17,6 +17,7 @@ import checkout.PayManager;
 import feature.FeatureGate;
 import server.LocalServer;
 import vch.qqf.image.R;
+import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 import vch.qqf.image.support.ImageKit;
 
 import static org.junit.Assert.assertEquals;
@@ -24,8 +25,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the VIP options come from the server; paying needs the agreement ticked; the billing
- * stand-in answers unpaid, so the user stays unpaid until the test's own call lets an order be paid.
+ * Job 8: the VIP options come from the server and a tapped one is selected; paying needs the agreement
+ * ticked; the billing stand-in answers unpaid, so the user stays unpaid until the test's own call lets an
+ * order be paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
@@ -39,12 +41,18 @@ public class SubscribeTest {
     @Test
     public void payNeedsAgreementAndStaysUnpaidUntilBillingPays() throws Exception {
         LocalServer.start();
+        ImageKit.freshStart();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
                 .putExtra("source", "功能使用跳转");
         SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = activity.findViewById(R.id.recyclerView);
         ImageKit.waitFor(() -> options.getAdapter().getItemCount() > 0);
         assertEquals(3, options.getAdapter().getItemCount());
+        ImageKit.waitFor(() -> options.getChildCount() == 3);
+        options.getChildAt(1).performClick();
+        SubscribeAdapter adapter = (SubscribeAdapter) options.getAdapter();
+        assertTrue(adapter.getItem(1).isChecked);
+        assertFalse(adapter.getItem(0).isChecked);
 
         CheckBox agree = activity.findViewById(R.id.checkBox);
         agree.setChecked(false);

@@ -3,13 +3,17 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import feature.FeatureGate;
 import media.MediaNavigator;
@@ -24,7 +28,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the ID-photo size picked goes with the photo into the editor, whose preview has exactly that size. */
+/**
+ * Job 3: the ID-photo size picked goes with the photo into the editor; there the size list changes it,
+ * and the preview has exactly the size shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSizeTest {
 
@@ -34,7 +41,7 @@ public class IdPhotoSizeTest {
     }
 
     @Test
-    public void twoInchSizeGivesATwoInchPreview() throws Exception {
+    public void pickedSizeGoesToTheEditorAndItsSizeListChangesIt() throws Exception {
         LocalServer.start();
         ImageKit.freshStart();
         FeatureGate.getInstance().setPaid(true);
@@ -53,11 +60,18 @@ public class IdPhotoSizeTest {
         assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
         ImageKit.waitFor(activity::isImageLoaded);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_size).getVisibility());
+        activity.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = (RecyclerView) popup.getContentView();
+        list.scrollToPosition(2);
+        ImageKit.waitFor(() -> list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("大一寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
         activity.findViewById(R.id.rl_preview).performClick();
         ImageKit.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(PreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Bitmap preview = MediaNavigator.getInstance().getBitmap();
-        assertEquals(413, preview.getWidth());
-        assertEquals(579, preview.getHeight());
+        assertEquals(390, preview.getWidth());
+        assertEquals(517, preview.getHeight());
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.video;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import feature.FeatureGate;
 import server.LocalServer;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.support.AlbumProvider;
@@ -26,7 +28,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the template plays, a face is picked, the mix is requested, the mixed video plays and is saved. */
+/**
+ * Job 7: the template plays, a face is picked, the mix is requested, the mixed video plays and is saved;
+ * the saved notice's button leads home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixTest {
 
@@ -67,6 +72,9 @@ public class VideoMixTest {
         done.performClick();
         ImageKit.waitFor(() -> AlbumProvider.FILES.size() == 1 && AlbumProvider.FILES.get(0).length() > 0);
         assertTrue(AlbumProvider.FILES.get(0).getName().endsWith(".mp4"));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog saved = ShadowDialog.getLatestDialog();
+        assertTrue(saved.isShowing());
+        saved.findViewById(R.id.btn_positive).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
