@@ -1,18 +1,24 @@
 package app.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.support.AdStart;
 import app.coin.ExtStore;
+import app.home.AppResources;
 import app.reward2.support.RewardTestSupport;
+import codec.StringDecoder;
 
 /**
  * The coin check-in. CheckInActivity itself can't be created here: onCreate's broadcast line parses a colour
@@ -34,5 +40,19 @@ public class CheckInActivityTest {
         assertTrue(ExtStore.getInstance().loading.getValue());
         assertNull(ExtStore.getInstance().getNavigationLiveData().getValue());
         assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+    }
+
+    /**
+     * The result page that a check-in opens (openResultPage's intent, its text under the hidden key): it shows the
+     * text and closes itself once its rotation has run.
+     */
+    @Test
+    public void resultPageShowsItsTextAndClosesAfterTheRotation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "+100");
+        Activity page = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
+        assertEquals("+100", ((TextView) page.findViewById(AppResources.id.tv_content)).getText().toString());
+        // Shown, the page draws its frames: the rotation runs its 2 s and the page closes itself.
+        assertTrue(page.isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -52,6 +53,10 @@ public class LuckyDrawChipsTest {
         }
         ChipsDialog.start(host, chips);
         ActivityController<ChipsDialog> offer = Robolectric.buildActivity(ChipsDialog.class, RewardTestSupport.nextPage(host)).setup();
+        // The offer shows the four chips' pictures.
+        for (int gift : new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4}) {
+            assertTrue(offer.get().findViewById(gift) instanceof ImageView);
+        }
         // The offer claims by itself when its 5 s countdown runs out, as a tap on receive would.
         Intent loading = RewardTestSupport.nextPage(offer.get());
         // The loading page covers the offer, which Android pauses and stops (its countdown with it).
