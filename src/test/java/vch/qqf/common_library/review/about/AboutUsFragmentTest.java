@@ -26,8 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The about tab shows the manifest's version; its rows open the agreement pages and the permission list, whose rows fill from the main screen's
- * items and open the app's system settings.
+ * The about tab shows the manifest's version; its rows open the agreement pages and the permission list, whose
+ * rows fill from the main screen's items and open the app's system settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
