@@ -17,7 +17,9 @@ import server.LocalServer.Reply;
  * token while the device holds a session (auth.flow.TokenVerifyCallback reads the verdict under its
  * hidden keys, empty here, so at data[""][""]). api/account/info (app.ad.AccountManagerImpl) answers
  * the device's user and account token beside the envelope, as {user, token}; api/account/event gives
- * each event an operation id (opId). api/account/bind is only recorded: its answer is not read.
+ * each event an operation id (opId). api/account/profile (app.coin.ExtStore) answers the user's profile
+ * (app.coin.UserProfile): id, isNewMember, time and whether wechat and alipay are bound (1), from the flags that
+ * Withdraw/* reads too. api/account/bind is only recorded: its answer is not read.
  */
 final class AccountRoutes implements LocalServer.Route {
 
@@ -44,18 +46,27 @@ final class AccountRoutes implements LocalServer.Route {
                 return RiskRoutes.verdict(c, session && !c.str("token").isEmpty());
             }
             if (c.path.endsWith("api/account/info")) {
-                String registered = a.flags.computeIfAbsent("account.registered", k -> Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+                String registered = registered(a);
                 String token = a.flags.computeIfAbsent("account.token", k -> UUID.randomUUID().toString());
                 JsonObject user = new JsonObject();
                 user.addProperty("id", a.device);
                 user.addProperty("coin", a.coin);
                 user.addProperty("registTime", registered);
-                user.addProperty("isNewMember", Instant.parse(registered).atZone(ZoneId.systemDefault())
-                        .toLocalDate().equals(LocalDate.now()));
+                user.addProperty("isNewMember", isNewMember(registered));
                 JsonObject top = new JsonObject();
                 top.add("user", user);
                 top.addProperty("token", token);
                 return Reply.ok(c, top.deepCopy(), top);
+            }
+            if (c.path.endsWith("api/account/profile")) {
+                String registered = registered(a);
+                JsonObject m = new JsonObject();
+                m.addProperty("id", a.device);
+                m.addProperty("isNewMember", isNewMember(registered));
+                m.addProperty("time", registered);
+                m.addProperty("wechat", "1".equals(a.flags.get("wechat")) ? 1 : 0);
+                m.addProperty("alipay", "1".equals(a.flags.get("alipay")) ? 1 : 0);
+                return Reply.ok(c, m);
             }
             if (c.path.endsWith("api/account/event")) {
                 int op = Integer.parseInt(a.flags.getOrDefault("account.ops", "0")) + 1;
@@ -66,5 +77,15 @@ final class AccountRoutes implements LocalServer.Route {
             }
         }
         return null;
+    }
+
+    /** When the account was first asked for, as an ISO instant. */
+    private static String registered(Account a) {
+        return a.flags.computeIfAbsent("account.registered", k -> Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+    }
+
+    /** A member is new on the day it registered. */
+    private static boolean isNewMember(String registered) {
+        return Instant.parse(registered).atZone(ZoneId.systemDefault()).toLocalDate().equals(LocalDate.now());
     }
 }

@@ -77,6 +77,14 @@ public final class LocalServer {
         ConfigRoutes.SWITCHES.put(type, parameters);
     }
 
+    /**
+     * Sets a flag of the account that the app's requests reach (they name no device): "wechat" or "alipay" set to
+     * "1" marks that platform bound.
+     */
+    public static void setFlag(String key, String value) {
+        account("local").flags.put(key, value);
+    }
+
     /** Forgets every account, switch and recorded request, so a test starts from a new device. */
     public static void reset() {
         ACCOUNTS.clear();

@@ -76,7 +76,7 @@ final class MediaRoutes implements LocalServer.Route {
     }
 
     /**
-     * ImageResponse: tabList and data, a page of ImageBean {title, data, isDemo} whose data has the
+     * ImageResponse: tab and data, a page of ImageBean {title, data, isDemo} whose data has the
      * shape the screens of each Type read.
      */
     private static JsonObject catalogue(int type, String title, int page) {
@@ -102,8 +102,8 @@ final class MediaRoutes implements LocalServer.Route {
                 case 5:
                 case 6:
                 case 7: // videos: VideoBean
-                    d.addProperty("playUrl", LocalServer.BASE_URL + "files/video/" + name + ".mp4");
-                    d.addProperty("coverUrl", picture("cover", name));
+                    d.addProperty("content", LocalServer.BASE_URL + "files/video/" + name + ".mp4");
+                    d.addProperty("cover", picture("cover", name));
                     break;
                 case 11: // effects: the thumbnail's folder names the effect
                     d.addProperty("effect", picture("effect", name));
@@ -123,7 +123,7 @@ final class MediaRoutes implements LocalServer.Route {
             data.add(bean);
         }
         JsonObject m = new JsonObject();
-        m.add("tabList", LocalServer.array(tab));
+        m.add("tab", LocalServer.array(tab));
         m.add("data", data);
         return m;
     }

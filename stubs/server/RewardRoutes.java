@@ -95,11 +95,11 @@ final class RewardRoutes implements LocalServer.Route {
                 JsonObject extra = new JsonObject();
                 extra.addProperty("isSupportAlipay", true);
                 extra.addProperty("isStartAlipay", true);
-                extra.addProperty("isUseAlipay", true);
+                extra.addProperty("isuseAlipay", true);
                 JsonObject m = new JsonObject();
                 m.addProperty("isSupportAlipay", true);
                 m.add("thereAdditional", extra);
-                m.add("withdrawModel", tier(a, TIERS[0]));
+                m.add("mindraw", tier(a, TIERS[0]));
                 return Reply.ok(c, m);
             }
             if (p.endsWith("hong-bao-withdraw/withdraw-detail")) {
@@ -234,7 +234,7 @@ final class RewardRoutes implements LocalServer.Route {
         a.multipleCodes.put(code, coins);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("multiple", 2);
-        multiple.addProperty("multipleCode", code);
+        multiple.addProperty("multiplecode", code);
         JsonObject after = new JsonObject();
         after.addProperty("multipleVector", 2.0);
         after.addProperty("beforeMultipleCoin", coins);
@@ -265,7 +265,7 @@ final class RewardRoutes implements LocalServer.Route {
         JsonArray layouts = new JsonArray();
         for (int i = 0; i < CHECK_IN_COINS.length; i++) {
             JsonObject s = new JsonObject();
-            s.addProperty("isCheckIn", i < index || (i == index && a.checkInDays.contains(a.today())));
+            s.addProperty("ischeckin", i < index || (i == index && a.checkInDays.contains(a.today())));
             states.add(s);
             JsonObject l = new JsonObject();
             l.addProperty("type", 1);
@@ -273,11 +273,11 @@ final class RewardRoutes implements LocalServer.Route {
             layouts.add(l);
         }
         JsonObject additional = new JsonObject();
-        additional.add("layoutList", layouts);
+        additional.add("layout", layouts);
         JsonObject m = new JsonObject();
-        m.addProperty("todayIndex", index);
-        m.add("checkInList", states);
-        m.add("additional", additional);
+        m.addProperty("todayindex", index);
+        m.add("checkinList", states);
+        m.add("addtional", additional);
         return m;
     }
 
@@ -300,8 +300,8 @@ final class RewardRoutes implements LocalServer.Route {
 
     private static JsonObject tier(Account a, int[] t) {
         JsonObject platform = new JsonObject();
-        platform.addProperty("wechat", true);
-        platform.addProperty("alipay", true);
+        platform.addProperty("weixin", true);
+        platform.addProperty("zhifubao", true);
         JsonObject additional = viewStatus(a, t[2], String.valueOf(t[0]));
         JsonObject item = new JsonObject();
         item.addProperty("coin", t[0]);
@@ -309,7 +309,7 @@ final class RewardRoutes implements LocalServer.Route {
         item.addProperty("status", 0);
         item.addProperty("isMeetViewCount", additional.get("isMeetViewCount").getAsBoolean());
         item.addProperty("message", additional.get("message").getAsString());
-        item.add("withdrawPlatform", platform);
+        item.add("drawtypesupport", platform);
         item.add("additional", additional);
         return item;
     }
@@ -318,8 +318,8 @@ final class RewardRoutes implements LocalServer.Route {
     private static JsonObject viewStatus(Account a, int need, String flag) {
         JsonObject s = new JsonObject();
         s.addProperty("todayViewCount", Math.max(0, VIEWS_PER_DAY - a.views));
-        s.addProperty("viewCount", a.views);
-        s.addProperty("needViewCount", need);
+        s.addProperty("viewcount", a.views);
+        s.addProperty("needviewcount", need);
         s.addProperty("isMeetViewCount", a.views >= need);
         s.addProperty("message", a.views >= need ? "" : "再看" + (need - a.views) + "个视频即可提现");
         s.addProperty("flag", flag);

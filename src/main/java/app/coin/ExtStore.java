@@ -225,6 +225,19 @@ public class ExtStore {
         request.send(homeData);
     }
 
+    /**
+     * Asks the app's server for the user's profile and keeps it as the callback, where the withdrawal's
+     * binding checks read it.
+     */
+    public void fetchUserProfile() {
+        ApiRequest.ofLocal(UrlBuilder.getApiHost(), "api/account/profile").send(new ApiRequest.JsonCallback<UserProfile>(UserProfile.class) {
+            @Override
+            public void onSuccess(UserProfile profile) {
+                setCallback(profile);
+            }
+        });
+    }
+
     public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<HomeData>> observer) {
         userInfoLiveData.observe(owner, observer);
         floatStub(0.16866308F, 7275422818287635671L, "", "");

@@ -27,8 +27,8 @@ import adconfig.AdConfig;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Application entry point; config refresh, asset copy and the member flag report start only after
- * the user agrees to the privacy terms.
+ * Application entry point; config refresh, asset copy, the member flag report and the user's profile
+ * request start only after the user agrees to the privacy terms.
  */
 public class ImageApplication extends CommonApplication {
 
@@ -53,6 +53,7 @@ public class ImageApplication extends CommonApplication {
             ThreadUtils.execute(() -> initLocalVideoCache());
             ImageApplication.buildTag(0.715126129820785, 0.07303172F);
             requestMemberFlag();
+            ExtStore.getInstance().fetchUserProfile();
         }
     }
 

@@ -1,13 +1,16 @@
 package app.reward2.support;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,6 +43,23 @@ public final class RewardTestSupport {
         ExtStore.getInstance().requestExt();
         await(() -> ExtStore.getInstance().getUserInfo().ext != before);
         return ExtStore.getInstance().getUserInfo().ext.getCoin();
+    }
+
+    /** Asks for the user's profile as the app's start does, and waits until ExtStore holds the new one. */
+    public static void fetchProfile() {
+        ExtStore.getInstance().setCallback(null);
+        ExtStore.getInstance().fetchUserProfile();
+        assertTrue(await(() -> ExtStore.getInstance().getCallback() != null));
+    }
+
+    /** Puts WeChat on the device, where the user binds the withdrawal account. */
+    public static void installWechat() throws Exception {
+        ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        pm.addActivityIfNotPresent(wechat);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(wechat, launcher);
     }
 
     /** Runs the main looper (and its clock) until the condition holds or 10 s pass; answers the condition. */

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.coin.ExtStore;
+import app.coin.UserProfile;
 import app.common.ConfigManager;
 import app.core.model.config.AppConfig;
 import config.ConfigCallbackManager;
@@ -40,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher splash asks for the agreement: agreeing reports and keeps the member flag, refreshes the
- * config, copies the video asset and starts the main screen, whose tabs are those of the server's tab config; declining does none of that.
+ * config, copies the video asset, fetches the user's profile and starts the main screen, whose tabs are those of the server's tab config; declining does none of that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyStartTest {
@@ -62,6 +63,7 @@ public class PrivacyStartTest {
         // refresh reads them.
         LocalServer.setSwitch(ConfigManager.TYPE_HIDE_INTERACTION, "b");
         LocalServer.setSwitch(ConfigManager.TYPE_RECEIVE_PACKET_TIPS, "b");
+        ExtStore.getInstance().setCallback(null);
         splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
@@ -104,6 +106,10 @@ public class PrivacyStartTest {
         // subscribe page, which plays cacheDir/local/video.mp4.
         assertTrue(MMKV.defaultMMKV().decodeBool(ExtStore.keyPrefix + 3, false));
         assertTrue(new File(splash.getCacheDir(), "local/video.mp4").isFile());
+        // The user's profile is the server's, for the account the app's requests reach.
+        UserProfile profile = ExtStore.getInstance().getCallback();
+        assertEquals("local", profile.userId);
+        assertFalse(profile.isWechatBound());
 
         // The main screen itself cannot be created here: its layout's DragViews read the screen width
         // through a hidden system-service name (empty), getSystemService("") is null. Its tabs are
@@ -127,6 +133,7 @@ public class PrivacyStartTest {
         settle();
         assertTrue(splash.isFinishing());
         assertTrue(LocalServer.received("Home/SetMemberFlag").isEmpty());
+        assertTrue(LocalServer.received("api/account/profile").isEmpty());
         assertTrue(LocalServer.received("api/config/type").isEmpty());
         assertFalse(ConfigManager.getInstance().isChannelAllowed());
         assertTrue(appConfig().isShowReceivePacketTips());

@@ -91,7 +91,7 @@ public class NewcomerRewardTest {
         assertNull(Shadows.shadowOf(host).getNextStartedActivity());
 
         assertEquals(4300, claim("award-float-hong-bao", null));
-        String doubling = answer.optJSONObject("multiple").optString("multipleCode");
+        String doubling = answer.optJSONObject("multiple").optString("multiplecode");
         assertEquals(4600, claim("use-multiple", doubling));
         assertEquals(4600, claim("use-multiple", doubling));
     }

@@ -17,15 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import app.ads.support.AdStart;
 import app.checkin.model.CheckinStatus;
 import app.checkin.model.UserData;
 import app.checkin.model.WithdrawItem;
-import app.checkin.model.WithdrawPlatform;
 import app.coin.ExtStore;
 import app.common.DmUrlConfig;
 import app.dialog3.BaseDialog;
@@ -80,21 +81,44 @@ public class WalletWithdrawTest {
     }
 
     /**
-     * A server tier whose checks pass offers WeChat or Alipay, on the wallet opened again too. Either choice stops
-     * next: WithdrawController reads the bind state from ExtStore.getCallback(), which nothing in the app sets.
+     * A server tier whose checks pass offers WeChat or Alipay, on the wallet opened again too. With the account
+     * unbound, 微信 opens WeChat's binding tips and 支付宝 shows the binding's refusal, and nothing is sent; with WeChat
+     * bound on the server, 微信 goes on through the tips page and its video to Withdraw/Withdraw2.
      */
     @Test
-    public void tierPassingItsChecksOffersWechatOrAlipay() {
+    public void tierPassingItsChecksOffersWechatOrAlipay() throws Exception {
         earn(6, "video");
         assertEquals(3000, RewardTestSupport.balance());
-        offerChoice();
+        RewardTestSupport.installWechat();
+        RewardTestSupport.fetchProfile();
+        offerChoice().positiveButton.performClick();
+        assertEquals(QfqBindWechatTipsDialog.class.getName(), RewardTestSupport.nextPage(wallet).getComponent().getClassName());
+        offerChoice().negativeButton.performClick();
+        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, LocalServer.received("Withdraw/Withdraw2").size());
+
+        AdStart.start();
+        LocalServer.setFlag("wechat", "1");
+        RewardTestSupport.fetchProfile();
         wallet.finish();
         wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         tiers = wallet.findViewById(R.id.rv_list);
-        offerChoice();
+        // The reopened wallet's list counts the videos watched, beside what the second tier needs.
+        assertTrue(RewardTestSupport.await(() -> views(1).viewCount == 6));
+        assertEquals(3, views(1).needViewCount);
+        offerChoice().positiveButton.performClick();
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(wallet).getNextStartedActivityForResult();
+        QfqWithdrawVideoTipsActivity tips = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, request.intent).setup().get();
+        RewardTestSupport.settle(3500);
+        Shadows.shadowOf(wallet).receiveResult(request.intent, Activity.RESULT_OK, Shadows.shadowOf(tips).getResultIntent());
+        assertTrue(RewardTestSupport.await(() -> LocalServer.received("Withdraw/Withdraw2").size() == 1));
     }
 
-    private void offerChoice() {
+    private static CheckinStatus views(int tier) {
+        return RewardManager.getAwardLiveDataReadOnly().getValue().list.get(tier).additional;
+    }
+
+    private BaseDialog offerChoice() {
         assertTrue(RewardTestSupport.await(() -> tiers.getAdapter().getItemCount() == 4));
         tiers.measure(0, 0);
         tiers.layout(0, 0, 1080, 1920);
@@ -104,22 +128,16 @@ public class WalletWithdrawTest {
         assertEquals(wallet, choice.getOwnerActivity());
         assertEquals("微信", choice.positiveButton.getText().toString());
         assertEquals("支付宝", choice.negativeButton.getText().toString());
+        return choice;
     }
 
-    /** Shows one tier, with the given coins held, and taps it. */
-    private void tap(int coins, int tierCoins, int remain, boolean viewsMet, String viewsMessage) {
+    /** Shows one tier as the server sends it (JSON), with the given coins held, and taps it. */
+    private void tap(int coins, String tier) {
         RewardTestSupport.await(() -> tiers.getAdapter().getItemCount() > 0);
         UserData held = new UserData();
         held.setCoin(coins);
         ExtStore.getInstance().updateExt(held);
-        WithdrawItem item = new WithdrawItem();
-        item.coin = tierCoins;
-        item.remain = remain;
-        item.withdrawPlatform = new WithdrawPlatform();
-        item.withdrawPlatform.wechat = true;
-        item.additional = QfqStringUtil.fromJson("{}", CheckinStatus.class);
-        item.additional.isMeetViewCount = viewsMet;
-        item.additional.message = viewsMessage;
+        WithdrawItem item = QfqStringUtil.fromJson(tier, WithdrawItem.class);
         ((QfqWalletDialog.WithdrawAdapter) tiers.getAdapter()).setData(Collections.singletonList(item));
         tiers.measure(0, 0);
         tiers.layout(0, 0, 1080, 1920);
@@ -131,16 +149,27 @@ public class WalletWithdrawTest {
 
     @Test
     public void tierRefusedForEachReason() {
-        tap(1000, 3000, 1, true, null);
+        tap(1000, "{coin:3000,remain:1,drawtypesupport:{weixin:true},additional:{isMeetViewCount:true}}");
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
         assertEquals(0, LocalServer.received("Withdraw/Withdraw2").size());
 
-        tap(20000, 10000, 1, false, "还需观看3次视频");
+        tap(20000, "{coin:10000,remain:1,drawtypesupport:{weixin:true},additional:{isMeetViewCount:false,message:'还需观看3次视频'}}");
         assertEquals("还需观看3次视频", ShadowToast.getTextOfLatestToast());
 
-        tap(20000, 10000, 0, true, null);
+        tap(20000, "{coin:10000,remain:0,drawtypesupport:{weixin:true},additional:{isMeetViewCount:true}}");
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, LocalServer.received("Withdraw/Withdraw2").size());
+    }
+
+    /** A passing tier that allows WeChat alone goes straight to WeChat's binding, with no choice offered. */
+    @Test
+    public void tierOfWechatAloneGoesStraightToIt() throws Exception {
+        RewardTestSupport.installWechat();
+        RewardTestSupport.fetchProfile();
+        ShadowDialog.reset();
+        tap(20000, "{coin:10000,remain:1,drawtypesupport:{weixin:true,zhifubao:false},additional:{isMeetViewCount:true}}");
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(QfqBindWechatTipsDialog.class.getName(), RewardTestSupport.nextPage(wallet).getComponent().getClassName());
     }
 
     /** Pays the video award n times, as EarnCoinDialog claims it; a claim with an ad code counts as a view. */
