@@ -14,7 +14,6 @@ public class AdManager {
     public static final int TYPE_FEED = 0;
     public static final int TYPE_SPLASH = 1;
     private static final String PREFS = "ad_show_log";
-    private static final long DAY_MS = 24L * 60 * 60 * 1000;
     private static final AdManager instance = new AdManager();
 
     public static AdManager getInstance() {
@@ -47,8 +46,14 @@ public class AdManager {
         }
         long total = 0;
         long end = Long.parseLong(endMillis);
-        for (long t = Long.parseLong(startMillis); t <= end; t += DAY_MS) {
-            total += prefs.getLong(key(adType, t), 0);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(Long.parseLong(startMillis));
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        for (; day.getTimeInMillis() <= end; day.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
+            total += prefs.getLong(key(adType, day.getTimeInMillis()), 0);
         }
         return total;
     }
