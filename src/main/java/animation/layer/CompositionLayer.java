@@ -167,11 +167,9 @@ public class CompositionLayer extends BaseLayer {
         if (this.hasMatteCache == null) {
             for (int i = this.layers.size() - 1; i >= 0; i--) {
                 BaseLayer layer = this.layers.get(i);
-                if (layer instanceof BaseLayer) {
-                    if (layer.hasMatteLayer()) {
-                        this.hasMatteCache = Boolean.valueOf(true);
-                        return true;
-                    }
+                if (layer.hasMatteLayer()) {
+                    this.hasMatteCache = Boolean.valueOf(true);
+                    return true;
                 } else if ((layer instanceof CompositionLayer) && ((CompositionLayer) layer).hasMatte()) {
                     this.hasMatteCache = Boolean.valueOf(true);
                     return true;
@@ -186,8 +184,8 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         if (this.timeRemapping != null) {
-            // Remapped time is in seconds; convert it to frames.
-            progress = ((float) ((long) (this.timeRemapping.getValue().floatValue() * 1000.0f))) / this.assets.getComposition().getFrameRate();
+            // Remapped time is in seconds; convert it to a fraction of the composition's duration.
+            progress = ((float) ((long) (this.timeRemapping.getValue().floatValue() * 1000.0f))) / this.assets.getComposition().getDuration();
         }
         if (this.host.و() != 0.0f) {
             progress /= this.host.و();
