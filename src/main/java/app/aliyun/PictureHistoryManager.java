@@ -88,6 +88,9 @@ public class PictureHistoryManager {
      * nothing changed. If every group is removed, the JSON of an empty list is stored, not "".
      */
     private void pruneAndSave(String key, PictureHistoryBean pictureHistoryBean) {
+        if (pictureHistoryBean.mHistoryBeanList == null) {
+            pictureHistoryBean.mHistoryBeanList = new ArrayList<>();
+        }
         // 去掉文件已不存在的记录
         Iterator<PictureHistoryBean.HistoryBean> beanIterator = pictureHistoryBean.mHistoryBeanList.iterator();
         while (true) {
