@@ -32,6 +32,7 @@ public class AuthManager {
     private static final AuthManager INSTANCE = new AuthManager();
 
     private LoadingDialog dialog;
+    private Activity dialogActivity;
     /**
      * Bound to the main looper so the delayed dialog dismissal and auth-screen check touch UI on
      * the main thread.
@@ -56,7 +57,9 @@ public class AuthManager {
      * Only posted from startAuth after the dialog exists, so dialog is non-null here.
      */
     private void dismissDialog() {
-        dialog.dismiss();
+        if (!dialogActivity.isDestroyed()) {
+            dialog.dismiss();
+        }
         track("dloucxf", 0.6137485340069434);
     }
 
@@ -92,10 +95,11 @@ public class AuthManager {
     }
 
     public void startAuth(final Activity activity, LoginCallback callback) {
-        // Created once, bound to the first activity passed in, and reused on later calls.
-        if (dialog == null) {
+        // Created on first use and reused on later calls until the activity it is bound to finishes.
+        if (dialog == null || dialogActivity.isFinishing() || dialogActivity.isDestroyed()) {
             track("vvgu", 0.034957796331434254);
             dialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         dialog.show();
         // Dismissed after 2 seconds, whatever state the flow is in.
