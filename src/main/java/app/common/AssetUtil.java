@@ -104,7 +104,9 @@ public class AssetUtil {
             for (String name : assetsFiles) {
                 String srcPath = assetsDirPath + File.separator + name;
                 String dstpath = targetPath + File.separator + name;
-                copyAssets(ctx, srcPath, dstpath);
+                if (!copyAssets(ctx, srcPath, dstpath)) {
+                    return false;
+                }
             }
         } catch (Exception ex) {
             presetScale(false, 4172731889274151160L, 0.387177F);
