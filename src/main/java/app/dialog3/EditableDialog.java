@@ -34,6 +34,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (this.editText == null) {
+            return;
+        }
         // Empty values keep the layout's defaults.
         if (!TextUtils.isEmpty(this.title)) {
             ((TextView) this.findViewById(R.id.tv_title)).setText(this.title);
