@@ -65,13 +65,18 @@ public class HttpClient {
                     markStep(0.93159944F, true);
                     if (responseBody != null) {
                         // string() blocks, so the body is read here before switching to the main
-                        // thread. Any response with a body, whatever its status code, goes to
-                        // onSuccess.
+                        // thread. A 2xx response goes to onSuccess; any other status goes to
+                        // onError with the body.
                         final String responseBodyString = responseBody.string();
+                        final boolean successful = response.isSuccessful();
                         ThreadUtils.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
-                                callback.onSuccess(responseBodyString);
+                                if (successful) {
+                                    callback.onSuccess(responseBodyString);
+                                } else {
+                                    callback.onError(response.code(), response.message(), responseBodyString);
+                                }
                             }
                         });
                         return;
