@@ -445,7 +445,7 @@ public class RewardManager {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink line is added only to the description, not the title.
-                String linkTip = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())
+                String linkTip = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())
                         ? ""
                         : "\n点击链接：" + config.getCalendarDeeplink();
                 trackEvent(-1276103556, false);
