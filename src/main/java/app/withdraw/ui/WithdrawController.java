@@ -37,6 +37,7 @@ public class WithdrawController {
     private int bindType;
     private String captchaId;
     private BaseDialog choiceDialog;
+    private Callback2 choiceCallback;
 
     private WithdrawController() {
         recordEvent(true, false, "qewnucts");
@@ -149,18 +150,19 @@ public class WithdrawController {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             recordEvent(false, true, "ymmyk");
             // Built again for each new page, since a dialog of a closed page can't show and its
-            // listener holds that page's activity and callback.
+            // listener holds that page's activity.
+            choiceCallback = callback;
             if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.Callback2() {
                             @Override
                             public void onPositive(View view) {
-                                withdrawByWechat(activity, callback);
+                                withdrawByWechat(activity, choiceCallback);
                             }
 
                             @Override
                             public void onNegative(View view) {
-                                withdrawByAlipay(activity, callback);
+                                withdrawByAlipay(activity, choiceCallback);
                             }
 
                             public static float scaleValue(float value, long seed, float factor) {
