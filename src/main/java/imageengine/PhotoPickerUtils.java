@@ -261,15 +261,17 @@ public class PhotoPickerUtils {
             OkHttpClient client = new OkHttpClient();
             // execute() blocks, so this must stay on the io scheduler set below. Network
             // exceptions reach onError, and their message is toasted.
-            Response response = client.newCall(new Request.Builder().url(url).build()).execute();
-            if (!response.isSuccessful()) {
-                emitter.onError(new RuntimeException("网络异常，请重试"));
-                return;
+            Bitmap bitmap;
+            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful()) {
+                    emitter.onError(new RuntimeException("网络异常，请重试"));
+                    return;
+                }
+                InputStream is = response.body().byteStream();
+                // Returns null when the body is not a decodable image, which insertBitmapToMediaStore
+                // reports as "".
+                bitmap = BitmapFactory.decodeStream(is);
             }
-            InputStream is = response.body().byteStream();
-            // Returns null when the body is not a decodable image, which insertBitmapToMediaStore
-            // reports as "".
-            Bitmap bitmap = BitmapFactory.decodeStream(is);
             String path = insertBitmapToMediaStore(context, bitmap, fileName, 80);
             if (TextUtils.isEmpty(path)) {
                 emitter.onError(new RuntimeException("图片保存失败，请重试"));
