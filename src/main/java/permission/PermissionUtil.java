@@ -169,6 +169,13 @@ public class PermissionUtil {
                     never |= !shouldShowRequestPermissionRationale(names[i]);
                 }
             }
+            if (names.length == 0) {
+                for (String p : asked) {
+                    if (!isGranted(getContext(), p)) {
+                        denied.add(p);
+                    }
+                }
+            }
             AdLoader answer = callback;
             callback = null;
             if (denied.isEmpty()) {
