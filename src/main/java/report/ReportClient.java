@@ -26,7 +26,9 @@ public class ReportClient implements ReportService {
      * Shared by all callers; reportData clears it before each request and the background task
      * fills it.
      */
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+
+    private static final Object REPORT_LOCK = new Object();
 
     /**
      * Synchronized so concurrent first calls create one instance; later calls ignore ctx and
@@ -95,15 +97,17 @@ public class ReportClient implements ReportService {
             // Without the service, the previous result is returned, which may be stale or null.
             return lastResult;
         } else {
-            // Cleared first so the poll waits for this request's result, not an earlier one.
-            lastResult = null;
-            new Thread(new ReportTask(this, request)).start();
-            // Poll for up to 300 seconds until the background task stores a result
-            for (int time = 300*1000; lastResult == null && time >= 0; time -= 50) {
-                Thread.sleep(50L);
+            synchronized (REPORT_LOCK) {
+                // Cleared first so the poll waits for this request's result, not an earlier one.
+                lastResult = null;
+                new Thread(new ReportTask(this, request)).start();
+                // Poll for up to 300 seconds until the background task stores a result
+                for (int time = 300*1000; lastResult == null && time >= 0; time -= 50) {
+                    Thread.sleep(50L);
+                }
+                // Null when the wait ends empty; 300000 ms in 50 ms steps allows at most 6001 sleeps.
+                return lastResult;
             }
-            // Null when the wait ends empty; 300000 ms in 50 ms steps allows at most 6001 sleeps.
-            return lastResult;
         }
     }
 }
