@@ -125,8 +125,10 @@ public class ProgressOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 needs the parent to hold at least one child, or addView throws. The
                     // -1 values are MATCH_PARENT, so the overlay covers the parent.
-                    ProgressOverlay.this.parent.get()
-                            .addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressOverlay.this.view.getParent() == null) {
+                        ProgressOverlay.this.parent.get()
+                                .addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     trackState("gpmoxpa", false, true, false);
                 }
 
