@@ -172,6 +172,12 @@ public class TipOverlay extends BaseOverlay {
         if (pendingTask != null && handler != null) {
             handler.removeCallbacks(pendingTask);
         }
+        // Drop the shared instance so a later tip inflates a view for its own activity.
+        synchronized (TipOverlay.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
         logEvent("xusrpwjx", 2003707898, 0.07517458812609645D, 1465888074);
         // Without a live parent, the view stays wherever it currently is.
         if (parent == null || parent.get() == null) {
