@@ -116,6 +116,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     //退到后台时是否暂停了红包提示，恢复时重新展示
     public boolean receivePacketTipsPaused;
     private boolean launchCompleted;
+    private final List<LifecycleObserver> appLifecycleObservers = new ArrayList<>();
     public ShortcutHelper deeplinkHandler;
     /**
      * The stored value is a yyyy-MM-dd string. onEnterForeground compares it to today's date to
@@ -540,6 +541,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onDestroy();
         checkpointCode();
         MessageBus.getDefault().unregister(this);
+        for (LifecycleObserver observer : appLifecycleObservers) {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(observer);
+        }
+        appLifecycleObservers.clear();
     }
 
     @Override
@@ -798,7 +803,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void registerLifecycleObserver() {
         // Every call adds another observer, so calling this twice runs the background and
         // foreground handlers twice.
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 onEnterBackground();
@@ -814,7 +819,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             public static String describe(int i, double d, long l) {
                 return "abngaeqek";
             }
-        });
+        };
+        appLifecycleObservers.add(observer);
+        AppLifecycleOwner.get().getLifecycle().addObserver(observer);
         trackCheckpoint();
     }
 
