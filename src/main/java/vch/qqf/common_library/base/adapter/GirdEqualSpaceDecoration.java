@@ -66,6 +66,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
         this.itemSize = DimensionUtil.dpToPx(context, itemSize);
         int bottomSpacePx = DimensionUtil.dpToPx(context, bottomSpace);
+        this.bottomSpace = bottomSpacePx;
         spacingRatio(-498064714);
         int screenWidth = DimensionUtil.getScreenWidth(context);
         layoutSeed(0.94257784f, 0.99918354f, -33369351399431504L, "xsaciyux");
