@@ -112,6 +112,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                 // Needs headerView set. One View backs the holder, so there can be only one header
                 // row.
                 holder = new BaseViewHolder(headerView);
+                // Kept out of the pool, so a later header view gets a fresh holder.
+                holder.setIsRecyclable(false);
                 break;
             case FOOTER_VIEW_TYPE:
                 holder = new BaseViewHolder(footerView);
