@@ -89,9 +89,9 @@ public class HabitFragment extends Fragment {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         String currentDate = DateUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
-        // 1 is Calendar.SUNDAY. Which Sunday is picked depends on the default locale's first day
+        // Step back to the Sunday on or before today, whatever the default locale's first day
         // of the week, and the strip then runs seven days forward from it.
-        cal.set(Calendar.DAY_OF_WEEK, 1);
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);
