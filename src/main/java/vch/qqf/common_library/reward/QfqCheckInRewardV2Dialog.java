@@ -209,7 +209,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         signInDone = true;
         // 如果存在自动点击，取消掉
         if (autoClickTimer != null) {
-            autoClickTimer.cancel();
+            cancelAutoClickTimer();
             tipsView.setVisibility(View.INVISIBLE);
         }
 
@@ -285,7 +285,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         trackEvent("普通领取按钮点击");
         // 取消自动点击任务
         if (autoClickTimer != null) {
-            autoClickTimer.cancel();
+            cancelAutoClickTimer();
             tipsView.setVisibility(View.INVISIBLE);
         }
         // 防止重复点击
