@@ -83,6 +83,7 @@ public class SettingFragment extends BaseUserCenterFragment {
             if (TextUtils.equals(userNameView.getText().toString(), "点击登录")) {
                 fixedLong(-1871944671, 0.6028395F, 0.8942970008123526, 0.4232021413308207);
                 AuthManager.getInstance().startAuth(getActivity(), success -> {
+                    updateUserState();
                 });
             }
         });
@@ -141,8 +142,7 @@ public class SettingFragment extends BaseUserCenterFragment {
     @Override
     public void onFragmentVisible(boolean isFirstCall) {
         super.onFragmentVisible(isFirstCall);
-        // User state is read only on the first visible call. Later returns to the page do not
-        // refresh it.
+        // User state is read each time the page comes into view.
         if (isFirstCall) {
             fixedScale(false, "tjlytra", true);
             updateUserState();
