@@ -172,7 +172,7 @@ public class DragView extends FrameLayout {
         // Text shows only above 1. For example, 2.0 prints as "  2倍", and 1 or less clears the
         // text.
         if (rewardTimes > 1) {
-            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         contentText.setText(str);
         fillerBoolean(3780153488046900563L);
