@@ -114,6 +114,7 @@ public class WalkingService extends Service implements StepListener {
             builder.append(String.valueOf(todayStepCount),
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            showNotification(builder, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -162,7 +163,7 @@ public class WalkingService extends Service implements StepListener {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             tick();
             //当前应用图标
-            int iconId = ResourceHelper.findColorId(getApplicationContext(), "ic_launcher");
+            int iconId = getApplicationInfo().icon;
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(iconId)
                     .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + commonEarn)
