@@ -71,6 +71,11 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     public static final Creator<BgReplaceBean> CREATOR = new Creator<BgReplaceBean>() {
         @Override
         public BgReplaceBean createFromParcel(Parcel in) {
