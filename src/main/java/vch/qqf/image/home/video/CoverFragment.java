@@ -89,6 +89,15 @@ public class CoverFragment extends BaseFragment {
             public void onError(int code, String msg, String response) {
                 super.onError(code, msg, response);
                 ToastUtils2.showShortToast(getContext(), msg);
+                if (page == 1) {
+                    Fragment parent = getParentFragment();
+                    if (parent instanceof VideoMixFragment) {
+                        ((VideoMixFragment) parent).stopRefresh();
+                    }
+                } else {
+                    refreshLayout.finishLoadMore(false);
+                    page--;
+                }
             }
 
             @Override
@@ -134,6 +143,7 @@ public class CoverFragment extends BaseFragment {
      */
     public void reload() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadCovers();
     }
 
