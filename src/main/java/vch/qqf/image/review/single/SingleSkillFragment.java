@@ -47,6 +47,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
+    private int baseTopMargin;
+
     /**
      * The result reaches onVipStatus. The check runs again whenever an event of type 15 arrives.
      */
@@ -56,6 +58,9 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     private void onSkillClick() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         // A new callback is made on every tap, so no skill code carries over from an earlier tap.
         SkillResultCallback callback = new SkillResultCallback(activity, 1);
@@ -152,8 +157,8 @@ public class SingleSkillFragment extends BaseFragment {
             computeTrackId(0.5744460036153198, -4429642017349079727L, -2728262076941579774L, 0.2525762600930961);
             // Move the VIP icon below the status bar
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The status-bar height is added to whatever top margin the icon already has.
-            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // The status-bar height is added to the top margin the icon has in the layout.
+            layoutParams.topMargin = baseTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             vipIcon.setLayoutParams(layoutParams);
         }
     }
@@ -188,6 +193,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         skillAnimation = findViewById(R.id.lav_skill);
         vipIcon = findViewById(R.id.iv_vip);
+        baseTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
         skillTitle = findViewById(R.id.tv_skill);
         getVipTag(true);
         descText = findViewById(R.id.tv_desc);
