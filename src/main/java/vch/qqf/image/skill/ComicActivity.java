@@ -103,7 +103,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String algoInfo = imgUrl.substring(imgUrl.indexOf("_") + 1, imgUrl.lastIndexOf("."));
                 if (TextUtils.equals(algoType, algoInfo)) {
                     // If several entries match, the last one wins.
-                    selectedIndex = i + 1;
+                    selectedIndex = faceList.size();
                 }
                 FaceBodyBean face = new FaceBodyBean(algoInfo, algoInfo, imgUrl);
                 faceList.add(face);
