@@ -151,7 +151,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             editorHelper.show();
             // Callbacks run on the main thread because they touch views. Both the success and
             // error paths dismiss the dialog shown here.
-            ImageServiceFactory.getService(2)
+            disposable = ImageServiceFactory.getService(2)
                 .beautify(imageUri, sharp, wipe, white)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<String>) s -> saveResult(format, s),
