@@ -59,9 +59,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     /**
-     * On a cache miss, a shape that was at 0 is applied on top of the current image. A shape that
-     * already had a strength cannot be layered again, so the image is rebuilt from the nearest
-     * cached combination instead.
+     * On a cache miss, a shape that was at 0 is applied on top of the cached image for the other
+     * strengths. A shape that already had a strength cannot be layered again, and that image may be
+     * missing, so then the image is rebuilt from the nearest cached combination instead.
      */
     private void updateStrength(boolean isBlend, int bodyIndex) {
         strengths[bodyIndex] = typeBodies.get(bodyIndex).getStrength();
@@ -69,8 +69,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String cacheResult = findCachedUrl(strengths);
         if (TextUtils.isEmpty(cacheResult)) {
             trace("yuqyjfr", 0.9606419916737515);
-            if (!isBlend) {//单个
-                String imgPath = TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl;
+            int[] base = Arrays.copyOf(strengths, strengths.length);
+            base[bodyIndex] = 0;
+            String imgPath = findCachedUrl(base);
+            if (!isBlend && !TextUtils.isEmpty(imgPath)) {//单个
                 applySingle(imgPath, typeBodies.get(bodyIndex).getType(), typeBodies.get(bodyIndex).getStrength());
             } else {
                 editorHelper.setMessage("图片美化中");
