@@ -175,8 +175,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             getDefaultScale();
             // An empty cover marks the original-image entry. It hides an existing overlay rather
             // than loading anything.
-            if (TextUtils.isEmpty(coverBean.cover) && effectImageView != null) {
-                effectImageView.setVisibility(View.INVISIBLE);
+            if (TextUtils.isEmpty(coverBean.cover)) {
+                if (effectImageView != null) {
+                    effectImageView.setVisibility(View.INVISIBLE);
+                }
                 return;
             }
             applyEffect(coverBean.content);
