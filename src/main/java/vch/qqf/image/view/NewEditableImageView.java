@@ -150,9 +150,9 @@ public class NewEditableImageView extends FrameLayout {
 
                 // The centre is captured once per drag and reused for every move of that gesture.
                 int location[] = new int[2];
-                imageView.getLocationOnScreen(location);
-                centerX = imageView.getWidth() / 2 + location[0];
-                centerY = imageView.getHeight() / 2 + location[1];
+                ((View) imageView.getParent()).getLocationOnScreen(location);
+                centerX = (int) (location[0] + imageView.getX() + imageView.getPivotX());
+                centerY = (int) (location[1] + imageView.getY() + imageView.getPivotY());
                 break;
             case MotionEvent.ACTION_MOVE:
                 float curRawX = event.getRawX();
