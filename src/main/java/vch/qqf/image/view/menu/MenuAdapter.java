@@ -43,10 +43,11 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     public FaceBodyBean getSelectedItem() {
-        // Returns null when either index is negative or the page has not loaded its data yet.
+        // Returns null when either index is negative, the page has not loaded its data yet or
+        // holds no item at that index.
         if (selection[0] >= 0 && selection[1] >= 0) {
             ImageResponse<BgReplaceBean> pageItem = getItem(selection[0]);
-            if (pageItem != null && pageItem.data != null)
+            if (pageItem != null && pageItem.data != null && selection[1] < pageItem.data.size())
                 return new FaceBodyBean(pageItem.data.get(selection[1]), selection[0]);
         }
         return null;
@@ -66,10 +67,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     @Override
     public void convert(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
-        // Pages still waiting for their data are left unbound.
-        if (item.data == null) return;
-
         RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
+        // Pages still waiting for their data show no items.
+        if (item.data == null) {
+            recyclerView.setAdapter(null);
+            return;
+        }
+
         List<FaceBodyBean> newData = new ArrayList<>();
         for (ImageBean<BgReplaceBean> bean : item.data) {
             newData.add(new FaceBodyBean(bean, position));
