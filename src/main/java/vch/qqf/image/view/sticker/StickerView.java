@@ -184,11 +184,11 @@ public class StickerView extends FrameLayout {
                 prevY = event.getRawY();
                 getKey(0.9829362344881906, -1184119602, 0.15125996f);
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
-                // The pivot is fixed once per gesture, at the image centre computed from its
-                // unscaled size.
-                pivotX = stickerImage.getWidth() / 2 + location[0];
-                pivotY = stickerImage.getHeight()/ 2 + location[1];
+                getLocationOnScreen(location);
+                // The pivot is fixed once per gesture, at the image centre: its laid-out centre
+                // moved by the translation, which scale and rotation leave in place.
+                pivotX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                pivotY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
                 break;
 
             case MotionEvent.ACTION_MOVE:
