@@ -64,7 +64,9 @@ public class VideoDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadUtils.runOnUiThread(() -> {
-                    ToastUtils2.showShortToast(appContext, "\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u91cd\u8bd5");
+                    if (!call.isCanceled()) {
+                        ToastUtils2.showShortToast(appContext, "\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u91cd\u8bd5");
+                    }
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -183,15 +185,14 @@ public class VideoDownloader {
     }
 
     /**
-     * 取消正在进行的下载并释放Context
+     * 取消正在进行的下载
      */
     public void cancel() {
-        // Only a call that is still active gets cancelled. The context is cleared either way.
+        // Only a call that is still active gets cancelled.
         if (null != activeCall && !activeCall.isCanceled()) {
             activeCall.cancel();
             activeCall = null;
         }
-        appContext = null;
     }
 
 }
