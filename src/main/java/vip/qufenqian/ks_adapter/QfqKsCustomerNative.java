@@ -146,7 +146,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         stepIndex("agshdea");
                         ksNativeAd = list.get(0);
                         // The native wrapper needs an Activity. With any other context no wrapper
-                        // is built and success is reported with an empty list, yet ksNativeAd is
+                        // is built and the load fails with code 103, yet ksNativeAd is
                         // still kept for releaseAds.
                         if (context instanceof Activity) {
                             nativeAd = new QfqKsNativeAd((Activity) context, helper, ksNativeAd);
@@ -163,8 +163,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             stepWeight(-508313081, 0.6772444324868591, true);
                             ads.add(nativeAd);
+                            callLoadSuccess(ads);
+                        } else {
+                            callLoadFail(103, "广告数据为空");
                         }
-                        callLoadSuccess(ads);
                     } else {
                         stepWeight(-1184652350, 0.2471752544264546, true);
                         callLoadFail(103, "广告数据为空");
