@@ -182,7 +182,7 @@ final class PlaceholderKsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsI
     }
 
     @Override
-    public String getAdSourceLogoUrl(int type) {
+    public String getAppIconUrl() {
         return null;
     }
 

@@ -49,7 +49,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         appInfo.setVersionName(nativeAd.getAppVersion());
         setNativeAdAppInfo(appInfo);
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         List<KsImage> imageList = nativeAd.getImageList();
