@@ -105,6 +105,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             public void onAdRenderSuccess(View view, float width, float height) {
                 // Show is reported on render success; the exposure callback above forwards
                 // nothing.
+                callRenderSuccess(width, height);
                 callAdShow();
                 trackRender(-4514525868913045824L, false, false);
             }
@@ -171,12 +172,13 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             scaleFactor(0.5799114288148842, 584775979, -7164845227148833257L);
             expressView.setLayoutParams(new ViewGroup.LayoutParams(widthPx, (int) (widthPx * 0.8)));
             expressResponse.render();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // The render never started, so no render callback follows; -1 stands for the missing code.
+            callRenderFail(null, -1, e.getMessage());
         }
         scaleFactor(0.619056034236298, 1574208451, -4942444953569748120L);
-        // Render success with size 0,0 is reported even when the block above threw, and before
-        // Baidu's own render result arrives. onAdRenderFail can therefore still follow it.
-        callRenderSuccess(0, 0);
+        // Otherwise the render result is reported from Baidu's own render callbacks in the
+        // interaction listener.
     }
 
     public static float scaleFactor(double ratio, int seed, long stamp) {
