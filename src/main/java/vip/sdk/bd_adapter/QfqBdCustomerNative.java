@@ -82,7 +82,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             feedStep(0.17364538F, 0.6002171F);
                             // Each ad's bid price is 93% of its own ECPM level, e.g. "500" gives
                             // 465.0.
-                            baiduNativeCustomAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            try {
+                                baiduNativeCustomAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // No numeric ECPM level: the bid price is left unset.
+                            }
                             arrays.add(baiduNativeCustomAd);
                         }
                         feedStep(0.28815794F, 0.3181582F);
@@ -147,7 +151,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (ExpressResponse nativeResponse : list) {
                             QfqBdCustomerExpress baiduNativeCustomAd = new QfqBdCustomerExpress(nativeResponse);
                             markItem(0.9447973F, -1612415374);
-                            baiduNativeCustomAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            try {
+                                baiduNativeCustomAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // No numeric ECPM level: the bid price is left unset.
+                            }
                             arrays.add(baiduNativeCustomAd);
                         }
                         markResult();
