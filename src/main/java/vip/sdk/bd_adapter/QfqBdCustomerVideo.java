@@ -54,12 +54,12 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardVerify(final boolean rewardVerify) {
-                // The reward item always reports verified, whatever value onRewardVerify received.
+                // The reward item reports the value onRewardVerify received.
                 // Its amount and name come from the ad slot.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return rewardVerify;
                     }
 
                     @Override
