@@ -150,7 +150,9 @@ public class StepCounter {
             return;
         }
 
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public void saveStepCount(int stepCount, String dateTime) {
@@ -182,7 +184,7 @@ public class StepCounter {
     public StepCountChangeModel getVirtualModel(String today) {
         if (cachedModel == null) {
             cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(VIRTUAL_STEP_KEY), StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -260,7 +262,9 @@ public class StepCounter {
             return;
         }
 
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
 
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepChanged(stepModel);
