@@ -64,6 +64,9 @@ public class WebImageSkillBridge extends WebJsBridge {
     @JavascriptInterface
     public String getImageData(String paramUrl) {
         Bitmap bitmap = ImageUtils.getBitmap(paramUrl);
+        if (bitmap == null) {
+            return "";
+        }
         byte[] data = ImageUtils.bitmap2Bytes(bitmap);
         String base64Data = "data:image/png;base64," + Base64.encodeToString(data, Base64.NO_WRAP);
         return base64Data;
