@@ -178,7 +178,7 @@ public class RewardVideoSlot extends BaseAdController implements RewardVideoAd2,
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (listener != null)
+                if (b && listener != null)
                     listener.onRewardVerify();
             }
         };
