@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConsole;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -31,7 +32,8 @@ import app.ads.support.AdStart;
 /**
  * Job 9, the network adapters: the mediation SDK starts the custom networks its console names (their init
  * adapters, by class name), then serves a reward slot through the network's reward adapter, which answers
- * through the network's SDK; the reward reaches the app only once the network has verified it. The job starts
+ * through the network's SDK; the reward reaches the app only once the network has verified it. A native slot
+ * goes to the next network where one cannot fill it. The job starts
  * at the mediation SDK's start, so a plain Application hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +50,15 @@ public class CustomNetworkAdaptersTest {
         MediationConsole.clear();
         MediationConsole.network("ks", "ks-app", null)
                 .adapter(MediationConsole.KIND_INIT, "vip.qufenqian.ks_adapter.QfqKsCustomerConfig")
-                .adapter(MediationConsole.KIND_REWARD, "vip.qufenqian.ks_adapter.QfqKsCustomerVideo");
+                .adapter(MediationConsole.KIND_REWARD, "vip.qufenqian.ks_adapter.QfqKsCustomerVideo")
+                .adapter(MediationConsole.KIND_NATIVE, "vip.qufenqian.ks_adapter.QfqKsCustomerNative");
         MediationConsole.network("sigmob", "sg-app", "sg-key")
                 .adapter(MediationConsole.KIND_INIT, "vip.qufenqian.sg_adapter.QfqSgCustomerConfig")
                 .adapter(MediationConsole.KIND_REWARD, "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo");
         MediationConsole.network("baidu", "bd-app", null)
                 .adapter(MediationConsole.KIND_INIT, "vip.sdk.bd_adapter.QfqBdCustomerConfig")
-                .adapter(MediationConsole.KIND_REWARD, "vip.sdk.bd_adapter.QfqBdCustomerVideo");
+                .adapter(MediationConsole.KIND_REWARD, "vip.sdk.bd_adapter.QfqBdCustomerVideo")
+                .adapter(MediationConsole.KIND_NATIVE, "vip.sdk.bd_adapter.QfqBdCustomerNative");
         TTAdSdk.init(app, new TTAdConfig.Builder().appId("pangle-app").build());
         boolean[] started = new boolean[1];
         TTAdSdk.start(new TTAdSdk.Callback() {
@@ -177,5 +181,34 @@ public class CustomNetworkAdaptersTest {
 
         assertEquals("loaded custom", events.get(0));
         assertTrue(events.toString(), events.contains("reward true 20 coin"));
+    }
+
+    @Test
+    public void aKwaiNativeAdLoadedWithoutAnActivityFailsOverToTheNextNetwork() throws Exception {
+        // The Kwai native wrapper needs an Activity: loaded for the application, Kwai fails and Baidu fills the slot.
+        MediationConsole.addSource(CODE_ID, "ks", "7001", 0);
+        MediationConsole.addSource(CODE_ID, "baidu", "bd-place", 0);
+
+        AdSlot slot = new AdSlot.Builder().setCodeId(CODE_ID)
+                .setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+        TTAdSdk.getAdManager().createAdNative(app).loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                for (TTFeedAd ad : ads) {
+                    events.add("loaded " + ad.getMediationManager().getShowEcpm().getCustomSdkName());
+                }
+                if (ads.isEmpty()) {
+                    events.add("loaded none");
+                }
+            }
+        });
+        AdStart.await(() -> !events.isEmpty());
+
+        assertEquals("[loaded baidu]", events.toString());
     }
 }
