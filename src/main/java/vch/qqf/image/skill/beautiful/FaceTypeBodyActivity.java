@@ -138,7 +138,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         Observable<String> shapeBeautyObservable = ImageServiceFactory.getService(2)
                 .applyShape(filePath, node.shapeType, node.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread());
-        shapeBeautyObservable
+        disposable = shapeBeautyObservable
                 .subscribe(it -> onNodeResult(node, it), it -> onTreeError(it));
     }
 
@@ -192,7 +192,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editorHelper.setMessage("图片美化中");
         ImageService imageService = ImageServiceFactory.getService(2);
         trace("nfshx", 0.542250589250544);
-        imageService
+        disposable = imageService
                 .applyShape(sourceUrl, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> onSingleResult(shapeType, strength, it), it -> onSingleError(it));
