@@ -85,7 +85,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         pad();
         // Failures only hide the dialog and show a toast. Nothing is cached, so the next click on
         // that style tries again.
-        hBeautyObservable.subscribe(it -> {
+        disposable = hBeautyObservable.subscribe(it -> {
                     saveResult(format, it);
                 }
                 , this::onError
