@@ -84,7 +84,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         track(0.356919673958383, true, 0.69821244F, 0.92007923F);
         // Every filter uses the same value 80. On failure nothing is cached, so the next click
         // retries.
-        imageService
+        disposable = imageService
                 .applyFilter(filePath, id, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> saveResult(format, it), it -> onError(it));
