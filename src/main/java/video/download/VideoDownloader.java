@@ -101,6 +101,7 @@ public class VideoDownloader {
                 } else {
                     // A non-success status takes the same path as a network error: a toast, then
                     // onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
