@@ -133,7 +133,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     }
 
     private void handleAutoSignInfo(AppConfig data) {
-        if (data.isSupportAutoSign()) {
+        if (data != null && data.isSupportAutoSign()) {
             startAutoClickCountdown();
         } else {
             setCloseVisible(true);
