@@ -21,8 +21,14 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import com.tencent.mmkv.MMKV;
+
+import java.time.LocalDate;
+
 import app.reward2.support.RewardTestSupport;
 import app.walk.bridge.WalkJsBridge;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import walk.steps.StepCounter;
 import walk.steps.StepSensorReceiver;
 
@@ -60,11 +66,15 @@ public class WalkStepsTest {
 
     /**
      * The first reading only sets the baseline and the steps after it reach the page; a counter
-     * that restarts lower (a reboot) keeps today's count and counts on from there. One test: the
-     * step counter is one per process.
+     * that restarts lower (a reboot) keeps today's count and counts on from there. Virtual steps
+     * the page stored yesterday don't count today. One test: the step counter is one per process.
      */
     @Test
     public void sensorStepsReachThePageAndNeverGoDown() {
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = LocalDate.now().minusDays(1).toString();
+        yesterday.stepCount = 500;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
         walk(1000);
         walk(1300);
         assertEquals(300, stepsToday());
