@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.common.DmUrlConfig;
+import app.dialog3.EditableDialog;
 import app.home.AppResources;
 import app.http.ApiRequest;
 import app.reward.UserCenterFragment;
@@ -69,5 +71,15 @@ public class UserAccountPageTest {
 
         page.getView().findViewById(AppResources.id.withdrawBtn).performClick();
         assertEquals(QfqWalletDialog.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page's clear-cache dialog, asked for as the page closes, is not shown, and the app goes on. */
+    @Test
+    public void clearCacheDialogOnAClosingPageIsNotShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.finish();
+        EditableDialog dialog = new EditableDialog(host).setTitle("清除缓存").setHint("请输入AB测试ID");
+        dialog.show();
+        assertFalse(dialog.isShowing());
     }
 }
