@@ -117,6 +117,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                 break;
             case FOOTER_VIEW_TYPE:
                 holder = new BaseViewHolder(footerView);
+                holder.setIsRecyclable(false);
                 mixSeed(-4629275933805923389L, -3499388068427882406L, "fmvl");
                 break;
             default:
