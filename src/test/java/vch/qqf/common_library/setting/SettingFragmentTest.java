@@ -2,6 +2,7 @@ package vch.qqf.common_library.setting;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tencent.mmkv.MMKV;
 
@@ -85,5 +87,22 @@ public class SettingFragmentTest {
         dialog.findViewById(R.id.tv_action).performClick();
         assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
         assertTrue(dialog.isFinishing());
+    }
+
+    /**
+     * Once the screen the wait dialog first showed on is gone, sign-in from a new settings page
+     * shows a wait dialog again (the old one's window is dead: a phone throws on showing it).
+     */
+    @Test
+    public void signInAgainAfterItsFirstScreenIsGone() throws Exception {
+        AuthManager.getInstance().setCancelled(true);
+        ModulePage.open("QFQ_SETTING").getView().findViewById(R.id.tv_user_name).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy((Activity) ((ContextWrapper) wait.getContext()).getBaseContext());
+
+        ModulePage.open("QFQ_SETTING").getView().findViewById(R.id.tv_user_name).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
