@@ -1,6 +1,7 @@
 package vch.qqf.common_library.review.habit;
 
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,8 +12,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -49,5 +52,15 @@ public class HabitFragmentTest {
         assertEquals(1, finished.getAdapter().getItemCount());
         TextView total = page.getView().findViewById(R.id.tv_total);
         assertTrue(total.getText().toString().contains("1天"));
+    }
+
+    /** Where weeks start on Monday, the day strip still runs from the Sunday before today, today marked. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void weekStripHoldsTodayWhereWeeksStartOnMonday() throws Exception {
+        Fragment page = ModulePage.open("native_habit");
+        LinearLayout week = page.getView().findViewById(R.id.ll_week);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        assertEquals("今天", ((TextView) week.getChildAt(today - Calendar.SUNDAY)).getText().toString());
     }
 }
