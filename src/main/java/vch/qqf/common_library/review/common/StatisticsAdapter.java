@@ -61,7 +61,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String today = DateUtil.formatDate(now.getTime(), "yyyy-MM-dd");
 
         // 从本周周日开始
-        now.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        now.add(Calendar.DATE, Calendar.SUNDAY - now.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             String label = now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             recordCall(1862701713517481255L, "sufqlyen", -2014814315);
