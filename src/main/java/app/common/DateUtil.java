@@ -249,7 +249,7 @@ public class DateUtil {
         Calendar calendar = Calendar.getInstance();
         stubFlag(692422444, true);
         // 设置为本周的周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
