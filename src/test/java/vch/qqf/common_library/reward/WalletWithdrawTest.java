@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import ad.reward.dialog.CaptchaActivity;
 import app.ads.support.AdStart;
 import app.checkin.model.CheckinStatus;
 import app.checkin.model.UserData;
@@ -200,30 +202,39 @@ public class WalletWithdrawTest {
     }
 
     /**
-     * The server refuses a withdrawal for short coins (1003), short views (1004), a tier used up today (1002), and
-     * a missing captcha (423); the one paid is listed on the detail page. The 423 ends as a toast too: the HTTP
-     * client hands every answer with a body to onSuccess and ApiRequest turns a refusal into onError(-1, ...), so
-     * WithdrawController never sees 423 and CaptchaActivity does not open.
+     * The server refuses a withdrawal for short coins (1003), short views (1004) and a tier used up today (1002);
+     * a tier that needs a captcha answers HTTP 423, which opens CaptchaActivity, and once the captcha is passed the
+     * request goes again and is paid. The ones paid are listed on the detail page.
      */
     @Test
-    public void withdrawalsRefusedForEachReasonAndThePaidOneListed() {
+    public void withdrawalsRefusedForEachReasonAndThePaidOneListed() throws Exception {
         assertEquals("1003", withdraw(3000));
         earn(26, "");
         assertEquals("1004", withdraw(10000));
         earn(3, "video");
-        assertEquals("423", withdraw(10000));
+        // The ad config names the captcha page, which the captcha screen shows until the page tells its result.
+        AdStart.start();
+        Object[] result = {"none"};
+        WithdrawController.getInstance().requestWithdraw(wallet, new BadgeInfo("test", 10000, 1, ""), r -> result[0] = r);
+        Intent captcha = RewardTestSupport.nextPage(wallet);
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+        assertEquals("none", result[0]);
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, captcha).setup().get();
+        new CaptchaActivity.JsBridge(page).notifyCaptchaResult(true, "ticket");
+        assertTrue(RewardTestSupport.await(() -> result[0] != "none"));
+        assertNotNull(result[0]);
         assertEquals("paid", withdraw(3000));
         assertEquals("1002", withdraw(3000));
-        assertEquals(11500, RewardTestSupport.balance());
+        assertEquals(1500, RewardTestSupport.balance());
 
         wallet.findViewById(R.id.iv_detail).performClick();
         Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
         QfqWithdrawDetailActivity detail = Robolectric.buildActivity(QfqWithdrawDetailActivity.class, next).setup().get();
         RecyclerView rows = detail.findViewById(R.id.rv_list);
-        assertTrue(RewardTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+        assertTrue(RewardTestSupport.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         TextView row = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
-        assertEquals("微信提现0.3元", row.getText().toString());
+        assertEquals("微信提现1.0元", row.getText().toString());
     }
 }
