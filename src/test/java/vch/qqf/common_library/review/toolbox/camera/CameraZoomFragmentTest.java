@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -26,7 +27,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The magnifier tab asks for the camera while it has none; once granted, the prompt goes and the torch turns on. */
+/**
+ * The magnifier tab asks for the camera while it has none, and keeps its prompt while it is not granted; once
+ * granted, the prompt goes and the torch turns on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
@@ -36,8 +40,12 @@ public class CameraZoomFragmentTest {
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.rl_no_permission).getVisibility());
         page.getView().findViewById(R.id.tv_request_permission).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Arrays.asList(shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions)
-                .contains(Manifest.permission.CAMERA));
+        ShadowActivity.PermissionsRequest asked = shadowOf(page.getActivity()).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        // An interrupted request answers with no permissions: the camera is still not granted, so the prompt stays.
+        page.getActivity().onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.rl_no_permission).getVisibility());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
