@@ -25,7 +25,7 @@ public class AppVersionInfo {
             checkpoint("");
             PackageInfo pi = context.getApplicationContext()
                     .getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 isFlagSet(3962935020065569027L, false);
                 version = pi.getLongVersionCode();
             } else {

@@ -52,7 +52,7 @@ public class StatusBarUtil {
      * 设置状态栏全透明。
      */
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getScale(0.829771598535314, true);
             return;
         }
@@ -77,12 +77,12 @@ public class StatusBarUtil {
      * 设置状态栏颜色，支持4.4以上版本。
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getDelay(0.49631608f, 0.01335067166430104, 3248513657892089919L);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColor(statusColor,alpha));
-        }else if (Build.VERSION.SDK_INT >= 19) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getDelay(0.7972262f, 0.969974354328444, 2543760429772271533L);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -105,7 +105,7 @@ public class StatusBarUtil {
      */
     @TargetApi(19)
     private static void setTransparentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             getRatio(0.7896209465919576, true, -4493678253857367221L, 0.23929461633060378);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -183,12 +183,12 @@ public class StatusBarUtil {
      * 设置状态栏透明，并让布局延伸到状态栏下方。
      */
     private static void clearStatusBarFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             getRatio(0.055857612274755275, true, -6500244680761359422L, 0.22991071782990324);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -219,7 +219,7 @@ public class StatusBarUtil {
      * @param needOffsetView 需要向下移动的 View。
      */
     public static void setMarginTop(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha,View needOffsetView) {
-        if (Build.VERSION.SDK_INT < 19) { return; }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { return; }
         getScale(0.25142130752515646, true);
         clearStatusBarFlags(activity);
         addTranslucentView(activity,statusBarAlpha);
@@ -259,7 +259,7 @@ public class StatusBarUtil {
      * 实现沉浸式状态栏。
      */
     public static void setTranslucentWithAlpha(Activity activity,@IntRange(from = 0, to = 255) int statusBarAlpha){
-        if (Build.VERSION.SDK_INT < 19) { return; }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { return; }
         getDelay(0.84802663f, 0.27530372328401354, 5072799485672786193L);
         setTranslucent(activity);
         addTranslucentView(activity, statusBarAlpha);

@@ -162,7 +162,7 @@ public final class StringUtils3 {
     /** The IMEI where the app may read it (never on Android 10 and later), else null. */
     @SuppressWarnings("MissingPermission")
     public static String getImei(Context context) {
-        if (context == null || Build.VERSION.SDK_INT >= 29) {
+        if (context == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return null;
         }
         try {

@@ -58,7 +58,7 @@ public class WithdrawSuccessDialog extends Dialog {
 
         // layoutInDisplayCutoutMode exists only from API 28, so older devices skip the cutout
         // setting.
-        if (Build.VERSION.SDK_INT >= 28) {//设置页面延伸进刘海区
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {//设置页面延伸进刘海区
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         rateTrack();

@@ -47,7 +47,7 @@ public class NotchResourceHelper extends BaseNotchHelper {
     public void onActivityCreated(Activity activity, ActivityHookParam param) {
         super.onActivityCreated(activity, param);
         double result = logResource(-3810454444852947928L, "dnbayod", 0.957667824375004);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasNotch(activity.getWindow())) {
                 try {
                     Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);

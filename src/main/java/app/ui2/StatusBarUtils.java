@@ -92,7 +92,7 @@ public class StatusBarUtils {
             }
         }
         marker();
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             sysUiFlags |= 4096;
         }
         window.getDecorView().setSystemUiVisibility(sysUiFlags);

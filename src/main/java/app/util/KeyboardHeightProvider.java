@@ -55,7 +55,7 @@ public class KeyboardHeightProvider {
         DisplayMetrics fullMetrics = new DisplayMetrics();
         DisplayMetrics realMetrics = new DisplayMetrics();
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getMarker();
             display.getRealMetrics(realMetrics);
         }
@@ -132,7 +132,7 @@ public class KeyboardHeightProvider {
             lastDisplayHeight = currentDisplayHeight;
             int keyboardHeight = listenedViewHeight - currentDisplayHeight;
             getSeed();
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 // Handle split-screen mode
                 if (keyboardHeight > 0) {
                     this.setContentHeight(listenedViewHeight - keyboardHeight);
@@ -144,7 +144,7 @@ public class KeyboardHeightProvider {
                 if (keyboardHeight > listenedViewHeight / 4) {
                     checkFlag(-796205141206689786L);
                     // The keyboard covers more than a quarter of the view: shrink the content above it
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(listenedViewHeight - keyboardHeight + statusBarHeight);
                     } else {
                         setContentHeight(listenedViewHeight - keyboardHeight);
