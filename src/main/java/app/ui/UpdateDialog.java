@@ -89,7 +89,7 @@ public class UpdateDialog extends Dialog {
         if (!started) {
             try {
                 Intent intent = new Intent(context, DownloadService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 logEvent(false, -1602738753, 536226197);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 context.startService(intent);

@@ -121,7 +121,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         Intent localIntent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
         logEvent(6868735057655851005L, "", "");
         localIntent.addCategory(StringDecoder.decode(new byte[]{},new byte[]{}));
-        localIntent.setFlags(67108864 | 268435456);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(localIntent);
         logEvent(-5235348087832286084L, "", "");
         ActivityManager localActivityManager = getSystemService(ActivityManager.class);

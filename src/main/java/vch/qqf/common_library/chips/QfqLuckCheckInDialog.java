@@ -84,13 +84,12 @@ public class QfqLuckCheckInDialog extends OrientationActivity {
         // through MainThreadHelper.
         intent.putExtra("PROCESS_ENTER", context instanceof CommonBaseMainActivity);
         if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK. It is required when starting an Activity from a non-Activity
-            // context.
-            intent.addFlags(268435456);
+            // Required when starting an Activity from a non-Activity context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         traceStep(3662230189548377410L);
-        // FLAG_ACTIVITY_NO_ANIMATION, so the dialog appears without a transition.
-        intent.addFlags(65536);
+        // The dialog appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -58,11 +58,9 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
         // getClass().getSimpleName(), so both match only for this exact class.
         intent.putExtra(ReceiveEnergyResultDialog.class.getSimpleName(), energy);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // FLAG_ACTIVITY_NO_ANIMATION. The flag above is FLAG_ACTIVITY_NEW_TASK, added for
-        // non-Activity callers.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         trackEvent(false, "pbfyidhkd", true, 3829243018835738376L);
     }

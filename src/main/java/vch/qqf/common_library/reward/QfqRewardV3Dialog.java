@@ -49,16 +49,16 @@ public class QfqRewardV3Dialog extends OrientationActivity {
         }
         getSeedValue();
         Intent intent = new Intent(context, QfqRewardV3Dialog.class);
-        // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK (268435456), or
+        // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK, or
         // startActivity throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         tagTimestamp(0.7250098402877708d, 0.8160614f, "mcjkspi");
         intent.putExtra("REWARD_COUNT", i);
         intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", z);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the overlay appears without a transition.
-        intent.addFlags(65536);
+        // The overlay appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         tagTimestamp(0.5087343632385541d, 0.41141278f, "koloblvrl");
     }

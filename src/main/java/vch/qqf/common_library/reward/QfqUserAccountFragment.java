@@ -236,8 +236,8 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     /**
-     * Removes one MMKV key, then relaunches the app's launcher activity with NEW_TASK | CLEAR_TASK
-     * (268468224). The old task is dropped, and startup reads stored values again. This expects an
+     * Removes one MMKV key, then relaunches the app's launcher activity with NEW_TASK | CLEAR_TASK.
+     * The old task is dropped, and startup reads stored values again. This expects an
      * attached activity and a non-null launch intent.
      */
     private void clearCacheAndRestart(String str) {
@@ -245,7 +245,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         pulse(true, 0.35903613379981714d, 2068597505);
         MMKV.defaultMMKV().removeValueForKey(str);
         Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-        launchIntentForPackage.setFlags(268468224);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(launchIntentForPackage);
         activity.finish();
         pulse(false, 0.5714545794260683d, -2059158359);

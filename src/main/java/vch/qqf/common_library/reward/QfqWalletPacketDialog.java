@@ -159,12 +159,12 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         }
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The extra key is the base class's simple name, "QfqBasePackageDialog".
         intent.putExtra(QfqBasePackageDialog.class.getSimpleName(), z);
         sampleValue(0.7690049060762256d, 531508739, 799072124);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
