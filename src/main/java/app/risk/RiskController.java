@@ -636,17 +636,17 @@ public class RiskController implements RiskListener {
         traceNoop(0.99236953F, true, true);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         traceNoop(0.83441794F, true, true);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         String careTime = String.valueOf(calendar.getTimeInMillis());
         traceNoop(0.24027342F, false, false);
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         logTrace(0.22333139F, 0.2586719743121537, false, false);
         return new String[]{careTime, String.valueOf(calendar.getTimeInMillis())};
     }
