@@ -103,7 +103,7 @@ public class StatusBarUtil {
     /**
      * 设置透明状态栏。
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTransparentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(Integer.MIN_VALUE);

@@ -40,7 +40,7 @@ public class HuaweiNotchHelper extends BaseNotchHelper {
     /**
      * 通过反射为窗口参数添加刘海标志
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void addNotchFlag(Window window) {
         if (window == null) {
             traceStep();
