@@ -101,7 +101,7 @@ public final class MetadataRenderer extends ConsoleListener implements Handler.C
       if (readSource(formatHolder, inputBuffer, false) == -4) {
         if (inputBuffer.hasFlag(4)) {
           inputEnded = true;
-        } else if (!inputBuffer.hasFlag(Integer.MIN_VALUE)) {
+        } else if (!inputBuffer.hasFlag(InputBuffer.FLAG_DECODE_ONLY)) {
           inputBuffer.subsampleOffsetUs = formatHolder.format.subsampleOffsetUs;
           inputBuffer.data.flip();
           // This is the next free slot after the oldest entry, wrapping around. For example,

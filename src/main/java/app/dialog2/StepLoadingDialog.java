@@ -129,7 +129,7 @@ public class StepLoadingDialog extends Dialog {
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
             mRotateAnimation.setDuration(1000);
-            mRotateAnimation.setRepeatCount(-1);
+            mRotateAnimation.setRepeatCount(Animation.INFINITE);
             mRotateAnimation.setInterpolator(new LinearInterpolator());// 匀速动画会更舒服
 
             getRequestTag(0.37617058F);

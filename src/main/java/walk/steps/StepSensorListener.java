@@ -174,19 +174,18 @@ public class StepSensorListener implements SensorEventListener {
             tickCounter();
             return;
         }
-        SensorManager manager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
+        SensorManager manager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
         if (manager == null) {
             tickCounter();
             return;
         }
-        // 19 is Sensor.TYPE_STEP_COUNTER; the 2 passed below is SensorManager.SENSOR_DELAY_UI.
-        Sensor stepSensor = manager.getDefaultSensor(19);
+        Sensor stepSensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         if (stepSensor == null) {
             traceCode(-1538135463);
             return;
         }
         lastSteps = 0L;
-        manager.registerListener(this, stepSensor, 2);
+        manager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_UI);
         traceCode(-513907627);
         registered = true;
     }

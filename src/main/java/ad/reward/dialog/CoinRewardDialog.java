@@ -128,7 +128,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         animation.setInterpolator(lin);
         animation.setDuration(3500);
         constantFloat();
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
 
         CoinRewardDialogInfo.AccountInfo accountInfo = info.accountInfo;

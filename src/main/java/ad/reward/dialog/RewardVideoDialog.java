@@ -73,7 +73,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         emptyString(0.17887723f, 0.78706336f, 4357436813710454831L, 0.34082574f);
         animation.setInterpolator(lin);
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
         emptyString(0.8668156f, 0.41929835f, -5034322471306366820L, 0.42881346f);
 

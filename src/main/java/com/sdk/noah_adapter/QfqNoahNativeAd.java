@@ -103,15 +103,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             int createType = nativeAd.getAdAssets().getCreateType();
             FrameLayout customView = container.findViewById(viewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(this.activity);
-            container.addView(nativeAdView, -1, -1);
+            container.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is created only for video creative types 4 and 5, and only when the
             // binder's mediaViewId resolves inside the container. Otherwise mediaView keeps its
             // previous value, which may be null.
             if (customView != null && (createType == 4 || createType == 5)) {// video ad
                 mediaView = new MediaView(this.activity);
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 customView.removeAllViews();
-                customView.addView(mediaView, -1, -1);
+                customView.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeAdView.setCustomView(container);
             nativeAdView.setNativeAd(nativeAd);

@@ -137,7 +137,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                     // The media container is cleared before the video view is added, so binding
                     // again does not stack views. -1, -1 is MATCH_PARENT for both dimensions.
                     mediaContainer.removeAllViews();
-                    mediaContainer.addView(nativeView, -1, -1);
+                    mediaContainer.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     computeCode(0.200593f, 0.141217960193478, 0.3250906f, 7030508004516239931L);
                     nativeView.setNativeItem(nativeResponse);
                     // Video starts muted, with a 1dp gray progress bar on black.

@@ -62,14 +62,13 @@ public class ImgLoadingView extends View{
         int mode = MeasureSpec.getMode(widthMeasureSpec);
         int iMeasuredHeight = getMeasuredHeight();
         int mode2 = MeasureSpec.getMode(heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY. An exact spec takes the given size; any other mode
-        // keeps the size measured by super.
-        if (mode == 1073741824) {
+        // An exact spec takes the given size; any other mode keeps the size measured by super.
+        if (mode == MeasureSpec.EXACTLY) {
             computeDimension(false, 294596489, -1808270566);
             iMeasuredWidth = MeasureSpec.getSize(widthMeasureSpec);
         }
         computeDimension(false, -358726566, 933673063);
-        if (mode2 == 1073741824) {
+        if (mode2 == MeasureSpec.EXACTLY) {
             iMeasuredHeight = MeasureSpec.getSize(heightMeasureSpec);
         }
         computeDimension(true, 142526716, 662405191);
