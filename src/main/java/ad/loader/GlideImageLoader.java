@@ -36,13 +36,13 @@ public class GlideImageLoader implements QfqImageLoader {
         checkFlag(4855861516164873189L, -6044708158697379046L, "lpgh", 0.91516787F);
         // Keeps the memory cache on and center-crops, so a preloaded URL can later be served from
         // memory.
-        requestBuilder = (RequestOptions) requestBuilder.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+        requestBuilder = requestBuilder.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
         // One value sets both sides, e.g. 200 gives 200x200; zero or negative keeps the source
         // size.
         if (sampleSize > 0) {
             computeRatio(0.027440846F, 0.05389172F, true);
-            requestBuilder = (RequestOptions) requestBuilder.override(sampleSize, sampleSize);
+            requestBuilder = requestBuilder.override(sampleSize, sampleSize);
         }
         Glide.with(context).load(url).apply(requestBuilder).preload();
     }
@@ -61,7 +61,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int sampleSize, int radius, int maxWidth, int maxHeight, int resId) {
-        BaseRequestOptions<RequestOptions> requestBuilder = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        BaseRequestOptions<RequestOptions> requestBuilder = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         checkFlag(-6131717582811243364L, 2901025997516876361L, "cwk", 0.50506586F);
         int currentMaxWidth = imageView.getMaxWidth();
         int currentMaxHeight = imageView.getMaxHeight();
@@ -69,7 +69,7 @@ public class GlideImageLoader implements QfqImageLoader {
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only a finite positive
         // bound becomes the override size.
         if (currentMaxWidth > 0 && currentMaxHeight > 0 && currentMaxWidth != Integer.MAX_VALUE && currentMaxHeight != Integer.MAX_VALUE) {
-            requestBuilder = (RequestOptions) requestBuilder.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            requestBuilder = requestBuilder.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         tagFor(false, 0.636714245051872, -5246480779410727496L, 1790522239);
 
@@ -77,20 +77,20 @@ public class GlideImageLoader implements QfqImageLoader {
         if (sampleSize > 0 && radius > 0) {
             // sampleSize is the width and radius the height; e.g. 300 and 150 give 300x150. Both
             // must be positive.
-            requestBuilder = (RequestOptions) requestBuilder.override(sampleSize, radius);
+            requestBuilder = requestBuilder.override(sampleSize, radius);
         }
 
         if (maxWidth > 0) {
             // Any positive maxWidth turns on rounded corners, with maxWidth as the transform's
             // second argument.
-            requestBuilder = (RequestOptions) requestBuilder.transform(new RoundCornerTransform(imageView.getContext(), maxWidth));
+            requestBuilder = requestBuilder.transform(new RoundCornerTransform(imageView.getContext(), maxWidth));
         }
         tagFor(false, 0.595994200905421, 2235788262146862860L, 2023473909);
         // A nonzero maxHeight is used as a placeholder resource; a nonzero resId is applied after
         // it.
-        if (maxHeight != 0) requestBuilder = (RequestOptions) requestBuilder.placeholder(maxHeight);
+        if (maxHeight != 0) requestBuilder = requestBuilder.placeholder(maxHeight);
         if (resId != 0) {
-            requestBuilder = (RequestOptions) requestBuilder.placeholder(resId);
+            requestBuilder = requestBuilder.placeholder(resId);
         }
 
         Glide.with(imageView).load(url).apply(requestBuilder).into(imageView);

@@ -248,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void openResultPage() {
         // 结合最新的金币和累计签到天数，匹配展示下一页的文案和展示金币数
-        CheckinConfig data = (CheckinConfig) ExtStore.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig data = ExtStore.getInstance().getNavigationLiveData().getValue();
         placeholderInt(444881501, 3639345818777501092L);
         if (data == null) return;
         // 日常签到页面广告逻辑
@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             default:
                 placeholderFloat(0.9596497978761057d, "", 0.24986320235861248d, true);
-                int coins = data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > checkinKeepDays ? (Integer) data.getCheckinCoinList().get(checkinKeepDays) : 0;
+                int coins = data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > checkinKeepDays ? data.getCheckinCoinList().get(checkinKeepDays) : 0;
                 if (coins > 0) {
                     text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
                 } else {
@@ -580,7 +580,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isFromIntent) {
             ExtStore.getInstance().navigateForResult(null, 0);
         }
-        ExtStore.getInstance().getNavigationLiveData().observe(this, config -> onCheckInDataChanged((CheckinConfig) config));
+        ExtStore.getInstance().getNavigationLiveData().observe(this, config -> onCheckInDataChanged(config));
         placeholderFloat(0.4905715666211362d, "", 0.47746785388596635d, false);
     }
     public boolean isCheckInAvailable() {

@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackTiming(0.4965569239811056d);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) ExtStore.getInstance().getNavigationLiveData().getValue();
+        rewardInfo = ExtStore.getInstance().getNavigationLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             checkFlag();

@@ -105,7 +105,7 @@ public class CounterKdfGenerator
         }
 
         // Always returns len.
-        return (int)len;
+        return len;
     }
 
     public Digest getDigest()

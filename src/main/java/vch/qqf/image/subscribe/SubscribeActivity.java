@@ -493,7 +493,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             agreementTitle = "《自动续费协议》";
             // Reads as: after subscribeInterval hours, renews at the subscribe price per unit,
             // then charges that price every period days.
-            tvRule.setText(String.format(Locale.getDefault(), "开通会员代表接受%s，%s后以%s/%s自动续费，后续每隔%s天自动从你的账户扣除%s进行续费", agreementTitle, "" + subscribe.subscribeInterval + "小时", e.getSubscribeMoney(), (String) letter, subscribe.period, e.getSubscribeMoney()));
+            tvRule.setText(String.format(Locale.getDefault(), "开通会员代表接受%s，%s后以%s/%s自动续费，后续每隔%s天自动从你的账户扣除%s进行续费", agreementTitle, "" + subscribe.subscribeInterval + "小时", e.getSubscribeMoney(), letter, subscribe.period, e.getSubscribeMoney()));
         } else {
             final Object layoutParams1 = tvRule.getLayoutParams();
             ((RelativeLayout.LayoutParams) layoutParams1).addRule(RelativeLayout.CENTER_VERTICAL);

@@ -162,8 +162,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             decoyDouble();
                             ImageBean<CoverBean> original = new ImageBean<>();
                             original.data = new CoverBean();
-                            ((CoverBean) original.data).setSelected(true);
-                            ((CoverBean) original.data).content = "原图";
+                            original.data.setSelected(true);
+                            original.data.content = "原图";
                             decoyFloat("sfofrpuqbr", "dfxww", true, 0.7590915675962407);
                             // The original entry must stay at index 0 and start selected, because
                             // onItemClick relies on that offset.

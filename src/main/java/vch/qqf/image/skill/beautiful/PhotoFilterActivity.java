@@ -146,8 +146,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             ImageBean<CoverBean> original = new ImageBean<>();
                             decoyLong();
                             original.data = new CoverBean();
-                            ((CoverBean) original.data).setSelected(true);
-                            ((CoverBean) original.data).content = "原图";
+                            original.data.setSelected(true);
+                            original.data.content = "原图";
                             // The original entry must stay at index 0 and start selected, since
                             // position 0 is treated as "no filter".
                             list.add(0, original);
