@@ -48,8 +48,7 @@ public interface IOaidService extends IInterface {
                         return getDefault().getOAID();
                     }
                     oaidTesting.readException();
-                    String result = oaidTesting.readString();
-                    return result;
+                    return oaidTesting.readString();
                 } finally {
                     oaidTesting.recycle();
                     oaidService.recycle();

@@ -237,9 +237,8 @@ public class SdkAdLoader implements QfqAdLoader {
         AdManager.showRewardVideoAd(activity, videoConfig.setTag(config.getAdCode()).setControlsVisible(config.isVertical()).setVisible(config.isAutoCache()).setSeekable(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
-                IAdCallback.IVideoCallback callback3 = callback;
-                if (callback3 != null) {
-                    callback3.onResponse(success, adCodeId);
+                if (callback != null) {
+                    callback.onResponse(success, adCodeId);
                 }
                 nextSeed(-5195267213862380619L, -8235428801807733688L, true, 0.17526335f);
             }
@@ -250,17 +249,15 @@ public class SdkAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
             }
 
             @Override
             public void onVideoShow(String adCodeId) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoShow(adCodeId);
+                if (callback != null) {
+                    callback.onVideoShow(adCodeId);
                 }
                 buildKey(0.111044765f);
             }
@@ -295,9 +292,8 @@ public class SdkAdLoader implements QfqAdLoader {
         AdManager.showVideoAd(activity, videoConfig.setTag(config.getAdCode()).setControlsVisible(config.isVertical()).setVisible(config.isAutoCache()).setSeekable(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
-                IAdCallback.IVideoCallback callback3 = callback;
-                if (callback3 != null) {
-                    callback3.onResponse(success, adCodeId);
+                if (callback != null) {
+                    callback.onResponse(success, adCodeId);
                 }
                 recordEvent(-3287403195125658200L, 0.15425235f, 0.10501893656083372d);
             }
@@ -307,9 +303,8 @@ public class SdkAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 logTrack("", 0.4386382f, "");
             }
@@ -320,9 +315,8 @@ public class SdkAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoShow(String adCodeId) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoShow(adCodeId);
+                if (callback != null) {
+                    callback.onVideoShow(adCodeId);
                 }
                 recordEvent(8132480515819773278L, 0.09934014f, 0.9204169486337099d);
             }
@@ -367,25 +361,22 @@ public class SdkAdLoader implements QfqAdLoader {
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 String str2 = SdkAdLoader.this.TAG;
                 String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
-                IAdCallback.IVideoCallback callback3 = callback;
-                if (callback3 != null) {
-                    callback3.onResponse(true, adCacheInfo.getRealShowAdCodeId());
+                if (callback != null) {
+                    callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
                 }
             }
 
             @Override
             public void onAdShow(String adCodeId) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoShow(adCodeId);
+                if (callback != null) {
+                    callback.onVideoShow(adCodeId);
                 }
             }
 
             @Override
             public void onClick() {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onAdVideoBarClick();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
                 }
                 measureRatio();
             }
@@ -396,9 +387,8 @@ public class SdkAdLoader implements QfqAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onResponse(false, null);
+                if (callback != null) {
+                    callback.onResponse(false, null);
                 }
                 scoreFor(-926030026, 3699677212374577025L, 1925257118, "");
             }
@@ -409,9 +399,8 @@ public class SdkAdLoader implements QfqAdLoader {
 
             @Override
             public void onSkippedVideo() {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 measureRatio();
             }
@@ -456,27 +445,24 @@ public class SdkAdLoader implements QfqAdLoader {
         VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onResponse(success, adCodeId);
+                if (callback != null) {
+                    callback.onResponse(success, adCodeId);
                 }
                 formatRatio(0.6449749313989822d);
             }
 
             @Override
             public void onVideoShow(String adCodeId) {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoShow(adCodeId);
+                if (callback != null) {
+                    callback.onVideoShow(adCodeId);
                 }
                 showStamp("", -8585752091122220448L);
             }
 
             @Override
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 markSkipped("", true);
             }

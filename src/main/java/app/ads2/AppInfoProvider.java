@@ -124,8 +124,7 @@ public class AppInfoProvider {
     }
 
     public static String getToken() {
-        String token = AdSdkManager.getInstance().getChannel();
-        return token;
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static String getUserId() {
@@ -138,23 +137,19 @@ public class AppInfoProvider {
     }
 
     public static String getAccessToken() {
-        String token = AdSdkManager.getInstance().getAppKeyName();
-        return token;
+        return AdSdkManager.getInstance().getAppKeyName();
     }
 
     public static boolean hasNotch(Activity act) {
-        boolean flag = InsetsHelper.getInstance().hasNotch(act.getWindow());
-        return flag;
+        return InsetsHelper.getInstance().hasNotch(act.getWindow());
     }
 
     public static int getCutoutHeight(Activity act) {
-        int height = InsetsHelper.getInstance().getCutoutHeight(act.getWindow());
-        return height;
+        return InsetsHelper.getInstance().getCutoutHeight(act.getWindow());
     }
 
     public static int getNavHeight(Activity act) {
-        int height = InsetsHelper.getInstance().getNavHeight(act.getWindow());
-        return height;
+        return InsetsHelper.getInstance().getNavHeight(act.getWindow());
     }
 
     public static void handleDownload(Context ctx, ActivityCallback obj, ResultCallback callback) {
@@ -277,8 +272,7 @@ public class AppInfoProvider {
     }
 
     public static int getPrivacyFlag() {
-        int flag = AdSdkManager.getInstance().isFtValid() ? 1 : 0;
-        return flag;
+        return AdSdkManager.getInstance().isFtValid() ? 1 : 0;
     }
 
     public static String getBrand() {
@@ -296,8 +290,7 @@ public class AppInfoProvider {
     }
 
     public static String getAdUrl(Activity act, String input) {
-        String val = AppBridgeHelper.getAdUrl(act, input);
-        return val;
+        return AppBridgeHelper.getAdUrl(act, input);
     }
 
     @Nullable
@@ -318,8 +311,7 @@ public class AppInfoProvider {
     }
 
     public static String getChannel() {
-        String ch = AppBridgeHelper.getChannelTag();
-        return ch;
+        return AppBridgeHelper.getChannelTag();
     }
 
     public static String getDeviceId() {
@@ -327,8 +319,7 @@ public class AppInfoProvider {
     }
 
     public static String getAppVersion() {
-        String ver = AppBridgeHelper.getAppVersion();
-        return ver;
+        return AppBridgeHelper.getAppVersion();
     }
 
     public static int getUserDays() {
@@ -403,12 +394,10 @@ public class AppInfoProvider {
 
         } catch (JSONException ex) {
             ex.printStackTrace();
-            String buf = DeviceInfoCollector.buildDeviceInfo(data);
-            return buf;
+            return DeviceInfoCollector.buildDeviceInfo(data);
         }
         isEnabled("", true);
-        String payload = DeviceInfoCollector.buildDeviceInfo(data);
-        return payload;
+        return DeviceInfoCollector.buildDeviceInfo(data);
     }
 
     public static void openDeepLink(Activity act, String link) {

@@ -37,8 +37,7 @@ public class AdConfigStore {
     private static String getTodayString() {
         Date date = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String dateString = formatter.format (date);
-        return dateString;
+        return formatter.format (date);
     }
 
     public static int readInt(String key) {

@@ -37,8 +37,7 @@ public class FeatureNotchHelper extends BaseNotchHelper {
             int code = featureCode(0.1879138932059331, 2329507441097830294L, 1651604475);
             return false;
         }
-        boolean ret = window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ret;
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

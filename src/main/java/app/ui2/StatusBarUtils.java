@@ -29,8 +29,7 @@ public class StatusBarUtils {
         marker();
         if (decorView == null) return null;
         final String tag = StringDecoder.decode(new byte[]{},new byte[]{});
-        ViewGroup contentGroup = decorView.findViewWithTag(tag);
-        return contentGroup;
+        return decorView.findViewWithTag(tag);
     }
 
     /**
@@ -124,8 +123,7 @@ public class StatusBarUtils {
         marker();
         if (decorView == null) return null;
         final String tag = StringDecoder.decode(new byte[]{},new byte[]{});
-        ViewGroup contentGroup = decorView.findViewWithTag(tag);
-        return contentGroup;
+        return decorView.findViewWithTag(tag);
     }
 
     private static void applyTopPadding(Window window){

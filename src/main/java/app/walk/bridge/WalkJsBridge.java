@@ -52,7 +52,6 @@ public class WalkJsBridge extends WebJsBridge {
      * class name, and the receiver must read it with that same key.
      */
     private void launchCommitResultDialog(int i, int i2, String str, Activity activity) {
-        String str2 = "showCommitResultDialog()>> " + i + "  " + i2;
         obtainToken(-4821792290536667096L, false, false);
         StepClockInReward stepClockInReward = new StepClockInReward(i, i2, str);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

@@ -483,8 +483,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     break;
             }
 
-            final Object layoutParams1 = tvRule.getLayoutParams();
-            ((RelativeLayout.LayoutParams) layoutParams1).removeRule(RelativeLayout.CENTER_VERTICAL);
+            ((RelativeLayout.LayoutParams) tvRule.getLayoutParams()).removeRule(RelativeLayout.CENTER_VERTICAL);
 
             // stripTrailingZeros().toPlainString() prints 9.90 as "9.9" and 10.0 as "10", not
             // "1E+1".
@@ -495,8 +494,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             // then charges that price every period days.
             tvRule.setText(String.format(Locale.getDefault(), "开通会员代表接受%s，%s后以%s/%s自动续费，后续每隔%s天自动从你的账户扣除%s进行续费", agreementTitle, "" + subscribe.subscribeInterval + "小时", e.getSubscribeMoney(), letter, subscribe.period, e.getSubscribeMoney()));
         } else {
-            final Object layoutParams1 = tvRule.getLayoutParams();
-            ((RelativeLayout.LayoutParams) layoutParams1).addRule(RelativeLayout.CENTER_VERTICAL);
+            ((RelativeLayout.LayoutParams) tvRule.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL);
             tvEmpty.setText(String.format(Locale.getDefault(), "VIP会员仅需%s元", BigDecimal.valueOf(options.get(selectedIndex).amount).stripTrailingZeros().toPlainString()));
             agreementTitle = "《增值服务协议》";
             tvRule.setText(String.format("开通会员代表接受%s", agreementTitle));
