@@ -1,6 +1,6 @@
 package app.coin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户详细信息
@@ -10,67 +10,67 @@ public class UserProfile {
     /**
      * 新用户
      */
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**
      * 用户编号
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
     /**
      * 用户姓名
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
     /**
      * 用户昵称
      */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 用户头像
      */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatar;
 
     /**
      * 手机号
      */
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**
      * 用户身份证号码
      */
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCardNumber;
 
     /**
      * 时间
      */
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
 
     /**
      * 分享码
      */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 微信 1=已绑定
      */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**
      * 支付宝 1=已绑定
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     /**

@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * app信息
@@ -12,7 +12,7 @@ public class AppInfo {
     /**
      * package is a Java keyword, so the JSON key maps to the field packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

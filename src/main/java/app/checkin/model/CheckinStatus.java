@@ -3,7 +3,7 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到状态
@@ -17,12 +17,12 @@ public class CheckinStatus implements Parcelable {
     /**
      * 签到按钮显示状态
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 多倍视频状态
      */
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 观看视频是否满足配置
@@ -33,13 +33,13 @@ public class CheckinStatus implements Parcelable {
      */
     public String message;
     public String flag;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier factor and its code. multipleCode maps from the JSON key multiplecode.
@@ -13,6 +13,6 @@ public class MultipleInfo {
     /**
      * 多倍code
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

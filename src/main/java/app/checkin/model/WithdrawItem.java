@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现配置列表实体类
@@ -31,7 +31,7 @@ public class WithdrawItem {
      * Bound to the JSON key drawtypesupport, so this Java field name can change without affecting
      * the mapping.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

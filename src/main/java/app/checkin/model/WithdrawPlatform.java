@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys weixin and zhifubao map to the fields wechat and alipay.
@@ -9,11 +9,11 @@ public class WithdrawPlatform {
     /**
      * 当前是否可提现至微信
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     /**
      * 当前是否可提现至支付宝
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 }

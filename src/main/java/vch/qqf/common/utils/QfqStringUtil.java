@@ -3,21 +3,18 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import json.JsonFieldNaming;
-
 /**
  * String helpers of the base library: formatting and JSON (Gson) reading and writing, under the keys that the
- * beans' {@link json.JsonField}s declare.
+ * beans' {@link com.google.gson.annotations.SerializedName}s declare.
  */
 public class QfqStringUtil {
 
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new JsonFieldNaming()).create();
+    private static final Gson GSON = new Gson();
 
     /** {@link String#format} in the default locale. */
     public static String format(String format, Object... args) {

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.checkin.model.WithdrawItem;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for the withdrawal entry settings; every field starts false or null until filled.
@@ -24,7 +24,7 @@ public class AlipayEntranceModel {
          * Read from the JSON key "isuseAlipay", not from the field name, so renaming the field
          * keeps the mapping.
          */
-        @JsonField("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         public static boolean isAdditionalEnabled() {
@@ -37,7 +37,7 @@ public class AlipayEntranceModel {
     /**
      * Filled from the JSON key "mindraw".
      */
-    @JsonField("mindraw")
+    @SerializedName("mindraw")
     public WithdrawItem withdrawModel;
 
     public static boolean isAlipayEnabled(float ratio, boolean enabled, boolean flag) {

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到
@@ -26,24 +26,24 @@ public class CheckInModel {
     }
 
     //Common
-    @JsonField("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
     //Common
-    @JsonField("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     /**
      * The JSON key is spelled "addtional"; the annotation keeps that exact spelling, which differs
      * from the field name.
      */
-    @JsonField("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     public class Additional {
         /**
          * Filled from the "layout" array inside the additional object.
          */
-        @JsonField("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static float computeLayoutWeight(double weight, long index) {

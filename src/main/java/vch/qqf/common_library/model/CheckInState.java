@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
     /**
      * Read from the lowercase key "ischeckin", not from the field name.
      */
-    @JsonField("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static float computeStateProgress(double ratio, long time, int index) {

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
     public int productId;
     /**
      * Read from the JSON key "product", although it holds the price.
      */
-    @JsonField("product")
+    @SerializedName("product")
     public double price;
     public String chips;
     public String productName;

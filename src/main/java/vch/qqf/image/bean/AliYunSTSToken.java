@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 阿里云 sts token
@@ -9,11 +9,11 @@ public class AliYunSTSToken {
     /**
      * Keys are the lowercase names; videoPath and imageUrl have no annotation.
      */
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String videoPath;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * content also accepts the "effect" key and cover also accepts "thumbnail"; isSelected has no key
@@ -11,7 +11,7 @@ public class CoverBean {
     /**
      * 内容
      */
-    @JsonField(value = "content",alternate = "effect")
+    @SerializedName(value = "content",alternate = "effect")
     public String content;
 
     /**
@@ -22,7 +22,7 @@ public class CoverBean {
     /**
      * 缩略图url
      */
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
     /**

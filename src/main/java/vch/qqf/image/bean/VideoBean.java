@@ -3,17 +3,17 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * The JSON key content fills playUrl and cover fills coverUrl.
      */
-    @JsonField(value = "content")
+    @SerializedName(value = "content")
     public String playUrl;
 
-    @JsonField(value = "cover")
+    @SerializedName(value = "cover")
     public String coverUrl;
 
 

@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The error of a failed cloud API call: its code and message (keys Code and Message).
  */
 public class ApiError {
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
 
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose body sits under the JSON key Response. T is the type of that inner body.
  */
 public class ApiResp<T> {
 
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static double scaleFactor(int entity) {

@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the keys Error, RequestId, ResultImage and ResultUrl. toString prints all four fields.
  */
 public class BdaBean {
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     @Override
@@ -25,10 +25,10 @@ public class BdaBean {
     /**
      * Bound to ResultImage, with EnhancedImage named in the annotation as its alternate key.
      */
-    @JsonField(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     public static double computeScore(float lat, int zoomLevel, long orderId, float longitude) {

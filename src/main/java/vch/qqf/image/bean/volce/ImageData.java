@@ -2,17 +2,17 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Filled from the "image" key, or from its alternate "foreground_image".
      */
-    @JsonField(alternate = "foreground_image",value = "image")
+    @SerializedName(alternate = "foreground_image",value = "image")
     public String image;
 
-    @JsonField(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     public static boolean isAvailable(int count, boolean flag, int index) {
