@@ -1,7 +1,7 @@
 package vch.qqf.common_library.view;
 
 /**
- * The guide overlay's highlight shapes and tip directions, as its switch map ({@code GuideView$1})
+ * The guide overlay's highlight shapes and tip directions, as its switch map ({@link GuideViewSwitchMap})
  * names them. The overlay view itself is not part of this project.
  */
 public class GuideView {

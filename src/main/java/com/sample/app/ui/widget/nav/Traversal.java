@@ -1,7 +1,7 @@
 package com.sample.app.ui.widget.nav;
 
 /**
- * The directions a traversal runs in, as its switch map ({@code Traversal$2}) names them.
+ * The directions a traversal runs in, as its switch map ({@link TraversalSwitchMap}) names them.
  */
 public class Traversal {
 

@@ -4,7 +4,7 @@ package vch.qqf.common_library.view;
  * Each array is sized to its enum's constant count and maps a constant's ordinal to a fixed case
  * number from 1 upward.
  */
-public class GuideView$1 {
+public class GuideViewSwitchMap {
     public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[GuideView.MyShape.values().length];
     public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$Direction;
 

@@ -1,6 +1,6 @@
 package com.sample.app.ui.widget.nav;
 
-public class Traversal$2 {
+public class TraversalSwitchMap {
     public static final int[] $SwitchMap$com$sample$app$ui$widget$nav$Traversal$Direction = new int[Traversal.Direction.values().length];
 
     static {
