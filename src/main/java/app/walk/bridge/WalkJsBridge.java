@@ -51,9 +51,9 @@ public class WalkJsBridge extends WebJsBridge {
      * Starts CommitStepResultDialog as an activity. The reward is stored under the dialog's simple
      * class name, and the receiver must read it with that same key.
      */
-    private void launchCommitResultDialog(int i, int i2, String str, Activity activity) {
+    private void launchCommitResultDialog(int rewardType, int rewardCoin, String withdrawKey, Activity activity) {
         obtainToken(-4821792290536667096L, false, false);
-        StepClockInReward stepClockInReward = new StepClockInReward(i, i2, str);
+        StepClockInReward stepClockInReward = new StepClockInReward(rewardType, rewardCoin, withdrawKey);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);
         intent.putExtra(CommitStepResultDialog.class.getSimpleName(), stepClockInReward);
         activity.startActivity(intent);
@@ -70,11 +70,11 @@ public class WalkJsBridge extends WebJsBridge {
         permissionUtil.permission("android.permission.ACTIVITY_RECOGNITION").title("健康运动权限说明").description("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new AdLoader() {
 
             @Override
-            public void onDenied(@NonNull List<String> list, boolean z) {
+            public void onDenied(@NonNull List<String> list, boolean never) {
                 // A denial that does not include this permission sends nothing to the page.
                 if (!list.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     doNothing();
-                } else if (z) {
+                } else if (never) {
                     // Permanently denied: offer to open the settings page.
                     ConfirmDialog confirmDialog = new ConfirmDialog(activity).setTitle("健康运动权限说明");
                     doNothing();
@@ -142,9 +142,10 @@ public class WalkJsBridge extends WebJsBridge {
 
     /**
      * Same flow as requestRecognitionPermission, but the result is reported by calling
-     * DRQFQ.<str>(true|false). The caller must already have checked str with isCallbackName.
+     * DRQFQ.<callbackName>(true|false). The caller must already have checked callbackName with
+     * isCallbackName.
      */
-    private void requestWalkPermissionFor(final String str, final Activity activity) {
+    private void requestWalkPermissionFor(final String callbackName, final Activity activity) {
         PermissionUtil permissionUtil = PermissionUtil.with(activity);
         recordTelemetry(0.35507574569974154, 8031833807310215032L, true, 1065857321);
         permissionUtil.permission("android.permission.ACTIVITY_RECOGNITION").title("健康运动权限说明").description("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new AdLoader() {
@@ -153,14 +154,14 @@ public class WalkJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onDenied(@NonNull List<String> list, boolean z) {
+            public void onDenied(@NonNull List<String> list, boolean never) {
                 if (!list.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     // Returns without invoking the page callback, so the page receives no answer
                     // for this request.
                     return;
                 }
                 probeInt(false, 0.75088596f, "lvbcgsvnkv", true);
-                if (z) {
+                if (never) {
                     // Permanently denied: offer to open the settings page.
                     ConfirmDialog confirmDialog = new ConfirmDialog(activity).setTitle("健康运动权限说明").setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     probeInt(false, 0.06355345f, "idw", false);
@@ -190,7 +191,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                                 @Override
                                 public void onDenied() {
-                                    WalkJsBridge.this.evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, false));
+                                    WalkJsBridge.this.evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, false));
                                     probeString(-8984864932196004842L);
                                 }
 
@@ -198,7 +199,7 @@ public class WalkJsBridge extends WebJsBridge {
                                 public void onGranted() {
                                     StepSensorReceiver.getInstance().register(activity);
                                     probeFloat(0.30612771081812107d, 0.8390298f, 1016251484293205650L, 0.09784287f);
-                                    WalkJsBridge.this.evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, true));
+                                    WalkJsBridge.this.evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, true));
                                 }
                             });
                             probeLong();
@@ -206,11 +207,11 @@ public class WalkJsBridge extends WebJsBridge {
 
                         @Override
                         public void onNegative(View view) {
-                            evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, false));
+                            evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, false));
                         }
                     }).show();
                 } else {
-                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, false));
+                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, false));
                 }
                 probeInt(true, 0.18687278f, "eefnrfmel", false);
             }
@@ -219,31 +220,31 @@ public class WalkJsBridge extends WebJsBridge {
             public void onGranted(@NonNull List<String> list, boolean z) {
                 StepSensorReceiver.getInstance().register(activity);
                 probeInt(true, 0.4461975f, "qabno", false);
-                evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", str, true));
+                evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, true));
             }
         });
     }
 
     @JavascriptInterface
-    public void addVirtualStepCount(String str, int i) {
-        StepCounter.getInstance().addVirtualSteps(str, i);
+    public void addVirtualStepCount(String today, int deltaSteps) {
+        StepCounter.getInstance().addVirtualSteps(today, deltaSteps);
         obtainToken(-1732668785850040088L, true, true);
     }
 
     @JavascriptInterface
-    public int getStepCount(String str) {
+    public int getStepCount(String id) {
         // A null or empty id returns 0 without reading storage.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(id)) {
             logFailure(0.81604004f);
             return 0;
         }
         // The key is prefixed, so the id "abc" is read from "step_count:abc".
-        return MMKV.defaultMMKV().decodeInt("step_count:" + str);
+        return MMKV.defaultMMKV().decodeInt("step_count:" + id);
     }
 
     @JavascriptInterface
-    public void gotoCharacter(String str) {
-        runOnActivity(activity -> CharacterModuleManager.getInstance().gotoCharacter(activity, str));
+    public void gotoCharacter(String entry) {
+        runOnActivity(activity -> CharacterModuleManager.getInstance().gotoCharacter(activity, entry));
     }
 
     @Override
@@ -254,12 +255,12 @@ public class WalkJsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public int initStepCount(String str, int i) {
+    public int initStepCount(String today, int step) {
         // Returns -1 when the activity reference has been cleared, so the page can tell this case
         // apart.
         Activity activity = activityRef.get();
         if (activity != null) {
-            return StepCounter.getInstance().refreshStepCount(activity, str, i);
+            return StepCounter.getInstance().refreshStepCount(activity, today, step);
         }
         logFailure(0.8836352f);
         return -1;
@@ -269,14 +270,14 @@ public class WalkJsBridge extends WebJsBridge {
      * Returns 1 when the permission is already granted, otherwise 0.
      */
     @JavascriptInterface
-    public int requestPermission(String str) {
+    public int requestPermission(String name) {
         // Also returns 0 for an empty name, a missing or detached fragment, a missing context, or
         // any name other than "RECOGNITION".
         Fragment fragment = fragmentRef.get();
-        if (TextUtils.isEmpty(str) || fragment == null || fragment.isDetached()) {
+        if (TextUtils.isEmpty(name) || fragment == null || fragment.isDetached()) {
             logFailure(0.062128663f);
             return 0;
-        } else if (!"RECOGNITION".equals(str)) {
+        } else if (!"RECOGNITION".equals(name)) {
             return 0;
         } else {
             Context context = fragment.getContext();
@@ -298,10 +299,10 @@ public class WalkJsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void requestWalkPermission(String str) {
+    public void requestWalkPermission(String callbackName) {
         // Names that fail the check are dropped silently, and the page gets no callback.
-        if (isCallbackName(str)) {
-            runOnActivity(activity -> requestWalkPermissionFor(str, activity));
+        if (isCallbackName(callbackName)) {
+            runOnActivity(activity -> requestWalkPermissionFor(callbackName, activity));
         }
         obtainToken(-4096214220678383160L, true, true);
     }
@@ -312,8 +313,8 @@ public class WalkJsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void showCommitResultDialog(int i, int i2, String str) {
-        runOnActivity(activity -> launchCommitResultDialog(i, i2, str, activity));
+    public void showCommitResultDialog(int rewardType, int rewardCoin, String withdrawKey) {
+        runOnActivity(activity -> launchCommitResultDialog(rewardType, rewardCoin, withdrawKey, activity));
         recordTelemetry(0.024521847438251254, -7153719830476997747L, true, -906243975);
     }
 
