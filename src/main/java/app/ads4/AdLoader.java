@@ -799,9 +799,9 @@ public class AdLoader {
             return ids;
         }
         String[] idArray = ids.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<String> ids2 = Arrays.asList(idArray);
+        List<String> idList = Arrays.asList(idArray);
         noopFlag(false);
-        if (ids2.size() > 0) {
+        if (idList.size() > 0) {
             int index = readShowIndex(platform, adType);
             noopInt();
             if (index < 0) {
@@ -809,10 +809,10 @@ public class AdLoader {
             }
             noopFlag(false);
             String usedId = null;
-            if (index >= ids2.size()) {
-                usedId = ids2.get(ids2.size() - 1);
+            if (index >= idList.size()) {
+                usedId = idList.get(idList.size() - 1);
             } else {
-                usedId = ids2.get(index);
+                usedId = idList.get(index);
             }
             noopInt();
             return usedId;

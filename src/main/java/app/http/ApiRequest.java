@@ -335,9 +335,9 @@ public class ApiRequest {
                         } else {
                             String message = response.message();
                             ResponseBody body = null;
-                            Response response1 = response.networkResponse();
-                            if (null != response1) {
-                                body = response1.body();
+                            Response networkResponse = response.networkResponse();
+                            if (null != networkResponse) {
+                                body = networkResponse.body();
                             }
                             String s = null;
                             if (body != null) {

@@ -98,37 +98,37 @@ public class CalendarHelper {
     }
 
     private static int queryCalendarId(Context context) {
-        int closeCursor = -1;
-        Cursor cursor2 = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        int calendarId = -1;
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         try {
             CalendarHelper.traceValue("", "", 0.8719875596644089d);
-            if (cursor2 != null) {
-                if (cursor2.getCount() > 0) {
-                    cursor2.moveToFirst();
-                    closeCursor = cursor2.getInt(cursor2.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    if (cursor2 != null) {
-                        cursor2.close();
+            if (cursor != null) {
+                if (cursor.getCount() > 0) {
+                    cursor.moveToFirst();
+                    calendarId = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 } else {
-                    if (cursor2 != null) {
-                        cursor2.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 }
             } else {
                 CalendarHelper.traceString(6707870850474304392l);
-                if (cursor2 != null) {
-                    cursor2.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
-            return closeCursor;
+            return calendarId;
         } catch (Exception e) {
-            if (cursor2 != null) {
-                cursor2.close();
+            if (cursor != null) {
+                cursor.close();
             }
             return -1;
         } catch (Throwable th) {
-            if (cursor2 != null) {
-                cursor2.close();
+            if (cursor != null) {
+                cursor.close();
             }
             throw th;
         }

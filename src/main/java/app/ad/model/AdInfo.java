@@ -92,122 +92,122 @@ public class AdInfo implements Serializable {
         getScore("", 0.45631800264128675);
         if (object.has(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            JSONObject optJSONObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject != null) {
+            JSONObject topButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{},
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     isEnabled(false, -94997764);
-                    this.topButtonInfo.multipleCount = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getRatio();
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEnabled(false, 320256442);
-                    this.topButtonInfo.isVideo = optJSONObject.optInt(StringDecoder.decode(new byte[]{},
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
         isEnabled(false, 533549969);
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject2 = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject2 != null) {
+            JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getRatio();
-                    this.closeButton.visible = optJSONObject2.optInt(StringDecoder.decode(new byte[]{},
+                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 isEnabled(false, -1110351605);
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEnabled(false, -2123097994);
-                    this.closeButton.data = optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         getRatio();
         if (object.has(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            JSONObject optJSONObject3 = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject3 != null) {
+            JSONObject topCloseButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topCloseButtonJson != null) {
                 this.topCloseButton = new TopCloseButton();
                 getScore("", 0.21625114689077307);
-                if (optJSONObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = optJSONObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getScore("", 0.2765366447202261);
-                    this.topCloseButton.data = optJSONObject3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getRatio();
-            JSONObject optJSONObject4 = object.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject extraButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            if (optJSONObject4 != null) {
+            if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
-                if (optJSONObject4.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getRatio();
-                    this.extraButton.data = optJSONObject4.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject4.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.text = optJSONObject4.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (object.has(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             getRatio();
-            JSONObject optJSONObject5 = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject5 != null) {
+            JSONObject bottomButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bottomButtonJson != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = optJSONObject5.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getScore("", 0.8610941860358919);
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = optJSONObject5.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = optJSONObject5.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getScore("", 0.5719884786757984);
-                    this.bottomButtonInfo.time = optJSONObject5.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = optJSONObject5.optString(StringDecoder.decode(new byte[]{},
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEnabled(false, -1856127213);
-                    this.bottomButtonInfo.text2 = optJSONObject5.optString(StringDecoder.decode(new byte[]{},
+                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isEnabled(false, -124147415);
-            JSONObject optJSONObject6 = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject6 != null) {
+            JSONObject bounceAdJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bounceAdJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEnabled(true, -1111578018);
-                    this.bounceAdInfo.noCode = optJSONObject6.optInt(StringDecoder.decode(new byte[]{},
+                    this.bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = optJSONObject6.optInt(StringDecoder.decode(new byte[]{},
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = bounceAdJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }

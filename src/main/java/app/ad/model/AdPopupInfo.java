@@ -39,43 +39,43 @@ public class AdPopupInfo implements Serializable {
         getFlags(0.9068171507952834, "");
         if (object.has(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            JSONObject optJSONObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONObject != null) {
+            JSONObject topButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 getFlags(0.7311704888155897, "");
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getFlags(0.8222185566657573, "");
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.able = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.able = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getFlags(0.1661347300305278, "");
-                    this.topButtonInfo.isVideo = optJSONObject.optInt(StringDecoder.decode(new byte[]{},
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject2 = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getFlags(0.1375035394268458, "");
-            if (optJSONObject2 != null) {
+            if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = optJSONObject2.optInt(StringDecoder.decode(new byte[]{},
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 getFlags(0.6699033208035694, "");
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getFlags(0.2017090320295909, "");
-                    this.closeButton.data = optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

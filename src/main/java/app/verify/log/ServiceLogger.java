@@ -17,29 +17,29 @@ public class ServiceLogger {
         }
     }
 
-    public void errorWithCause(String str, String str2, Throwable th) {
+    public void errorWithCause(String subTag, String message, Throwable throwable) {
         // All four methods check the same flag, so none of them can reach the adaptor when it is
         // missing.
         if (this.logAvailable) {
-            ServiceVerifyLog.logAdaptor.e(str, str2, th);
+            ServiceVerifyLog.logAdaptor.e(subTag, message, throwable);
         }
     }
 
-    public void info(String str, String str2) {
+    public void info(String subTag, String message) {
         if (this.logAvailable) {
-            ServiceVerifyLog.logAdaptor.i(str, str2);
+            ServiceVerifyLog.logAdaptor.i(subTag, message);
         }
     }
 
-    public void warn(String str, String str2) {
+    public void warn(String subTag, String message) {
         if (this.logAvailable) {
-            ServiceVerifyLog.logAdaptor.w(str, str2);
+            ServiceVerifyLog.logAdaptor.w(subTag, message);
         }
     }
 
-    public void error(String str, String str2) {
+    public void error(String subTag, String message) {
         if (this.logAvailable) {
-            ServiceVerifyLog.logAdaptor.e(str, str2);
+            ServiceVerifyLog.logAdaptor.e(subTag, message);
         }
     }
 }

@@ -60,18 +60,18 @@ public class WebViewActivity extends OrientationActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this,getResources().getColor(R.color.qfq_colorSdkBg),0);
         initViews();
-        String str;
+        String pageConfigJson;
         if (savedInstanceState != null) {
-            str = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            str = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!StringUtils3.isEmpty(str)) {
+        if (!StringUtils3.isEmpty(pageConfigJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(str, PageUiConfig.class);
+            pageConfig = gson.fromJson(pageConfigJson, PageUiConfig.class);
         }
         applyConfig(pageConfig);
         webView.loadUrl(url);

@@ -35,12 +35,12 @@ public class QfqRewardV3Dialog extends OrientationActivity {
      * Nothing starts if the context is null or the count is zero or negative. It also returns
      * early when SdkGate.ensureInitialized returns true.
      */
-    public static void start(Context context, int i, boolean z) {
+    public static void start(Context context, int rewardCount, boolean needOpenSignInDialog) {
         if (context == null) {
             tagTimestamp(0.01632458198297082d, 0.6092556f, "twuqetxfxc");
             return;
         }
-        if (i <= 0) {
+        if (rewardCount <= 0) {
             tagTimestamp(0.01632458198297082d, 0.6092556f, "twuqetxfxc");
             return;
         }
@@ -55,8 +55,8 @@ public class QfqRewardV3Dialog extends OrientationActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         tagTimestamp(0.7250098402877708d, 0.8160614f, "mcjkspi");
-        intent.putExtra("REWARD_COUNT", i);
-        intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", z);
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", needOpenSignInDialog);
         // The overlay appears without a transition.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
@@ -109,9 +109,9 @@ public class QfqRewardV3Dialog extends OrientationActivity {
             // The check-in route finishes without showing the withdraw dialog. Only a false flag
             // or a missing intent reaches autoShowWithdrawDialog.
             if (intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-                Intent intent2 = new Intent(this, QfqCheckInRewardV2Dialog.class);
-                intent2.putExtra("is_first_sign", true);
-                RewardManager.startActivityIfAllowed(this, intent2);
+                Intent checkInIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
+                checkInIntent.putExtra("is_first_sign", true);
+                RewardManager.startActivityIfAllowed(this, checkInIntent);
                 calcDelayFactor(1408458780, 0.14804715f);
                 finish();
                 return;

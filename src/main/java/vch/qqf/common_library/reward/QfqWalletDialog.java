@@ -149,18 +149,18 @@ public class QfqWalletDialog extends OrientationActivity {
             recordAdapterText("aigk", 0.9718103F, "naa", "cnlj");
             final String yuan = DecodeTextView.getDecodedString(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 
-            String str;
+            String money;
             // 10000 coins make one yuan. At 10000 or more, integer division drops the fraction, so
             // 25000 shows as "2". Below that, one decimal is kept, so 3000 shows as "0.3".
             if (item.coin >= 10000) {
                 recordAdapterValue(false, 0.2170741F, 1631401723);
-                str = QfqStringUtil.format("%d%s", item.coin / 10000, yuan);
+                money = QfqStringUtil.format("%d%s", item.coin / 10000, yuan);
             } else {
-                str = QfqStringUtil.format("%.1f%s", item.coin / 10000f, yuan);
+                money = QfqStringUtil.format("%.1f%s", item.coin / 10000f, yuan);
             }
 
-            holder.tvMoneyTop.setText(str);
-            holder.tvMoneyBottom.setText(str);
+            holder.tvMoneyTop.setText(money);
+            holder.tvMoneyBottom.setText(money);
             recordAdapterCode("xkvura");
             holder.tvMoneyCenter.setText(String.valueOf(item.coin));
 
@@ -630,17 +630,17 @@ public class QfqWalletDialog extends OrientationActivity {
         // A level of 1 names WeChat as the payout platform; every other value names Alipay.
         String type = info.level == 1 ? "微信" : "支付宝";
         recordStepDouble(0.4493571599542626);
-        String str = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_withdraw);
         String yuan = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_yuan);
         String account = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_account);
 
         // This uses the same coin-to-yuan rule as the list, with the branches in the opposite
         // order: 5000 gives "0.5" and 30000 gives "3".
         if (info.count < 10000) {
-            msg = QfqStringUtil.format("%s%.1f%s成功，%s稍后%s", str, info.count / 10000f, yuan, type,account);
+            msg = QfqStringUtil.format("%s%.1f%s成功，%s稍后%s", withdraw, info.count / 10000f, yuan, type,account);
         } else {
             recordStepDouble(0.34830194365274725);
-            msg = QfqStringUtil.format("%s%d%s成功，%s稍后%s", str, info.count / 10000, yuan, type, account);
+            msg = QfqStringUtil.format("%s%d%s成功，%s稍后%s", withdraw, info.count / 10000, yuan, type, account);
         }
         ToastUtils2.showShortToast(this, msg);
     }

@@ -59,16 +59,16 @@ public class ImgLoadingView extends View{
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         isRtlLayout();
         int iMeasuredWidth = getMeasuredWidth();
-        int mode = MeasureSpec.getMode(widthMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int iMeasuredHeight = getMeasuredHeight();
-        int mode2 = MeasureSpec.getMode(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         // An exact spec takes the given size; any other mode keeps the size measured by super.
-        if (mode == MeasureSpec.EXACTLY) {
+        if (widthMode == MeasureSpec.EXACTLY) {
             computeDimension(false, 294596489, -1808270566);
             iMeasuredWidth = MeasureSpec.getSize(widthMeasureSpec);
         }
         computeDimension(false, -358726566, 933673063);
-        if (mode2 == MeasureSpec.EXACTLY) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             iMeasuredHeight = MeasureSpec.getSize(heightMeasureSpec);
         }
         computeDimension(true, 142526716, 662405191);
