@@ -230,8 +230,8 @@ public class AdManager {
         container.addView(cpuAdView);
     }
 
-    public static void loadFeedAd(Activity activity, int i, ViewGroup container, boolean z, String str, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAd(activity, i, container, z, 0, 0, str, callback);
+    public static void loadFeedAd(Activity activity, int flag, ViewGroup container, boolean enableCache, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAd(activity, flag, container, enableCache, 0, 0, tag, callback);
     }
 
     public static void showInteractionAd(Activity activity, int interactionType, String tag, boolean forbidVideo, SplashAd2.SplashAdListener listener) {
@@ -706,8 +706,8 @@ public class AdManager {
         showAdWithCallback(activity, null, adPayload, null);
     }
 
-    public static void sendAdReportByType(final Activity activity, int i, final String adCode, final String productName, int price, final String sceneCode, final ResponseCallback callback) {
-        sendAdReport(activity, 1, i, adCode, productName, price, sceneCode, null, null, callback);
+    public static void sendAdReportByType(final Activity activity, int mode, final String adCode, final String productName, int price, final String sceneCode, final ResponseCallback callback) {
+        sendAdReport(activity, 1, mode, adCode, productName, price, sceneCode, null, null, callback);
     }
 
     public static void showAdWithCallback(Activity activity, String scene, AdPayload adPayload, AppInfoProvider callback) {
@@ -718,8 +718,8 @@ public class AdManager {
         return emptyString;
     }
 
-    public static void loadFeedAdWithHeight(Activity activity, int i, ViewGroup container, boolean z, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAd(activity, i, container, z, 0, height, tag, callback);
+    public static void loadFeedAdWithHeight(Activity activity, int flag, ViewGroup container, boolean enableCache, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAd(activity, flag, container, enableCache, 0, height, tag, callback);
     }
 
     public static void dispatchAd(Activity activity, boolean showVideo, String placementId, ResponseCallback callback) {
@@ -727,12 +727,12 @@ public class AdManager {
         else showRewardVideoById(activity, placementId, callback);
     }
 
-    public static void sendAdReportExtra(Activity activity, int i, final String sceneCode, final String screenshotPath, final String packageName, final ResponseCallback callback) {
-        sendAdReport(activity, 2, i, sceneCode, null, 0, null, screenshotPath, packageName, callback);
+    public static void sendAdReportExtra(Activity activity, int mode, final String sceneCode, final String screenshotPath, final String packageName, final ResponseCallback callback) {
+        sendAdReport(activity, 2, mode, sceneCode, null, 0, null, screenshotPath, packageName, callback);
     }
 
-    public static void loadFeedAdSimple(Activity activity, int i, ViewGroup container, int flag, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithSize(activity, i, container, 0, flag, tag, callback);
+    public static void loadFeedAdSimple(Activity activity, int flag, ViewGroup container, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, flag, container, 0, height, tag, callback);
     }
 
     public static void showRewardVideoById(Activity activity, String placementId, final ResponseCallback callback) {
@@ -796,8 +796,8 @@ public class AdManager {
         }, config.getVisible());
     }
 
-    public static void showInteractionAdSimple(Activity activity, int i, String tag, boolean z) {
-        showInteractionAd(activity, i, tag, z, new SplashAd2.SplashAdListener() {
+    public static void showInteractionAdSimple(Activity activity, int interactionType, String tag, boolean forbidVideo) {
+        showInteractionAd(activity, interactionType, tag, forbidVideo, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -872,12 +872,12 @@ public class AdManager {
         });
     }
 
-    public static void loadFeedAdDefault(Activity activity, int i, ViewGroup container, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithSize(activity, i, container, 0, 0, tag, callback);
+    public static void loadFeedAdDefault(Activity activity, int flag, ViewGroup container, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, flag, container, 0, 0, tag, callback);
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup container, int width, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAd(activity, i, container, true, width, height, tag, callback);
+    public static void loadFeedAdWithSize(Activity activity, int flag, ViewGroup container, int width, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAd(activity, flag, container, true, width, height, tag, callback);
     }
 
 }

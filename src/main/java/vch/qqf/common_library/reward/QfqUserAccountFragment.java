@@ -98,15 +98,15 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
          * A listener that returns true consumes the click and skips the built-in routes. Tokens
          * not matched below do nothing.
          */
-        private void onItemClick(int i, SessionInfo sessionInfo, View view) {
+        private void onItemClick(int position, SessionInfo sessionInfo, View view) {
             ExtStore.ItemClickListener listener = ExtStore.getInstance().getListener();
             recordStep(747371285);
-            if (listener != null && listener.onItemClick(i, sessionInfo)) {
+            if (listener != null && listener.onItemClick(position, sessionInfo)) {
                 return;
             }
             // A switch on a String throws NullPointerException if token is null.
-            String str = sessionInfo.token;
-            switch (str) {
+            String token = sessionInfo.token;
+            switch (token) {
                 case "shareInfoCollections":
                     LinkHandler.openShareInfoCollections(QfqUserAccountFragment.this.getActivity());
                     break;
@@ -198,14 +198,14 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-            SessionInfo sessionInfo = this.items.get(i);
+        public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+            SessionInfo sessionInfo = this.items.get(position);
             recordStep(1497605421);
             myViewHolder.infoText.setText(sessionInfo.sessionId);
             myViewHolder.infoText.setCompoundDrawablesWithIntrinsicBounds(sessionInfo.loginType, 0, 0, 0);
             myViewHolder.moreText.setText(sessionInfo.deviceName);
             // The listener captures the position and item as they were at bind time.
-            myViewHolder.itemView.setOnClickListener(view -> onItemClick(i, sessionInfo, view));
+            myViewHolder.itemView.setOnClickListener(view -> onItemClick(position, sessionInfo, view));
         }
 
         @Override
@@ -240,10 +240,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
      * The old task is dropped, and startup reads stored values again. This expects an
      * attached activity and a non-null launch intent.
      */
-    private void clearCacheAndRestart(String str) {
+    private void clearCacheAndRestart(String key) {
         Activity activity = getActivity();
         pulse(true, 0.35903613379981714d, 2068597505);
-        MMKV.defaultMMKV().removeValueForKey(str);
+        MMKV.defaultMMKV().removeValueForKey(key);
         Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(launchIntentForPackage);
@@ -335,18 +335,18 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         return qfqUserAccountFragment.versionClickCount++;
     }
 
-    public static void runClearCache(QfqUserAccountFragment qfqUserAccountFragment, String str) {
-        qfqUserAccountFragment.clearCacheAndRestart(str);
+    public static void runClearCache(QfqUserAccountFragment qfqUserAccountFragment, String key) {
+        qfqUserAccountFragment.clearCacheAndRestart(key);
     }
 
-    public static long setLastVersionClickTime(QfqUserAccountFragment qfqUserAccountFragment, long j) {
-        qfqUserAccountFragment.lastVersionClickTime = j;
-        return j;
+    public static long setLastVersionClickTime(QfqUserAccountFragment qfqUserAccountFragment, long time) {
+        qfqUserAccountFragment.lastVersionClickTime = time;
+        return time;
     }
 
-    public static long setVersionClickCount(QfqUserAccountFragment qfqUserAccountFragment, long j) {
-        qfqUserAccountFragment.versionClickCount = j;
-        return j;
+    public static long setVersionClickCount(QfqUserAccountFragment qfqUserAccountFragment, long count) {
+        qfqUserAccountFragment.versionClickCount = count;
+        return count;
     }
 
     @Override
@@ -371,11 +371,11 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean z) {
-        super.onFragmentVisible(z);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         // Asks for fresh account data each time the page becomes visible. The result reaches the
         // views through observeUserInfo.
-        if (z) {
+        if (visible) {
             getFadeRatio();
             ExtStore.getInstance().requestExt();
         }

@@ -50,10 +50,10 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         qfqWalletPacketDialog.requestPacketAward();
     }
 
-    private void onVideoReward(boolean z, String str) {
-        if (z) {
+    private void onVideoReward(boolean success, String adCode) {
+        if (success) {
             logTrace(8561189599837868458L);
-            requestWalletAward(str);
+            requestWalletAward(adCode);
         }
     }
 
@@ -98,20 +98,20 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         waitStep(-362662151, 0.17316228f);
     }
 
-    private void requestWalletAward(String str) {
+    private void requestWalletAward(String adCode) {
         ApiRequest requestRemote = ApiRequest.ofRemote(DmUrlConfig.getData4ApiUrl(), "api/hong-bao-withdraw/my-wallet-award");
         waitStep(-1366040475, 0.077053666f);
-        requestRemote.put("adcode", str).put("cpm", encryptedCpm).send(new ApiRequest.JsonCallback<CoinMultiple>(CoinMultiple.class) {
+        requestRemote.put("adcode", adCode).put("cpm", encryptedCpm).send(new ApiRequest.JsonCallback<CoinMultiple>(CoinMultiple.class) {
             private void afterAdReward(String str2) {
                 QfqWalletPacketDialog.triggerPacketAward(QfqWalletPacketDialog.this);
             }
 
             @Override
-            public void onError(String str2) {
-                super.onError(str2);
-                if (!TextUtils.isEmpty(str2)) {
+            public void onError(String message) {
+                super.onError(message);
+                if (!TextUtils.isEmpty(message)) {
                     markStatus(false, -1213939509);
-                    ToastUtils2.showShortToast(QfqWalletPacketDialog.this, str2);
+                    ToastUtils2.showShortToast(QfqWalletPacketDialog.this, message);
                 }
                 // After an error the dialog closes only when rootView is GONE; otherwise it stays
                 // open.
@@ -186,7 +186,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     public void onOpenClick() {
         // An award is requested only when the reward callback reports true. Its string is sent as
         // adcode.
-        requestRewardAd("video_get_reward", (z, str) -> onVideoReward(z, str));
+        requestRewardAd("video_get_reward", (success, adCode) -> onVideoReward(success, adCode));
     }
 
     public static void waitStep(int i, float f) {
