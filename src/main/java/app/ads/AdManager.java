@@ -619,7 +619,7 @@ public class AdManager {
         }
     }
 
-    public static void showDialogAd(final Activity activity, final String scene, int style, String json, AppInfoProvider jVar) {
+    public static void showDialogAd(final Activity activity, final String scene, int style, String json, AppInfoProvider callback) {
         PrivacyDialog dialog;
         if (!TextUtils.isEmpty(scene) && dialogs.containsKey(scene)) {
             dialog = dialogs.get(scene);
@@ -659,9 +659,9 @@ public class AdManager {
         int code = json.hashCode();
         final String dialogKey = scene + code;
         final PrivacyDialog dialog3 = dialog2;
-        if (jVar != null) {
+        if (callback != null) {
             if (!callbacks.containsKey(dialogKey)) {
-                callbacks.put(dialogKey, jVar);
+                callbacks.put(dialogKey, callback);
             }
         }
         dialog2.showDialog(activity, style, json, new PrivacyDialog.PrivacyDialogCallback() {

@@ -80,7 +80,7 @@ public class DigitView extends View {
 
         track(0.8482469F, -602311691, -3644670952066551459L, true);
         paint.setStyle(Paint.Style.FILL);
-        Drawable zDrawable =  ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
+        Drawable zeroDrawable =  ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
         Drawable oneDrawable =  ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
 
 
@@ -100,7 +100,7 @@ public class DigitView extends View {
 
 
         verify(true, "", false);
-        Drawable[] mDrawables = new Drawable[]{zDrawable, oneDrawable, twoDrawable, threeDrawable, fourDrawable, fiveDrawable, sixDrawable,
+        Drawable[] mDrawables = new Drawable[]{zeroDrawable, oneDrawable, twoDrawable, threeDrawable, fourDrawable, fiveDrawable, sixDrawable,
                 sevenDrawable, eightDrawable, nineDrawable
         };
 
