@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -92,13 +93,13 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             public void onClick(@NonNull View widget) {
                 LinkHandler.openTerms(QfqBindWechatTipsDialog.this);
             }
-        }, 6, 11, 17);
+        }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 LinkHandler.openPrivacy(QfqBindWechatTipsDialog.this);
             }
-        }, 11, protocolStr.length(), 17);
+        }, 11, protocolStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyCheckBox.setText(spanStr);
         // Without a link movement method, the spans would not receive clicks.
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());

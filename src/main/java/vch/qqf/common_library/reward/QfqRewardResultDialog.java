@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
@@ -111,7 +112,7 @@ public class QfqRewardResultDialog extends OrientationActivity {
         // Enlarges only the text before the first space: the coin label or "¥". 17 is
         // Spanned.SPAN_INCLUSIVE_INCLUSIVE. If the label itself contains a space, only its first
         // word is enlarged.
-        spanStr.setSpan(new AbsoluteSizeSpan(25, true), 0, rewardText.indexOf(" "), 17);
+        spanStr.setSpan(new AbsoluteSizeSpan(25, true), 0, rewardText.indexOf(" "), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(spanStr);
 
         if (result.isNewcomer) {
