@@ -658,7 +658,6 @@ public class AdManager {
         }
         int code = json.hashCode();
         final String dialogKey = scene + code;
-        final PrivacyDialog dialog3 = dialog2;
         if (callback != null) {
             if (!callbacks.containsKey(dialogKey)) {
                 callbacks.put(dialogKey, callback);
@@ -682,19 +681,19 @@ public class AdManager {
                     callbacks.get(dialogKey).onCallback("");
                     callbacks.remove(dialogKey);
                 }
-                if (TextUtils.isEmpty(scene) && dialog3 != null) {
-                    dialog3.dismiss();
+                if (TextUtils.isEmpty(scene) && dialog2 != null) {
+                    dialog2.dismiss();
                 }
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogKey;
             }
         });
     }
 
-    public static void showAdByStyle(Activity activity, VideoConfig config, ResponseCallback callback2) {
+    public static void showAdByStyle(Activity activity, VideoConfig config, ResponseCallback callback) {
         if (config.getHeight() == 5) {
-            showVideoAd(activity, config, callback2);
+            showVideoAd(activity, config, callback);
         } else {
-            showRewardVideoAd(activity, config, callback2);
+            showRewardVideoAd(activity, config, callback);
         }
     }
 
