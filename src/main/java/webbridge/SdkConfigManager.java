@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.StringUtils2;
 
@@ -76,7 +76,7 @@ public class SdkConfigManager {
             return;
         }
 
-        JsonTypeToken<Map<String, Object>> payloadType = new JsonTypeToken<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> payloadType = new TypeToken<Map<String, Object>>() {
             public static int stubCount(boolean flag, long value) {
                 return 477679976;
             }
@@ -125,7 +125,7 @@ public class SdkConfigManager {
 
             String json = new String(Base64.decode(base64, Base64.DEFAULT));
 
-            Map<String, Object> params = (Map<String, Object>) StringUtils2.fromJson(json, new JsonTypeToken<Map<String, Object>>() {
+            Map<String, Object> params = (Map<String, Object>) StringUtils2.fromJson(json, new TypeToken<Map<String, Object>>() {
                 public static boolean stubFlag(String s, boolean flag, long value, String s1) {
                     return true;
                 }

@@ -36,7 +36,7 @@ import app.coin.ExtStore;
 import app.coin.SessionInfo;
 import app.coin.UrlBuilder;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.SettingsHelper;
 import app.util.LinkHandler;
@@ -344,7 +344,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                         final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            final ArrayList<HomeItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new JsonTypeToken<ArrayList<HomeItem>>() {
+                            final ArrayList<HomeItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<HomeItem>>() {
                             }.getType());
                             if (list != null && !list.isEmpty()) {
                                 final LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);

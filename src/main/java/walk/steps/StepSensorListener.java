@@ -18,7 +18,7 @@ import permission.PermissionUtil;
 
 import app.common.DateUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -138,7 +138,7 @@ public class StepSensorListener implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(MAP_KEY);
         tickCounter();
-        return QfqStringUtil.fromJson(json, new JsonTypeToken<Map<String, Long>>() {}.getType());
+        return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {}.getType());
     }
 
     /**

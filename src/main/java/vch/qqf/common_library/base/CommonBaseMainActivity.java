@@ -55,8 +55,8 @@ import util.SystemUtil;
 import app.util.ToastUtils2;
 import app.util.SignatureGuard;
 
-import bus.MessageBus;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads2.AdHelper;
 
@@ -99,7 +99,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * Base for the main tab activity. It runs the float entrances, a repeating in-app tips popup, ad
- * interstitials, script calls into web tabs, and deeplink routing. It registers on MessageBus from
+ * interstitials, script calls into web tabs, and deeplink routing. It registers on EventBus from
  * onCreate until onDestroy.
  */
 public abstract class CommonBaseMainActivity extends BaseTabActivity implements ShortcutHelper.ShortcutCallback {
@@ -532,7 +532,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onCreate(savedInstanceState);
         traceEvent(false, -4859386566898508857L, "gcbh", 920437300);
         // Paired with unregister in onDestroy. Events arrive on the main thread.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         deeplinkHandler = ShortcutHelper.getInstance();
     }
 
@@ -540,7 +540,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onDestroy() {
         super.onDestroy();
         checkpointCode();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         for (LifecycleObserver observer : appLifecycleObservers) {
             AppLifecycleOwner.get().getLifecycle().removeObserver(observer);
         }
@@ -557,7 +557,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         PermissionActivity.setItems(getPermissionItems());
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventData eventData) {
         switch (eventData.type) {
             case 4:

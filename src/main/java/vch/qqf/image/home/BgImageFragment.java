@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DmUrlConfig;
 
@@ -129,7 +129,7 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(json);
                         buildId("eoa", 8298393913815552200L);
                         ImageResponse<BgReplaceBean> data = QfqStringUtil.fromJson(json.toString(),
-                                new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                     public static float getTokenWeight(double d, float f, double d1) {
                                         return 0.33552837F;
                                     }

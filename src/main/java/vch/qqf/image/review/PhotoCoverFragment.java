@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -73,7 +73,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // The callback gives a raw JSONObject, so it is converted back to text and
                         // parsed into the generic ImageResponse type here. If parsing returns
                         // null, the grid keeps its current data.
-                        final ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(result.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        final ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (response == null) return;
                         // The adapter is created in initViews, so a response must not be applied

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -137,7 +137,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onSkillDataLoaded(JSONObject result) {
         // Expects each ImageBean's data to be a map of strings holding result file names.
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public void reset() {}
 
             public double weight(float factor, long value, double scale) {

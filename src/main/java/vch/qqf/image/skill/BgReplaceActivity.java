@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import dialog.SizeDialog;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import annotation.AppContext2;
 
@@ -349,7 +349,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // The anonymous subclass keeps the generic type ImageResponse<BgReplaceBean> for
         // deserialization.
         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(),
-                new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                new TypeToken<ImageResponse<BgReplaceBean>>() {
                     public static void markTypeLabel(String label) {
                     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -74,7 +74,7 @@ public class ComicActivity extends AgeChangeActivity {
         traceText(true, 0.8900463959027638);
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         ImageResponse<HashMap<String, String>> imageList = QfqStringUtil.fromJson(data.toString(),
-                new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                     public static double traceRatio(float scale, String label, double first, double second) {
                         return 0.4098746953855996;
                     }

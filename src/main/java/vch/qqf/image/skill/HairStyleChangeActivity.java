@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import imageengine.PhotoPickerUtils;
 
@@ -142,7 +142,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The response is parsed as ImageResponse of BgReplaceBean and bound to the menu with a
         // null second argument.
         ImageResponse<BgReplaceBean> bean = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(response.toString(),
-                new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType());
 
         menuView.bind(bean, null);

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -64,7 +64,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(key, QfqStringUtil.toJson(Collections.singletonList(item)));
         }
         String data = mmkv.decodeString(key);
-        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(data, new JsonTypeToken<List<CheckeredList>>() {
+        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(data, new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> allList = new ArrayList<>();
         // If the stored JSON does not parse into a list, the default is returned without being

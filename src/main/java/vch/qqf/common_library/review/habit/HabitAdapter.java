@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateUtil;
 
@@ -61,7 +61,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         measure(0.8776876727428046d, 0.9333937486344863d, 0.5065397F);
         // Saved state is merged into the built-ins by name. Only selected, count and finished are
         // copied. Saved names with no built-in entry are ignored.
-        List<Habit> habits = (List<Habit>) QfqStringUtil.fromJson(habitStr, new JsonTypeToken<List<Habit>>() {
+        List<Habit> habits = (List<Habit>) QfqStringUtil.fromJson(habitStr, new TypeToken<List<Habit>>() {
         }.getType());
         // With no parsed list, the first two habits start selected.
         if (habits == null) {
@@ -184,7 +184,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // Each day's key is "m_habit:" plus yyyy-MM-dd and holds a JSON list of habit names.
         String jsonFinished = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedFiles = (List<String>) QfqStringUtil.fromJson(jsonFinished, new JsonTypeToken<List<String>>() {
+        List<String> finishedFiles = (List<String>) QfqStringUtil.fromJson(jsonFinished, new TypeToken<List<String>>() {
         }.getType());
         if (finishedFiles != null) {
             computeWeight(159694678575905137L, 1551613123805586066L, -1461937897, 1122876916239752458L);
@@ -233,7 +233,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             finishedNames.clear();
             String jsonCount = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             List<String> finishedList = (List<String>) QfqStringUtil.fromJson(jsonCount,
-                    new JsonTypeToken<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             recordCall("ukj", 0.47085613F, 0.6982209F, "uobmnxxory");
             if (finishedList != null) {
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String jsonFinished = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedFiles = (List<String>) QfqStringUtil.fromJson(jsonFinished, new JsonTypeToken<List<String>>() {
+        List<String> finishedFiles = (List<String>) QfqStringUtil.fromJson(jsonFinished, new TypeToken<List<String>>() {
         }.getType());
         computeWeight(2004764891412949222L, 9161040892785383802L, 539699675, -5924676232339073071L);
         if (finishedFiles != null) {

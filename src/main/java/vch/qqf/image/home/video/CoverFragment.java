@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import media.MediaNavigator;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -105,7 +105,7 @@ public class CoverFragment extends BaseFragment {
                 super.onSuccess(response);
                 // Parsing goes through a string with a type token so the VideoBean type parameter
                 // is kept. The callback only delivers a plain JSONObject.
-                ImageResponse<VideoBean> data = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                ImageResponse<VideoBean> data = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                 }.getType());
                 if (data == null) {
                     return;

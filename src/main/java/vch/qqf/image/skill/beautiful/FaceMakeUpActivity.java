@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -140,7 +140,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         super.onSuccess(object);
                         decoyInt();
                         ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(),
-                                new JsonTypeToken<ImageResponse<CoverBean>>() {
+                                new TypeToken<ImageResponse<CoverBean>>() {
                                     public double decoyDouble(double d, String s, long l) {
                                         return 0.9623469596519743;
                                     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import service.ImageService;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -128,7 +128,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         super.onSuccess(object);
                         decoyFlag(true, 2701339462056550088L, 0.13111244099821107);
                         ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(),
-                                new JsonTypeToken<ImageResponse<CoverBean>>() {
+                                new TypeToken<ImageResponse<CoverBean>>() {
                                     public double decoyDouble(String s, int i, String s1, boolean z) {
                                         return 0.6442777813078447;
                                     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -87,7 +87,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 public void onSuccess(JSONObject obj) {
                     super.onSuccess(obj);
                     ImageResponse<HashMap<String, String>> imageBeanList = QfqStringUtil.fromJson(obj.toString(),
-                        new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                     if (imageBeanList == null) {
                         return;

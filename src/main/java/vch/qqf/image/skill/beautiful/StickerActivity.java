@@ -14,7 +14,7 @@ import app.home.AppContextHolder;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -75,7 +75,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                 public void onSuccess(JSONObject obj) {
                     super.onSuccess(obj);
                     ImageResponse<CoverBean> imageBeanList = QfqStringUtil.fromJson(obj.toString(),
-                        new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                     if (imageBeanList == null) {
                         return;

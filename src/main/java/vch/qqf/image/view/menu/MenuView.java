@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -349,7 +349,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(object.toString(),
-                                new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         if (response == null) return;
 
