@@ -48,8 +48,8 @@ public class ReportClient implements ReportService {
         rpcFactory = new h(ctx);
         aa rpcConfig = new aa();
         rpcConfig.a(domain);
-        bugTrackService = (BugTrackMessageService)rpcFactory.a(BugTrackMessageService.class, rpcConfig);
-        dataReportService = (DataReportService)rpcFactory.a(DataReportService.class, rpcConfig);
+        bugTrackService = rpcFactory.a(BugTrackMessageService.class, rpcConfig);
+        dataReportService = rpcFactory.a(DataReportService.class, rpcConfig);
     }
     @Override
     public boolean logCollect(String ext) throws JSONException {

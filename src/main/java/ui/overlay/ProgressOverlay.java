@@ -124,10 +124,11 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to hold at least one child, or addView throws. The
-                    // -1 values are MATCH_PARENT, so the overlay covers the parent.
+                    // overlay covers the parent.
                     if (ProgressOverlay.this.view.getParent() == null) {
                         ProgressOverlay.this.parent.get()
-                                .addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                                .addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     trackState("gpmoxpa", false, true, false);
                 }

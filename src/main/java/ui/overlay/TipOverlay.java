@@ -115,7 +115,8 @@ public class TipOverlay extends BaseOverlay {
                     }
                     // Index 1 needs at least one existing child. MATCH_PARENT in both directions
                     // lets the view cover the content and catch every touch.
-                    TipOverlay.this.parent.get().addView(TipOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipOverlay.this.parent.get().addView(TipOverlay.this.view, 1, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static String modifyValue(float amount, String flag, float threshold) {

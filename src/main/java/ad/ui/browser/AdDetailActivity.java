@@ -1,7 +1,6 @@
 package ad.ui.browser;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -39,7 +38,7 @@ public class AdDetailActivity extends BaseAdActivity {
                 .taskId(adConfig.taskId).build();
         adParams = AdLoader.loadAd(adConfig.adCode, TYPE_FEED);
         loadDetailPage();
-        showAdInto((RelativeLayout) adContainer);
+        showAdInto(adContainer);
     }
 
     @Override

@@ -155,8 +155,9 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
 
                 mediaView.removeAllViews();
                 if (videoView != null) {
-                    // -1 is MATCH_PARENT, so the video fills the media view in both directions.
-                    mediaView.addView(videoView, -1, -1);
+                    // The video fills the media view in both directions.
+                    mediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
 
