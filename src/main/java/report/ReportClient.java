@@ -59,17 +59,17 @@ public class ReportClient implements ReportService {
         }
         boolean bl = false;
         if ( bugTrackService != null) {
-            String str = null;
+            String response = null;
             try {
-                // Any Throwable from the remote call is swallowed, leaving str null and the result
-                // false.
-                str = bugTrackService.logCollect(text.TextUtil.encode(ext));
+                // Any Throwable from the remote call is swallowed, leaving response null and the
+                // result false.
+                response = bugTrackService.logCollect(text.TextUtil.encode(ext));
             } catch (Throwable e) {
 
             }
-            if (!text.TextUtil.isEmpty(str)) {
+            if (!text.TextUtil.isEmpty(response)) {
                 // A response without "success" makes get throw JSONException.
-                bl = (Boolean)new JSONObject(str).get("success");
+                bl = (Boolean)new JSONObject(response).get("success");
             }
         }
         return bl;

@@ -57,8 +57,7 @@ public class WebImageSkillBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getLocalHistory(String paramClassify) {
-        String history = PictureHistoryManager.getInstance().getHistoryJson(paramClassify);
-        return history;
+        return PictureHistoryManager.getInstance().getHistoryJson(paramClassify);
     }
 
     @JavascriptInterface
@@ -68,8 +67,7 @@ public class WebImageSkillBridge extends WebJsBridge {
             return "";
         }
         byte[] data = ImageUtils.bitmap2Bytes(bitmap);
-        String base64Data = "data:image/png;base64," + Base64.encodeToString(data, Base64.NO_WRAP);
-        return base64Data;
+        return "data:image/png;base64," + Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
     @JavascriptInterface

@@ -168,13 +168,13 @@ public class DragView extends FrameLayout {
 
     public void setRewardTimes(double rewardTimes) {
         fillerFloat(684842857555242139L);
-        String str = "";
+        String text = "";
         // Text shows only above 1. For example, 2.0 prints as "  2倍", and 1 or less clears the
         // text.
         if (rewardTimes > 1) {
-            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
+            text = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
-        contentText.setText(str);
+        contentText.setText(text);
         fillerBoolean(3780153488046900563L);
     }
 

@@ -46,8 +46,8 @@ public class CoverFragment extends BaseFragment {
     private VideoCoverAdapter coverAdapter;
     private SmartRefreshLayout refreshLayout;
 
-    private void onCoverClick(View v, int i) {
-        ImageBean<VideoBean> bean = coverAdapter.getItem(i);
+    private void onCoverClick(View v, int position) {
+        ImageBean<VideoBean> bean = coverAdapter.getItem(position);
         if (bean == null) {
             return;
         }
