@@ -146,10 +146,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirst) {
-        super.onFragmentVisible(isFirst);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
 
-        if (isFirst) {
+        if (visible) {
             showAd();
         }
     }

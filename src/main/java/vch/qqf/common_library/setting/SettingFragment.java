@@ -140,10 +140,10 @@ public class SettingFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirstCall) {
-        super.onFragmentVisible(isFirstCall);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         // User state is read each time the page comes into view.
-        if (isFirstCall) {
+        if (visible) {
             fixedScale(false, "tjlytra", true);
             updateUserState();
         }
