@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: a splash opened over the app (a key other than the default) shows the ad of the stored type
+ * A splash opened over the app (a key other than the default) shows the ad of the stored type
  * (5: the full-screen video "substitute_fullscreen") and leaves once the ad answers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: a show that asks for no renewal takes the loaded ad, so nothing is cached after it; the base
+ * A show that asks for no renewal takes the loaded ad, so nothing is cached after it; the base
  * library's preload ({@link SdkAdLoader#cacheAd}, type 4: the reward video) then loads the ad of the position
  * code ahead, and {@link SdkAdLoader#isAdCached} tells it is ready.
  */

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: the base library's video-with-dialog ({@link SdkAdLoader#loadVideoWithDialog}) opens the coin reward
+ * The base library's video-with-dialog ({@link SdkAdLoader#loadVideoWithDialog}) opens the coin reward
  * dialog through the ad dispatcher.
  */
 @RunWith(RobolectricTestRunner.class)

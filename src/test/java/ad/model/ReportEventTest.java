@@ -10,7 +10,7 @@ import server.LocalServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 10: an ad event's report reaches the server ({@code ad/report}), once for each method of the ad.
+ * An ad event's report reaches the server ({@code ad/report}), once for each method of the ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportEventTest {

@@ -20,7 +20,7 @@ import app.ads.support.AdStart;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Job 7: a native feed ad asked through the facade ({@link AdManager#loadFeedAdWithSize}) gets the feed unit
+ * A native feed ad asked through the facade ({@link AdManager#loadFeedAdWithSize}) gets the feed unit
  * of its position from the server's ad config, and is bound into the caller's container when it shows. (The
  * size is given: the screen width the facade would measure is behind a hidden service name.)
  */

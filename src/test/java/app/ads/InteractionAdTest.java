@@ -21,7 +21,7 @@ import app.ads.support.AdStart;
 import server.LocalServer;
 
 /**
- * Job 5: an interaction ad asked through the facade ({@link AdManager#showInteractionAd}, as the splash does
+ * An interaction ad asked through the facade ({@link AdManager#showInteractionAd}, as the splash does
  * for its ad type 3) gets the interstitial unit of its position from the server's ad config, through the
  * factory's {@code createSplashAd}, and plays it: shown, then dismissed; the show reaches the server as an
  * interstitial's (type 2). Asked with no video allowed, the facade opens the ad launcher screen, which plays

@@ -20,7 +20,7 @@ import ad.model.AdCacheInfo;
 import app.ads.support.AdStart;
 
 /**
- * Job 5: the interstitial of two position codes ({@code AdFactory.createInterstitialAd}, the eCPM race of
+ * The interstitial of two position codes ({@code AdFactory.createInterstitialAd}, the eCPM race of
  * app.ad.WaterfallAdLoader) preloads the reward video and the full-screen video through the factory's ad
  * manager; both load, so one shows and the other is named as cached. (The request queue's cache key is a
  * hidden format, "" for every unit, so both sides see the one loaded ad's eCPM and the tie is drawn by lot.)

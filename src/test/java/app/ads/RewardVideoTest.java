@@ -19,7 +19,7 @@ import ads.ResponseCallback;
 import app.ads.support.AdStart;
 
 /**
- * Job 4: a reward video asked through the facade ({@link AdManager#showRewardVideoById}) is loaded for the
+ * A reward video asked through the facade ({@link AdManager#showRewardVideoById}) is loaded for the
  * position code from the ad config, played by the mediation SDK, and its caller hears success only after the
  * reward was verified.
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6's rule that edits build on each other: the face-shape editor applies the next shape to the
+ * The beautify editors' rule that edits build on each other: the face-shape editor applies the next shape to the
  * last result, which the service handed back as an address; that edit starts from that result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the floating banner shows on the screen in front and follows the user from screen to screen.
+ * The floating banner shows on the screen in front and follows the user from screen to screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerManagerTest {

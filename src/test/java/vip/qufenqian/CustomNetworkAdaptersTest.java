@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.ads.support.AdStart;
 
 /**
- * Job 9, the network adapters: the mediation SDK starts the custom networks its console names (their init
+ * The network adapters: the mediation SDK starts the custom networks its console names (their init
  * adapters, by class name), then serves a reward slot through the network's reward adapter, which answers
  * through the network's SDK; the reward reaches the app only once the network has verified it. A native slot
  * goes to the next network where one cannot fill it. The job starts

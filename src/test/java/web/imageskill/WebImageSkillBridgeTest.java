@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: what a page asks through DRQFQ: a tool opened with its options, the history listed and pruned, a picture of the net saved. */
+/** What a page asks through DRQFQ: a tool opened with its options, the history listed and pruned, a picture of the net saved. */
 @RunWith(RobolectricTestRunner.class)
 public class WebImageSkillBridgeTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: a skill card opens the gallery picker, and the picked photo opens the tool of its type code. */
+/** A skill card opens the gallery picker, and the picked photo opens the tool of its type code. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillMenuTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: an age picked from the list is asked of the AI service and shown; "clear effect" brings the original back. */
+/** An age picked from the list is asked of the AI service and shown; "clear effect" brings the original back. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeChangeTest {
 

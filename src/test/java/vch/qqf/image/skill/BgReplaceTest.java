@@ -21,7 +21,7 @@ import vch.qqf.image.support.ImageKit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: the person is cut out by the AI service and laid over a background from the catalogue. */
+/** The person is cut out by the AI service and laid over a background from the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class BgReplaceTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, cartoon: the style a page asks for (algoType) is found among the catalogue's styles by the
+ * Cartoon: the style a page asks for (algoType) is found among the catalogue's styles by the
  * name its picture carries, and applied without a tap.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: old-photo repair sends the photo to the AI service and shows the picture it answers. */
+/** Old-photo repair sends the photo to the AI service and shows the picture it answers. */
 @RunWith(RobolectricTestRunner.class)
 public class FixActivityTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4, hairstyle: the photo shows, and a hairstyle picked from the catalogue is laid over it, editable. */
+/** Hairstyle: the photo shows, and a hairstyle picked from the catalogue is laid over it, editable. */
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleTest {
 

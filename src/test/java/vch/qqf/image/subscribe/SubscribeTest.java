@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the VIP options come from the server and a tapped one is selected; paying needs the agreement
+ * The VIP options come from the server and a tapped one is selected; paying needs the agreement
  * ticked; the billing stand-in answers unpaid, so the user stays unpaid until the test's own call lets an
  * order be paid.
  */

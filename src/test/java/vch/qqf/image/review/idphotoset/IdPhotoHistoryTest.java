@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: the ID-photo history tab lists the saved ID photos by day, and deleting one removes it and its file. */
+/** The ID-photo history tab lists the saved ID photos by day, and deleting one removes it and its file. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoHistoryTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: the ID-photo size picked goes with the photo into the editor; there the size list changes it,
+ * The ID-photo size picked goes with the photo into the editor; there the size list changes it,
  * and the preview has exactly the size shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: the beautify screen opens the chosen editor on the photo, the next editor starts from the
+ * The beautify screen opens the chosen editor on the photo, the next editor starts from the
  * previous editor's PNG, and save writes the latest result to the album.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6's sub-editors: a filter picked is asked of the AI service and shown; finish hands the result back as a PNG. */
+/** The beautify screen's sub-editors: a filter picked is asked of the AI service and shown; finish hands the result back as a PNG. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFilterTest {
 

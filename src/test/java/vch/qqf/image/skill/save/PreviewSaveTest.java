@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5's history rules. PreviewActivity itself cannot be built under test: its FeedAdView asks
+ * The saved pictures' history rules. PreviewActivity itself cannot be built under test: its FeedAdView asks
  * DimensionUtil.getScreenWidth for a system service whose name is a hidden (empty) string.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the template plays, a face is picked, the mix is requested, the mixed video plays and is saved;
+ * The template plays, a face is picked, the mix is requested, the mixed video plays and is saved;
  * the saved notice's button leads home.
  */
 @RunWith(RobolectricTestRunner.class)
