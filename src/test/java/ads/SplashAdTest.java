@@ -11,18 +11,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.ads.AdManager;
 import app.ads.support.AdStart;
 import app.sdk.home.privacy.BaseSplashActivity;
 import app.sdk.home.privacy.SplashAdManager;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A splash opened over the app (a key other than the default) shows the ad of the stored type
- * (5: the full-screen video "substitute_fullscreen") and leaves once the ad answers.
+ * (5: the full-screen video "substitute_fullscreen") and leaves once the ad answers. A splash ad asked with
+ * no container to show in ({@link AdManager#showSplashAd}) answers its caller with an error once it has loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -41,5 +47,20 @@ public class SplashAdTest {
             Thread.sleep(50);
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashAdWithoutContainerAnswersAnError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdStart.start();
+        List<String> events = new ArrayList<>();
+        AdManager.showSplashAd(activity, null, "reward_splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onAdShow(String adCode, String translationType) { events.add("show"); }
+            public void onClick() { events.add("click"); }
+            public void onClose() { events.add("close"); }
+            public void onError() { events.add("error"); }
+        });
+        AdStart.await(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
     }
 }

@@ -355,7 +355,11 @@ public class CsjSplashAdapter extends BaseAdController
         });
         traceLabel(-5720180210969198619L, "", "");
 
-        adContainer.post(() -> attachSplashView(bannerCallback));
+        if (adContainer != null) {
+            adContainer.post(() -> attachSplashView(bannerCallback));
+        } else {
+            attachSplashView(bannerCallback);
+        }
         markFlag(false, 0.6447372F, false, -2108898755);
     }
 
@@ -383,10 +387,10 @@ public class CsjSplashAdapter extends BaseAdController
     }
 
     /**
-     * 容器可见时把开屏 View 放入容器，否则回调容器不可见的错误。
+     * 容器可见时把开屏 View 放入容器，没有容器或容器不可见时回调容器不可见的错误。
      */
     private void attachSplashView(BannerAdListener bannerCallback) {
-        if (adContainer.getWindowVisibility() != View.VISIBLE
+        if (adContainer == null || adContainer.getWindowVisibility() != View.VISIBLE
                 || adContainer.getVisibility() != View.VISIBLE) {
             markFlag(false, 0.26728302F, true, -812400968);
             AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
