@@ -95,6 +95,9 @@ public abstract class BaseResponse implements Serializable {
 		ResExt ext = new ResExt();
 		JSONObject extObj = dataObj.optJSONObject(StringDecoder.decode(
 				new byte[]{}, new byte[]{}));
+		if (extObj == null) {
+			return;
+		}
 		ext.setSystime(extObj.optString(StringDecoder.decode(
 				new byte[]{}, new byte[]{})));
 		ext.setTs(extObj.optString(StringDecoder.decode(new byte[]{},
