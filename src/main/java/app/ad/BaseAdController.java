@@ -145,7 +145,7 @@ public class BaseAdController {
             }
         }
 
-        if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) return;
 
         event.clone()
                 .actionId(adRequest.getActionId())
