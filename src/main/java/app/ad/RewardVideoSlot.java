@@ -303,7 +303,7 @@ public class RewardVideoSlot extends BaseAdController implements RewardVideoAd2,
             if (mediationManager != null && mediationManager.isReady()) {
                 AdTracker.forHolder(adHolder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createRewardListener(adEvent, adHolder, listener));
-                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, adHolder, this.listener));
+                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, adHolder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
