@@ -84,6 +84,7 @@ public class AdController {
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onReport(log.toString());
+                    listener.onDismiss();
                 }
             }
         });
