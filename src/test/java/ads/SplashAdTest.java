@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * A splash opened over the app (a key other than the default) shows the ad of the stored type
  * (5: the full-screen video "substitute_fullscreen") and leaves once the ad answers. A splash ad asked with
- * no container to show in ({@link AdManager#showSplashAd}) answers its caller with an error once it has loaded.
+ * no container to show in ({@link AdManager#showSplashAd}) answers its caller with an error once it has loaded,
+ * and one asked with no callback shows in its container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -62,5 +64,25 @@ public class SplashAdTest {
         });
         AdStart.await(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void splashAdShowsWithoutACallback() throws Exception {
+        // The splash attaches only to a visible window, which Robolectric's windows are only when asked.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(Activity.class).setup().get();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdStart.start();
+        AdManager.showSplashAd(activity, container, "reward_splash", null);
+        AdStart.await(() -> container.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(container.getChildCount() > 0);
     }
 }

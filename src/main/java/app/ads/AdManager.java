@@ -262,32 +262,32 @@ public class AdManager {
             banner.loadBanner(container, new BannerAd.BannerAdListener() {
                 @Override
                 public void onAdShow(String str, String translationType) {
-                    callback.onAdShow(placementId, translationType);
+                    if (callback != null) callback.onAdShow(placementId, translationType);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    callback.onClick();
+                    if (callback != null) callback.onClick();
                 }
 
                 @Override
                 public void onAdClose() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                 }
 
                 @Override
                 public void onSkip() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                 }
 
                 @Override
                 public void onTimeout() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onError();
+                    if (callback != null) callback.onError();
                 }
             });
 
