@@ -11,10 +11,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.home.TabPagerView;
 import app.util.SettingsHelper;
 import server.LocalServer;
 import support.ModulePage;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The review mode's main screen: each tool tab of the server's review tab list opens its page in the
- * tab pager, and the tab_placeholder tab (where the main screen puts its camera button) has none.
+ * tab pager, and the tab_placeholder tab (where the main screen puts its camera button) has none. Filled
+ * again from a shorter tab list, the tab bar shows only the new tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTabsTest {
@@ -55,5 +60,30 @@ public class ReviewTabsTest {
                 assertTrue(module.getConfig().getName(), page.isVisible() && page.getView() != null);
             }
         }
+    }
+
+    @Test
+    public void tabBarRefilledWithFewerTabs() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
+        ModulePage.loadTabs();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(host, null);
+        host.setContentView(pager);
+        pager.init(host);
+        List<QfqModuleConfig> all = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            all.add(pager.getPage(i).getConfig());
+        }
+        try {
+            TabManager.getInstance().setConfigs(all.subList(0, 2));
+            pager.init(host);
+            // The window gains focus: the tab bar refreshes each tab's dot.
+            pager.getBottomTabView().onWindowFocusChanged(true);
+        } finally {
+            TabManager.getInstance().setConfigs(all);
+        }
+        assertEquals(2, pager.getPageSize());
+        assertEquals(2, pager.getBottomTabView().getChildCount());
     }
 }

@@ -328,6 +328,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         this.modules = moduleList;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < moduleList.size(); i++) {
             if (isNoClip) {
                 Map<String, Object> extMap = moduleList.get(i).getConfig().getExt();
