@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,13 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.feed.NativeFeedAdView;
 import app.ads.support.AdStart;
+import app.home.AppResources;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * A native feed ad asked through the facade ({@link AdManager#loadFeedAdWithSize}) gets the feed unit
  * of its position from the server's ad config, and is bound into the caller's container when it shows. (The
- * size is given: the screen width the facade would measure is behind a hidden service name.)
+ * size is given: the screen width the facade would measure is behind a hidden service name.) The native feed
+ * ad view made in code, with no layout named, holds the large-picture ad layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
@@ -52,5 +56,13 @@ public class FeedAdTest {
 
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void feedAdViewMadeInCodeHoldsTheAdLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+
+        assertNotNull(view.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_mainImage)));
     }
 }
