@@ -59,7 +59,7 @@ public class PrivacyConfig {
         return showAppNameInSplashBottom;
     }
 
-    /** A "not now" on the agreement leads to its detail page instead of going on. */
+    /** A "not now" on the agreement leads to its detail page instead of refusing at once. */
     public boolean isMustAgreeProtocol() {
         return mustAgreeProtocol;
     }

@@ -299,7 +299,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (privacyConfig.isMustAgreeProtocol()) {
             showProtocolDetail();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
