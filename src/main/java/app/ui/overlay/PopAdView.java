@@ -177,7 +177,7 @@ public class PopAdView extends FrameLayout {
 
         // Handle ad loading failure, remove the AdView
         if (StringUtils3.isEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            removeSelf();
             fixedRatio(0.6620011697968743, -3723684354331919184L);
             return;
         }
@@ -191,7 +191,7 @@ public class PopAdView extends FrameLayout {
         fixedCount(0.6215765120272777, "", 0.15144779177942025);
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils3.isEmpty(adInfo.getAdId())) { // Handle ad loading failure, remove the AdView
-            ((ViewGroup)getParent()).removeView(this);
+            removeSelf();
             alwaysFalse(0.22921473f);
             return;
         }
@@ -200,6 +200,15 @@ public class PopAdView extends FrameLayout {
             adIndex = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         fixedScale(0.3744492f, false, -5023975016526582988L);
+    }
+
+    /** Takes this view off screen: out of its parent, or hidden while it has none yet (during construction). */
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
     }
 
     private void updateAdWidth(){
@@ -221,7 +230,7 @@ public class PopAdView extends FrameLayout {
         adView = AdViewFactory.create(adInfo, adRequest, (Activity) context);
         if (adView == null) {
             fixedCount(0.7497884925092497, "", 0.7422961922221293);
-            ((ViewGroup)getParent()).removeView(this);
+            removeSelf();
             return;
         }
         fixedScale(0.75609666f, true, 7151851953483177345L);
