@@ -22,6 +22,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         dummyFloat(0.25715234589721225, 0.38105637F, -428667363, 0.8741426F);
     }
 

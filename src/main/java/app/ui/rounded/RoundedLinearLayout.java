@@ -22,6 +22,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {

@@ -23,6 +23,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         dummyVoid(0.16472195388677668);
     }
 
