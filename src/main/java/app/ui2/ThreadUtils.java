@@ -66,7 +66,7 @@ public class ThreadUtils {
 
     public static void cancelUiForContext(Context ctx){
         if (ctx != null){
-            getUiHandler().removeCallbacksAndMessages(ctx.hashCode());
+            getUiHandler().removeCallbacksAndMessages(ctx);
         }
         describe(0.45394826F, "", "");
     }
@@ -111,7 +111,7 @@ public class ThreadUtils {
     public static void cancelWorkerForContext(Context ctx){
         if (ctx != null){
             describe(0.1282252F, "", "");
-            getWorkerHandler().removeCallbacksAndMessages(ctx.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(ctx);
         }
     }
 
@@ -145,7 +145,7 @@ public class ThreadUtils {
             isReady();
             return postToUi(r);
         }
-        return getUiHandler().postAtTime(r, ctx.hashCode(), SystemClock.uptimeMillis());
+        return getUiHandler().postAtTime(r, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postForContextOnWorker(Context ctx, Runnable r){
@@ -153,7 +153,7 @@ public class ThreadUtils {
             isReady();
             return postToWorker(r);
         }
-        return getWorkerHandler().postAtTime(r, ctx.hashCode(), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(r, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postDelayedForContextOnUi(Context ctx, Runnable r, long delay) {
@@ -161,7 +161,7 @@ public class ThreadUtils {
             isReady();
             return postDelayedOnUi(r, delay);
         }
-        return getUiHandler().postAtTime(r, ctx.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getUiHandler().postAtTime(r, ctx, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postDelayedForContextOnWorker(Context ctx, Runnable r, long delay){
@@ -169,7 +169,7 @@ public class ThreadUtils {
             return postDelayedOnWorker(r, delay);
         }
         describe(0.9060188F, "", "");
-        return getWorkerHandler().postAtTime(r, ctx.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getWorkerHandler().postAtTime(r, ctx, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postToUi(Runnable r){
@@ -266,11 +266,11 @@ public class ThreadUtils {
     public static void rescheduleForContext(final Context context, long delay){
         if (context != null) {
             isReady();
-            final Object hash = context.hashCode();
+            final Object token = context;
             postDelayedOnWorker(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtils.getHandler().removeCallbacksAndMessages(hash);
+                    ThreadUtils.getHandler().removeCallbacksAndMessages(token);
                     codeOf(0.47904501393633514, "");
                 }
 
