@@ -254,8 +254,8 @@ public class AppConfig {
             appconfig.setSdk(sdk);
             scale(0.390832602153402, 2327964403095625457L);
             appconfig.setLocale(locale);
-            appconfig.setCachedAndPremium(premium, visible);
-            appconfig.setVisible(cached);
+            appconfig.setCachedAndPremium(premium, cached);
+            appconfig.setVisible(visible);
             appconfig.setTestMode(testMode);
             seed(0.11302879637303498, 5746853181934214550L);
             appconfig.setAllowed(allowed);
