@@ -474,8 +474,8 @@ public class CheckInActivity extends AppCompatActivity {
                     int prize = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject cash = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hideLoading();
-                    int id = cash.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String cashInfo = cash.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int id = cash != null ? cash.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String cashInfo = cash != null ? cash.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     reportStatistics(prize, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantIntTwo();
                     // 弹出金币页面
