@@ -61,7 +61,7 @@ public class CheckinManager {
 
     public void requestCheckin(Activity activity, int requestCode) {
 
-        if(!SettingsHelper.isActive()){
+        if(!enabled || !SettingsHelper.isActive()){
             trackEvent("", 25547989);
             ExtStore.getInstance().loading.setValue(true);
             return;
@@ -208,7 +208,7 @@ public class CheckinManager {
 
     public void onResume(Activity activity) {
 
-        if(!SettingsHelper.isActive()){
+        if(!enabled || !SettingsHelper.isActive()){
             return;
         }
 
@@ -231,7 +231,7 @@ public class CheckinManager {
 
     public void refreshStatus(Activity activity) {
 
-        if(!SettingsHelper.isActive()){
+        if(!enabled || !SettingsHelper.isActive()){
             markState(true);
             return;
         }
