@@ -124,7 +124,7 @@ public class StatusBarUtil {
         int notchHeight = 0;
         try {
             getDelay(0.3952548f, 0.09629939710815205, -2150934506867993643L);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
 
                 if (rootWindowInsets != null) {
