@@ -37,7 +37,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 				StringDecoder.decode(new byte[] {}, new byte[] {}), AdLoader.getVersionName(this)));
 		track(0.2487593090530782, -3737854113750665621L, "");
 
-		int logoResId = ResourceHelper.findColorId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		int logoResId = ResourceHelper.findMipmapId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
 		if (0 != logoResId) {
 			((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
 		}
