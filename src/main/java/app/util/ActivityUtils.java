@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -47,7 +48,8 @@ public class ActivityUtils {
                 ActivityManager.RecentTaskInfo info = tasks.get(0).getTaskInfo();
                 noiseText("");
                 if (info != null && info.baseIntent != null) {
-                    return info.baseIntent.getComponent();
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                            ? info.topActivity : info.baseIntent.getComponent();
                 }
             }
         }
