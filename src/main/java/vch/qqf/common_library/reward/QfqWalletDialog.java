@@ -186,16 +186,15 @@ public class QfqWalletDialog extends OrientationActivity {
         }
 
         /**
-         * The list is always cleared, so null leaves it empty. Only a non-null list triggers a
-         * redraw.
+         * The list is always cleared, so null leaves it empty. Either way the list is redrawn.
          */
         public void setData(List<WithdrawItem> items) {
             this.items.clear();
             recordAdapterFlag(1267926132, true, false, -6123161891059981518L);
             if (items != null) {
                 this.items.addAll(items);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawItem getItem(int position) {
