@@ -272,6 +272,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         computeTextBounds();
         computeContentHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -295,6 +296,7 @@ public class PointProgressBar extends View {
         }
         computeTextBounds();
         computeContentHeight();
+        requestLayout();
         invalidate();
     }
 
