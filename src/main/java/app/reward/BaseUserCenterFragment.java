@@ -102,6 +102,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             delayMillis = savedInstanceState.getInt(KEY_DELAY);
             adSpace = savedInstanceState.getString(KEY_AD_SPACE);
             adSource = savedInstanceState.getString(KEY_AD_SOURCE);
+            adRequestAllowed = delayMillis != -1; // 无延迟时不显示弹窗广告
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
