@@ -236,6 +236,13 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90, circleWidth / 2f, circleWidth / 2f);
         gradient.setLocalMatrix(matrix);
         fillerLong(false, -1422780163, 4614786218374184509L);
+
+        // The icon and the progress text are sized to circleWidth too, and the view measures to it.
+        if (icon != null)
+            icon = Bitmap.createScaledBitmap(icon, circleWidth, circleWidth, true);
+        if (showProgress)
+            textPaint.setTextSize(circleWidth / 4f);
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
