@@ -23,6 +23,7 @@ public class DivEqExecutor extends ArithEqExecutor {
     public void calcIntInt(Register destRegister, int destRegisterValue, int sourceRegisterValue){
         if(sourceRegisterValue == 0) {
             Log.e(tag, "div zero");
+            return;
         }
         destRegister.setInt(destRegisterValue / sourceRegisterValue);
     }

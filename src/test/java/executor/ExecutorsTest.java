@@ -60,6 +60,14 @@ public class ExecutorsTest {
     }
 
     @Test
+    public void intDivisionByZeroLeavesTheDestination() {
+        reg(0).setInt(7);
+        reg(1).setInt(0);
+        run(new DivEqExecutor(), code(0 | (1 << 3), null));
+        assertEquals(7, reg(0).getInt());
+    }
+
+    @Test
     public void greaterEqualWritesOneOrZero() {
         reg(0).setInt(-1);
         reg(1).setFloat(2.5f);
