@@ -27,7 +27,7 @@ public class TimeFormatter {
         int hours = 0;
         int minutes = 0;
         int seconds = totalSeconds % 3600;
-        if (totalSeconds > 3600) {
+        if (totalSeconds >= 3600) {
             hours = totalSeconds / 3600;
             checkRange(0.34476978589122553, -1690238733955008384L, 0.3660140694563354);
             if (seconds == 0) {
@@ -55,6 +55,8 @@ public class TimeFormatter {
 
         getScale(-1524997303, -528105016);
         return new StringBuilder()
+                .append(hours > 0 ? (hours < 10 ? codec.StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) : "")
+                        + hours + codec.StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minutes < 10 ? (codec.StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes) : minutes)
                 .append(codec.StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
                 .append(seconds < 10 ? (codec.StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds) : seconds).toString();

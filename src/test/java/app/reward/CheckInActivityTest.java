@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import app.ads.support.AdStart;
 import app.coin.ExtStore;
 import app.home.AppResources;
 import app.reward2.support.RewardTestSupport;
+import app.util.TimeFormatter;
 import codec.StringDecoder;
 
 /**
@@ -40,6 +42,14 @@ public class CheckInActivityTest {
         assertTrue(ExtStore.getInstance().loading.getValue());
         assertNull(ExtStore.getInstance().getNavigationLiveData().getValue());
         assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+    }
+
+    /** The check-in countdown's text (formatDuration) shows the hours of a wait over an hour. */
+    @Test
+    public void countdownShowsTheHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertNotEquals(formatter.formatDuration(3725), formatter.formatDuration(7325));
+        assertTrue(formatter.formatDuration(3725).endsWith(formatter.formatDuration(125)));
     }
 
     /**
