@@ -33,7 +33,7 @@ public class TimeFormatter {
             if (seconds == 0) {
                 seconds = 0;
                 minutes = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 minutes = 0;
             } else {
                 minutes = seconds / 60;

@@ -50,6 +50,7 @@ public class CheckInActivityTest {
         TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
         assertNotEquals(formatter.formatDuration(3725), formatter.formatDuration(7325));
         assertTrue(formatter.formatDuration(3725).endsWith(formatter.formatDuration(125)));
+        assertTrue(formatter.formatDuration(3660).endsWith(formatter.formatDuration(60)));
     }
 
     /**
