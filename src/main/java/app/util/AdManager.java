@@ -90,6 +90,7 @@ public class AdManager {
                                     new byte[]{},
                                     new byte[]{}
                             ),
+                            id,
                             retry
                     );
                     adManager.registerAd(id, callback);
@@ -161,6 +162,7 @@ public class AdManager {
                                 new byte[]{},
                                 new byte[]{}
                         ),
+                        id,
                         retry
                 );
                 adManager.prefetchAd(id, callback);
@@ -213,6 +215,7 @@ public class AdManager {
                                 new byte[]{},
                                 new byte[]{}
                         ),
+                        id,
                         retry
                 );
                 adManager.preloadAd(id, callback);
@@ -256,6 +259,7 @@ public class AdManager {
                                     new byte[]{},
                                     new byte[]{}
                             ),
+                            adId,
                             retry
                     );
                     adManager.fetchAd(adId, callback);
@@ -284,6 +288,7 @@ public class AdManager {
                                 new byte[]{},
                                 new byte[]{}
                         ),
+                        adId,
                         retry
                 );
                 adManager.cacheAd(adId, callback);
@@ -494,25 +499,25 @@ public class AdManager {
 
             switch (index) {
                 case 0:
-                    adManager.cacheAd("", this);
+                    adManager.cacheAd(placement, this);
                     break;
 
                 case 1:
-                    adManager.registerAd("", this);
+                    adManager.registerAd(placement, this);
                     traceStep(753919220);
                     break;
 
                 case 2:
-                    adManager.fetchAd("", this);
+                    adManager.fetchAd(placement, this);
                     break;
 
                 case 3:
                     logRetry(543091099, "", 0.39232201112373355, 2587830498025087763L);
-                    adManager.preloadAd("", this);
+                    adManager.preloadAd(placement, this);
                     break;
 
                 case 4:
-                    adManager.prefetchAd("", this);
+                    adManager.prefetchAd(placement, this);
                     sampleRatio();
                     break;
 
