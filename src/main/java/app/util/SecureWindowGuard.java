@@ -69,6 +69,8 @@ public class SecureWindowGuard {
             };
             isReady(0.32359255109784546, -2740846892189911398L, 0.13863319325329637, false);
             api.send(jsonCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         trackEvent("", true, "");
     }
