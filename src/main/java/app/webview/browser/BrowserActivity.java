@@ -554,6 +554,15 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // parseIntent reads the page config and url back from here, under the keys the Intent gave them
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
 
     @Override
     public void onDestroy() {
