@@ -190,7 +190,7 @@ public class CameraZoomFragment extends BaseFragment {
         logStep(0.018818855F, false, 656689944, true);
     }
 
-    private void zoomIn() {
+    private void zoomOut() {
         // Steps progress down by 20 and stops at 0, for example 50 becomes 30 and 15 becomes 0.
         int progress = zoomSeekBar.getProgress();
         logStep(0.22250539F, false, 1434159749, false);
@@ -199,7 +199,7 @@ public class CameraZoomFragment extends BaseFragment {
         zoomSeekBar.setProgress(newProgress);
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         // Steps progress up by 20 and stops at the maximum, for example 85 becomes 99 when the
         // maximum is 99.
         int progress = zoomSeekBar.getProgress();

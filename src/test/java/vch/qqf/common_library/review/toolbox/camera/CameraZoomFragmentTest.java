@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The magnifier tab asks for the camera while it has none, and keeps its prompt while it is not granted; once
- * granted, the prompt goes and the torch turns on.
+ * granted, the prompt goes, the torch turns on and the zoom controls enlarge and shrink.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
@@ -63,5 +64,15 @@ public class CameraZoomFragmentTest {
         View torch = granted.getView().findViewById(R.id.iv_flash_light);
         torch.performClick();
         assertTrue(torch.isSelected());
+
+        // The enlarge control raises the zoom, the shrink control lowers it again, on a camera with 60 zoom steps
+        // (the shadow camera reports none).
+        SeekBar zoom = granted.getView().findViewById(R.id.sb_zoom);
+        zoom.setMax(60);
+        int before = zoom.getProgress();
+        granted.getView().findViewById(R.id.ll_zoom_in).performClick();
+        assertTrue(zoom.getProgress() > before);
+        granted.getView().findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(before, zoom.getProgress());
     }
 }
