@@ -483,7 +483,7 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
 
             @Override
@@ -493,7 +493,7 @@ public class AdManager {
                 }
                 FeedAdBinder.bind(activity, flag, container, (TTFeedAd) var1, nativeAd, callback);
                 AdLoader.addFloatView(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(var1);
                 }

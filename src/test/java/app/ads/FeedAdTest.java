@@ -59,6 +59,19 @@ public class FeedAdTest {
     }
 
     @Test
+    public void feedAdWithoutACallbackIsStillBound() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdStart.start();
+        AdManager.loadFeedAdWithSize(activity, 0, container, 600, 300, "home_get_coin_feed", null);
+        AdStart.await(() -> container.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
     public void feedAdViewMadeInCodeHoldsTheAdLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NativeFeedAdView view = new NativeFeedAdView(activity);
