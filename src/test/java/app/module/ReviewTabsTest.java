@@ -12,10 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.home.TabPagerView;
 import app.util.SettingsHelper;
+import codec.StringDecoder;
 import server.LocalServer;
 import support.ModulePage;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -85,5 +88,27 @@ public class ReviewTabsTest {
         }
         assertEquals(2, pager.getPageSize());
         assertEquals(2, pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    public void tabWithoutClippingAndNoBackgroundColourFillsTheBar() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
+        ModulePage.loadTabs();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(host, null);
+        host.setContentView(pager);
+        pager.init(host);
+        QfqModuleConfig first = pager.getPage(0).getConfig();
+        // The tab turns clipping off and names no colour that the tab bar can read as its background.
+        Map<String, Object> ext = new HashMap<>();
+        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        first.setExt(ext);
+        try {
+            pager.init(host);
+        } finally {
+            first.setExt(null);
+        }
+        assertEquals(7, pager.getBottomTabView().getChildCount());
     }
 }

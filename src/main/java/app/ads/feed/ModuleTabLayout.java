@@ -337,7 +337,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (isTabClip != null && !isTabClip) {
                         isNoClip = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
