@@ -37,6 +37,7 @@ public class WaterfallAdLoader implements InterstitialAd {
     private EcpmResult secondaryResult;
     private final Activity activity;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean decided;
 
     /**
      * 双场景竞价广告加载
@@ -73,18 +74,24 @@ public class WaterfallAdLoader implements InterstitialAd {
         loadInterstitial(callback, false);
     }
 
-    private void startTimeout() {
+    /** After ten seconds a request that has not answered counts as failed, and the race goes on with what loaded. */
+    private void startTimeout(InterstitialAd.InterstitialListener callback, boolean needDownloadFinishVideo) {
         sdkHelper.start();
-        mainHandler.postDelayed(this::cancelTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            if (primaryResult == null) primaryResult = new EcpmResult(false, null);
+            if (secondaryResult == null) secondaryResult = new EcpmResult(false, null);
+            showHigherEcpmAd(callback, needDownloadFinishVideo);
+        }, 10000);
     }
 
     private void cancelTimeout() {
         sdkHelper.cancel();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private void loadAdsInOrder(InterstitialAd.InterstitialListener callback, boolean needDownloadFinishVideo) {
         //开始超时计时器
-        startTimeout();
+        startTimeout(callback, needDownloadFinishVideo);
 
         AdManager adManager = AdSdk.getAdFactory().getAdManager(activity);
 
@@ -136,7 +143,9 @@ public class WaterfallAdLoader implements InterstitialAd {
     }
 
     private void showHigherEcpmAd(InterstitialAd.InterstitialListener callback, boolean needDownloadFinishVideo) {
-        if (primaryResult == null || secondaryResult == null) return;
+        // Once the race is decided, an answer that comes after the timeout shows nothing more.
+        if (decided || primaryResult == null || secondaryResult == null) return;
+        decided = true;
         cancelTimeout();
         JSONObject result = new JSONObject();
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
