@@ -211,7 +211,9 @@ public class AdDispatcher implements DispatchListener {
                                        rewardConfig.adConfig.adCode, null);
                         }
                     }, adTime * 1000);
-                } catch (Exception e) { }
+                } catch (Exception e) {
+                    if (listener != null) listener.onFailure(e.getMessage());
+                }
             }
             return;
         }
@@ -231,7 +233,9 @@ public class AdDispatcher implements DispatchListener {
                                coinConfig.adConfig.adCode, null);
                 }
             }, adTime * 1000);
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            if (listener != null) listener.onFailure(e.getMessage());
+        }
     }
 
     @Override

@@ -8,6 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.mediation.DispatchListener;
+import app.ads2.AdHelper;
 import ad.reward.dialog.CoinRewardDialog;
 import app.ads.support.AdStart;
 
@@ -29,5 +34,28 @@ public class AdDialogTest {
         });
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoinRewardDialog.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    /** Records what the dispatcher tells its caller. */
+    private static DispatchListener.Callback recorder(List<String> heard) {
+        return new DispatchListener.Callback() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                heard.add("failure");
+            }
+        };
+    }
+
+    @Test
+    public void aDialogConfigThatIsNoJsonFailsToTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdHelper.createHelper().loadAd(activity, 2, "not json", recorder(heard));
+        assertEquals(List.of("failure"), heard);
     }
 }
