@@ -245,8 +245,8 @@ public class AdDispatcher implements DispatchListener {
             this.listener = callback;
             this.handler = new Handler();
             launchAdActivity(activity, adType, appInfoJson);
-        } else if (this.listener != null) {
-            this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) {
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The base library's video-with-dialog ({@link SdkAdLoader#loadVideoWithDialog}) opens the coin reward
- * dialog through the ad dispatcher.
+ * dialog through the ad dispatcher; a dialog the dispatcher can't open, or a type it has none for, is a
+ * failure told to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogTest {
@@ -56,6 +57,14 @@ public class AdDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AdHelper.createHelper().loadAd(activity, 2, "not json", recorder(heard));
+        assertEquals(List.of("failure"), heard);
+    }
+
+    @Test
+    public void anUnknownDialogTypeFailsToTheCallerItWasGiven() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdHelper.createHelper().loadAd(activity, 3, "{}", recorder(heard));
         assertEquals(List.of("failure"), heard);
     }
 }
