@@ -135,8 +135,12 @@ public class ServerClock {
             describeState(0.005142927F);
             callback.callback();
         } else {
-            // 没拿到 → 缓存
-            setPendingCallback(callback);
+            // 没拿到 → 缓存; a callback already waiting runs first
+            SyncCallback earlier = getPendingCallback();
+            setPendingCallback(earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            });
             retryDelay(0.2665984590408187, false);
         }
     }
