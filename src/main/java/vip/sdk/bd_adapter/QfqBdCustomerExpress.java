@@ -99,14 +99,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             @Override
             public void onAdExposed() {
+                callAdShow();
             }
 
             @Override
             public void onAdRenderSuccess(View view, float width, float height) {
-                // Show is reported on render success; the exposure callback above forwards
-                // nothing.
                 callRenderSuccess(width, height);
-                callAdShow();
                 trackRender(-4514525868913045824L, false, false);
             }
 

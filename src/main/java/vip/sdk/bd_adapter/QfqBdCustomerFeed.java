@@ -201,7 +201,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
 
                 @Override
                 public void onADExposed() {
-
+                    callAdShow();
                 }
 
                 @Override
@@ -242,9 +242,6 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             });
         }
         getScore(true, 4513139163788487897L);
-        // Show is reported when binding finishes, even without a response. Baidu's exposure
-        // callback forwards nothing.
-        callAdShow();
     }
 
     @Override
