@@ -65,8 +65,8 @@ public class ReviewTabsTest {
         }
     }
 
-    @Test
-    public void tabBarRefilledWithFewerTabs() throws Exception {
+    /** The tab pages as the server's module config gives them, in a host of their own. */
+    private static TabPagerView openTabBar() throws Exception {
         LocalServer.start();
         LocalServer.reset();
         ModulePage.loadTabs();
@@ -74,6 +74,13 @@ public class ReviewTabsTest {
         TabPagerView pager = new TabPagerView(host, null);
         host.setContentView(pager);
         pager.init(host);
+        return pager;
+    }
+
+    @Test
+    public void tabBarRefilledWithFewerTabs() throws Exception {
+        TabPagerView pager = openTabBar();
+        FragmentActivity host = (FragmentActivity) pager.getContext();
         List<QfqModuleConfig> all = new ArrayList<>();
         for (int i = 0; i < pager.getPageSize(); i++) {
             all.add(pager.getPage(i).getConfig());
@@ -92,13 +99,8 @@ public class ReviewTabsTest {
 
     @Test
     public void tabWithoutClippingAndNoBackgroundColourFillsTheBar() throws Exception {
-        LocalServer.start();
-        LocalServer.reset();
-        ModulePage.loadTabs();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TabPagerView pager = new TabPagerView(host, null);
-        host.setContentView(pager);
-        pager.init(host);
+        TabPagerView pager = openTabBar();
+        FragmentActivity host = (FragmentActivity) pager.getContext();
         QfqModuleConfig first = pager.getPage(0).getConfig();
         // The tab turns clipping off and names no colour that the tab bar can read as its background.
         Map<String, Object> ext = new HashMap<>();
