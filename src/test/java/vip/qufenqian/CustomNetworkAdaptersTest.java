@@ -59,6 +59,9 @@ public class CustomNetworkAdaptersTest {
                 .adapter(MediationConsole.KIND_INIT, "vip.sdk.bd_adapter.QfqBdCustomerConfig")
                 .adapter(MediationConsole.KIND_REWARD, "vip.sdk.bd_adapter.QfqBdCustomerVideo")
                 .adapter(MediationConsole.KIND_NATIVE, "vip.sdk.bd_adapter.QfqBdCustomerNative");
+        MediationConsole.network("anythink", "at-app", "at-key")
+                .adapter(MediationConsole.KIND_INIT, "vip.qufenqian.to_adapter.QfqToCustomerConfig")
+                .adapter(MediationConsole.KIND_REWARD, "vip.qufenqian.to_adapter.QfqToCustomerVideo");
         TTAdSdk.init(app, new TTAdConfig.Builder().appId("pangle-app").build());
         boolean[] started = new boolean[1];
         TTAdSdk.start(new TTAdSdk.Callback() {
@@ -169,6 +172,15 @@ public class CustomNetworkAdaptersTest {
 
         // The Sigmob adapter passes no amount or name on: the verified reward arrives as 0 and null.
         assertEquals("[loaded custom, show, complete, reward true 0 null, close]", events.toString());
+    }
+
+    @Test
+    public void anyThinkRewardVideoIsServedThroughItsAdapterAndRewardsAfterVerification() throws Exception {
+        MediationConsole.addSource(CODE_ID, "anythink", "at-placement", 0);
+
+        loadAndShow();
+
+        assertEquals("[loaded custom, show, complete, reward true 20 coin, close]", events.toString());
     }
 
     @Test
