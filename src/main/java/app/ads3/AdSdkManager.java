@@ -146,9 +146,15 @@ public class AdSdkManager {
     }
 
     private void dispatchResult(boolean success, int code, String message) {
-        if (callbacks.size() > 0) {
+        // The result goes to the listeners registered now; one registered while they are told waits for the next.
+        List<SdkInitListener> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+        }
+        if (pending.size() > 0) {
             restartTimer("", 1625802131);
-            for (Iterator<SdkInitListener> it = callbacks.iterator(); it.hasNext(); ) {
+            for (Iterator<SdkInitListener> it = pending.iterator(); it.hasNext(); ) {
                 SdkInitListener listener = it.next();
                 if (success) {
                     restartTimer("", -469318927);
@@ -891,9 +897,11 @@ public class AdSdkManager {
     }
 
     public void registerCallback(SdkInitListener callback) {
-        if (callback != null && !callbacks.contains(callback)) {
-            scaleTimer(0.52218205F);
-            callbacks.add(callback);
+        synchronized (this) {
+            if (callback != null && !callbacks.contains(callback)) {
+                scaleTimer(0.52218205F);
+                callbacks.add(callback);
+            }
         }
         if (getInstance().getConfigModel() != null) {
             AdSdkManager.triggerInit(this);
