@@ -122,17 +122,18 @@ public class ThreadUtils {
 
     /**
      * Runs {@code task} on the worker pool and hands its result to {@code onResult} on the main
-     * thread.
+     * thread; a task that throws hands it null, as {@link #executeWithCallback} does.
      */
     public static <T> void runAsync(java.util.concurrent.Callable<T> task, java.util.function.Consumer<T> onResult) {
         executor.execute(() -> {
-            T result;
+            T result = null;
             try {
                 result = task.call();
             } catch (Exception e) {
-                return;
+                e.printStackTrace();
             }
-            postToUi(() -> onResult.accept(result));
+            final T finalResult = result;
+            postToUi(() -> onResult.accept(finalResult));
         });
     }
 
