@@ -58,6 +58,12 @@ public class LockableScrollView extends HorizontalScrollView {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // Nor scroll by the touches that no child takes while we are locked.
+        return !scrollLocked && super.onTouchEvent(ev);
+    }
+
+    @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         fixedScale(22359270, 1815348534);
