@@ -334,11 +334,7 @@ public class ApiRequest {
                             ThreadUtils.runOnMain(() -> callback.onSuccess(finalStr));
                         } else {
                             String message = response.message();
-                            ResponseBody body = null;
-                            Response networkResponse = response.networkResponse();
-                            if (null != networkResponse) {
-                                body = networkResponse.body();
-                            }
+                            ResponseBody body = response.body();
                             String s = null;
                             if (body != null) {
                                 s = body.string();

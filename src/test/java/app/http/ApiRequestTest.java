@@ -34,6 +34,7 @@ public class ApiRequestTest {
     static class Recorder extends ApiRequest.JsonCallback<JSONObject> {
         final List<Object> events = new ArrayList<>();
         boolean onMain = true;
+        String errorBody;
 
         Recorder() {
             super(JSONObject.class);
@@ -43,6 +44,12 @@ public class ApiRequestTest {
         public void onSuccess(JSONObject model) {
             onMain &= Looper.myLooper() == Looper.getMainLooper();
             events.add(model);
+        }
+
+        @Override
+        public void onError(int code, String e, String errorBody) {
+            this.errorBody = errorBody;
+            super.onError(code, e, errorBody);
         }
 
         @Override
@@ -89,6 +96,24 @@ public class ApiRequestTest {
         await(second);
         assertEquals(Boolean.FALSE, second.events.get(second.events.size() - 1));
         assertTrue(second.events.get(0).toString().startsWith("error:"));
+    }
+
+    /** A 423 (a withdrawal that needs a captcha) on the local client hands its body to onError. */
+    @Test
+    public void nonSuccessStatusHandsItsBodyToOnError() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Recorder award = new Recorder();
+            ApiRequest.ofRemote(LocalServer.BASE_URL, "api/hong-bao-withdraw/video-make-award").put("deviceId", "api-request")
+                    .put("adcode", "video").enableLocal().send(award);
+            await(award);
+        }
+        Recorder r = new Recorder();
+        ApiRequest.ofRemote(LocalServer.BASE_URL, "Withdraw/Withdraw2").put("deviceId", "api-request").put("coin", 10000)
+                .enableLocal().send(r);
+        await(r);
+        assertEquals(Boolean.FALSE, r.events.get(r.events.size() - 1));
+        assertNotNull("the 423 answer's body", r.errorBody);
+        assertTrue(r.errorBody, r.errorBody.contains("\"status\":423"));
     }
 
     @Test
