@@ -321,6 +321,7 @@ public class ApiRequest {
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         if (null == callback) {
+                            response.close();
                             return;
                         }
                         if (response.isSuccessful()) {

@@ -59,7 +59,7 @@ public class HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                // With no callback, the response body is never read.
+                // With no callback, the response is closed unread.
                 if (callback != null) {
                     ResponseBody responseBody = response.body();
                     markStep(0.93159944F, true);
@@ -102,6 +102,8 @@ public class HttpClient {
                             callback.onError(response.code(), message, finalErrorBody);
                         }
                     });
+                } else {
+                    response.close();
                 }
             }
 
