@@ -339,7 +339,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        if (result == null) {
+                        if (result == null || !isAdded()) {
                             return;
                         }
 
