@@ -609,7 +609,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Re
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 检查是否拦截了后退按钮
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -2,6 +2,7 @@ package vch.qqf.common_library.setting;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.google.gson.Gson;
 import com.mobile.app.web.BaseWebActivity;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.model.PageUiConfig;
+import app.webview.browser.BrowserActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,5 +45,16 @@ public class CustomWebViewActivityTest {
         assertEquals("#ee4235", config.getToolbar().getToolbarBgColor());
         assertTrue(config.getButtonInfo().isHasClose());
         assertFalse(config.getButtonInfo().isHasInterceptBackBtn());
+    }
+
+    @Test
+    public void browserInterceptsOnlyTheBackKey() {
+        // the browser reads its address and its page config under the same hidden (empty) key
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse("a volume key runs the back script", browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
 }
