@@ -13,8 +13,8 @@ import app.error.FallbackHelper;
 import app.splash.ActivityCallback;
 
 /**
- * Preloads the start's splash ad (the slot the app config names) through the mediation SDK, so the splash
- * page finds it ready; the listener hears whether it loaded.
+ * Requests the start's splash ad (the slot the app config names) through the mediation SDK; the listener hears
+ * whether it loaded and rendered. The ad itself is not kept: the splash page shows its own picture.
  */
 public final class AdDispatcher {
     static final int TIMEOUT_MS = 3500;
